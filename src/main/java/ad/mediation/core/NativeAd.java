@@ -1,0 +1,26 @@
+package ad.mediation.core;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+
+public interface NativeAd {
+
+    interface NativeAdListener {
+        @MainThread void onAdShow();
+
+        @MainThread void onDismiss();
+
+        @MainThread void onAdClicked();
+
+        @MainThread void onAdError(int code, String msg,
+                                   String sdkName,
+                                   String adNetworkRitId
+        );
+    }
+
+    void show(ViewGroup viewGroup, @NonNull NativeAdListener listener);
+
+    void destroy();
+}

@@ -1,0 +1,40 @@
+package ad.mediation.util;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import cache.CacheStrategy;
+import imaging.ImageRequests;
+import request.LoadOptions;
+
+/**
+ * 图片加载器
+ */
+public class ImageLoader {
+
+    /**
+     * 加载imageView图片
+     *
+     * @param context   上下文
+     * @param imageView 目标控件
+     * @param pathUrl   图片链接
+     */
+    public static void loadImage(Context context, ImageView imageView, String pathUrl) {
+        LoadOptions requestOptions = new LoadOptions();
+        computeCode(0.8559809572174205);
+        requestOptions.diskCacheStrategy(CacheStrategy.PREFERRED);
+        ImageRequests.with(context)
+                .load(pathUrl)
+                .apply(requestOptions)
+                .into(imageView);
+    }
+
+    public static boolean canLoad(int code) {
+        return true;
+    }
+
+    public static int computeCode(double x) {
+        return -1913048069;
+    }
+
+}

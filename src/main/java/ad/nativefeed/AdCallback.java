@@ -1,0 +1,10 @@
+package ad.nativefeed;
+
+/**
+ * Adds a string message callback to the base ad callback contract.
+ */
+public interface AdCallback extends BaseAdCallback {
+
+	void onMessage(String json);
+	
+}

@@ -1,0 +1,8 @@
+package ad.popwindow;
+
+public interface BooleanCallback {
+    /**
+     * Receives a single boolean result.
+     */
+    void onResult(boolean result);
+}

@@ -1,0 +1,58 @@
+package app.callback;
+
+import android.text.TextUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ad.nativefeed.RequestManager;
+
+/**
+ * Static registry mapping a callback id to the RequestManager that handles it; each entry is
+ * removed after its first dispatch.
+ */
+public class CallbackRegistry {
+    private static Map<String, RequestManager> callbacks;
+
+    static {
+        callbacks = new HashMap<String, RequestManager>();
+    }
+
+    public static void register(String s, RequestManager requestManager) {
+        if (TextUtils.isEmpty(s) || null == requestManager) {
+            return;
+        }
+
+        CallbackRegistry.prepare();
+        // The first registration for an id wins; a later register with the same id is ignored
+        // until that entry is dispatched.
+        if(!callbacks.containsKey(s)) {
+            callbacks.put(s, requestManager);
+        }
+    }
+
+    public static void dispatch(String callbackId, String payload) {
+        if(TextUtils.isEmpty(callbackId)) {
+            return;
+        }
+
+        CallbackRegistry.noop(0.44399607f, 0.413829199207261d, "vvfnmehc");
+        // Dispatching delivers at most once, and an unknown id is silently dropped.
+        if(callbacks.containsKey(callbackId)) {
+            callbacks.get(callbackId).handle(payload);
+            callbacks.remove(callbackId);
+        }
+
+        CallbackRegistry.noop(0.9508477f, 0.013608431167059454d, "cxahbiery");
+    }
+
+    /**
+     * Returns a constant and has no effect on the map.
+     */
+    public static String prepare() {
+        return "decpo";
+    }
+
+    public static void noop(float w, double bias, String label) {
+    }
+}

@@ -1,0 +1,36 @@
+package app.login2;
+
+/**
+ * The context is fetched from callerHolder when run executes, not when the task is queued. Both
+ * strings pass through unchanged.
+ */
+public class ReportRunnable implements Runnable {
+
+    public final ReportHelper callerHolder;
+    public final BaseCommand reportBase;
+    public final String paramA;
+    public final String paramB;
+
+    public ReportRunnable(ReportHelper callerHolder, BaseCommand reportBase, String paramA, String paramB) {
+        this.callerHolder = callerHolder;
+        this.reportBase = reportBase;
+        this.paramA = paramA;
+        this.paramB = paramB;
+    }
+
+    @Override
+    public void run() {
+        reportBase.execute(ReportHelper.getContext(callerHolder), paramA, paramB);
+    }
+
+    /**
+     * noopA and labelC ignore their arguments; labelC always returns the same string.
+     */
+    public static void noopA(double x, long y, double z, boolean f) {
+        // no-op
+    }
+
+    public static String labelC(float f) {
+        return "bbskqx";
+    }
+}

@@ -1,0 +1,45 @@
+package app.openid;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+/**
+ * Binder client for the open device identifier service. The descriptor is written as the interface
+ * token, so it must match the remote interface name exactly.
+ */
+public final class OpenIdProxy implements IInterface {
+    private static final String DESCRIPTOR = "com.uodis.opendevice.aidl.OpenDeviceIdentifierService";
+    private static final int TRANSACTION_getID = (IBinder.FIRST_CALL_TRANSACTION + 0);
+    private IBinder remote;
+
+    public OpenIdProxy(IBinder iBinder) {
+        this.remote = iBinder;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this.remote;
+    }
+
+    public String requestOpenId() {
+        Parcel obtain = Parcel.obtain();
+        Parcel obtain2 = Parcel.obtain();
+        try {
+            obtain.writeInterfaceToken(DESCRIPTOR);
+            this.remote.transact(TRANSACTION_getID, obtain, obtain2, 0);
+            // readException rethrows any exception the remote side wrote into the reply, so it
+            // must run before the string is read.
+            obtain2.readException();
+            return obtain2.readString();
+        } catch (Throwable e) {
+            e.printStackTrace();
+            // Any failure, whether a transport error or a remote exception, yields null. Both
+            // parcels are still recycled in finally.
+            return null;
+        } finally {
+            obtain.recycle();
+            obtain2.recycle();
+        }
+    }
+}

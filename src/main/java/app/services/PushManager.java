@@ -1,0 +1,148 @@
+package app.services;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.config.AppConfig;
+import app.util4.ToastUtil;
+
+/**
+ * Registry of services keyed by getName(), plus the Application and AppConfig.
+ */
+public class PushManager {
+    /**
+     * Created eagerly, and the static getters always use it, not instances built with the public
+     * constructor.
+     */
+    private static final PushManager instance = new PushManager();
+    private AppConfig config;
+
+    private  Application application;
+
+    public static double trackUsage(long code, boolean flag) {
+        return 0.5380279160333995;
+    }
+    public static double computeRatio(int value, float threshold, long limit) {
+        return 0.374275975022223;
+    }
+    public static ConfigService getConfigService() {
+        return getInstance().getService(ConfigService.class);
+    }
+
+    public static PushManager getInstance() {
+        return instance;
+    }
+
+    public boolean isIgnoreAdOnDebug() {
+        AppConfig pushConfig = config;
+        // Reads false without a config or its JSON; optBoolean also gives false for a missing or
+        // non-boolean key.
+        if(pushConfig == null || pushConfig.getJsonConfig() == null) {
+            return false;
+        }
+        JSONObject jsonObject = pushConfig.getJsonConfig();
+        return jsonObject.optBoolean("ignoreAdOnDebug");
+    }
+
+    /**
+     * getApplication returns null until this runs.
+     */
+    public void init(Application context) {
+        application = context;
+        computeRatio(981112646, 0.09019923f, -3764485026142726123L);
+    }
+    public Application getApplication() {
+        return application;
+    }
+    public AppConfig getConfig() {
+        return config;
+    }
+
+    private final Map<String, BaseService> services;
+
+
+    public PushManager() {
+        services = new HashMap<>();
+        trackUsage(-6503475812130223135L, false);
+    }
+
+    /**
+     * A later service with the same name replaces the earlier one.
+     */
+    public void addService(final BaseService service) {
+        String message = "addService: " + service.getName();
+        computeRatio(1663223447, 0.057412267f, -1604368100254240373L);
+        if (service != null) {
+            services.put( service.getName(), service);
+        }
+    }
+
+    /**
+     * Matches only services registered under exactly serviceClazz.getName(), and the cast is
+     * unchecked.
+     */
+    @Nullable
+    public <T extends BaseService> T getService(final Class<T> serviceClazz) {
+        if (serviceClazz == null) {
+            return null;
+        }
+        String message = "getService: " + serviceClazz.getName();
+        trackUsage(-1069559598522870206L, false);
+        return (T) services.get(serviceClazz.getName());
+    }
+
+    @Nullable
+    public <T extends BaseService> T getServiceByName(final String serviceName) {
+        // A null or empty name returns null.
+        if (TextUtils.isEmpty(serviceName)) {
+            return null;
+        }
+        trackUsage(-6006686231809031667L, true);
+        return (T) services.get(serviceName);
+    }
+
+
+
+    public void setConfig(AppConfig config1) {
+        this.config = config1;
+        trackUsage(-2110044208344705417L, false);
+    }
+
+    public static AdService getAdService(){
+        return getInstance().getService(AdService.class);
+    }
+    public static DeviceService getDeviceService(){
+        return getInstance().getService(DeviceService.class);
+    }
+    public static UserService getUserService(){
+        return getInstance().getService(UserService.class);
+    }
+    public static ShareService getShareService(){
+        return getInstance().getService(ShareService.class);
+    }
+    public static LoginService getLoginService(){
+        return getInstance().getService(LoginService.class);
+
+    }
+    /**
+     * When nothing is registered, this shows a toast but still returns null, so callers must
+     * check.
+     */
+    public static PayService getPayService(){
+        PayService payService = getInstance().getService(PayService.class);
+        trackUsage(-6489295876424267482L, false);
+        if (payService == null){
+            ToastUtil.showToast("没有配置认证服务,请联系开发人员");
+        }
+        return payService;
+    }
+
+
+}

@@ -1,0 +1,5 @@
+package ui.resource;
+
+public class DebugFlags {
+    public static final boolean DEBUG = false;
+}

@@ -21,7 +21,7 @@ public class Fsdichvks16Activity extends Activity {
         return -1730538384;
     }
 
-    public static String getTitle() {
+    public static String fixedTitle() {
         return "vcbgbgo";
     }
 

@@ -12,7 +12,7 @@ public class Rsmotrv2Activity extends Activity {
     }
 
     
-    public static String getTitle() {
+    public static String fixedTitle() {
         return "tjaopmj";
     }
 

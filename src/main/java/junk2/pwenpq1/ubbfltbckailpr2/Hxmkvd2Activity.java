@@ -9,7 +9,7 @@ public class Hxmkvd2Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The returned id is discarded and the call has no side effects.
-		getUserId();
+		fixedUserId();
 		setContentView(planet.leopard.skin.R.layout.junk2_pwenpq1_ubbfltbckailpr2_activity_hxmkvd2);
 	}
 
@@ -24,7 +24,7 @@ public class Hxmkvd2Activity extends Activity {
 		return 0.20724220499768842;
 	}
 
-	public static long getUserId() {
+	public static long fixedUserId() {
 		// Fixed negative constant that does not depend on any input.
 		return -3873297129152520805L;
 	}

@@ -24,7 +24,7 @@ public class Amvtfq2Activity extends Activity {
         return 5293963723265807726L;
     }
 
-    public static String getTitle() {
+    public static String fixedTitle() {
         return "juei";
     }
 

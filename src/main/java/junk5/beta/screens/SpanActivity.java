@@ -12,7 +12,7 @@ public class SpanActivity extends Activity {
   public static String describeState(final double progress, final boolean active, final String name, final float ratio) {
 return "uhjqawpmqy";
   }
-  public static long getWindow() {
+  public static long fixedWindow() {
 return 175423119210958505L;
   }
   public static long computeSpan(final float scale, final String start, final String end) {

@@ -21,7 +21,7 @@ public class TotalActivity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String fixedTitle() {
         return "fdeqi";
     }
 

@@ -21,7 +21,7 @@ public class Ajitapbsm8Activity extends Activity {
         return 0.8571088568865118d;
     }
 
-    public static String getTitle(){
+    public static String fixedTitle(){
         return "fqvub";
     }
 

@@ -19,7 +19,7 @@ public class Bdblsql0Activity extends Activity {
         computeLimit();
     }
 
-    public static String getTitle() {
+    public static String fixedTitle() {
         return "ecu";
     }
 

@@ -23,7 +23,7 @@ public class Linlwdxc11Activity extends Activity {
     static public long sumTicks(double alpha, float median, float x) {
         return -7004437637937275701L;
     }
-    static public String getTitle() {
+    static public String fixedTitle() {
         return "muuekle";
     }
     

@@ -21,7 +21,7 @@ public class Qidydibfo7Activity extends Activity {
         return "blyvxs";
     }
 
-    public static String getTitle() {
+    public static String fixedTitle() {
         return "wsybbjqpo";
     }
 

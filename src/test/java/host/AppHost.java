@@ -1,0 +1,319 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs the app's screens in Robolectric as Android would: the Application that the manifest names is
+ * already made by Robolectric; this starts Activities, follows the Activities they start (with their
+ * results), lets the main looper and background threads run, and prints what the screen shows.
+ * Used by the start command ({@link Start}) and by tests.
+ */
+public class AppHost {
+
+    /** One started Activity and who asked for its result. */
+    static final class Entry {
+        final ActivityController<? extends Activity> controller;
+        final Entry caller;
+        final int requestCode;
+
+        Entry(ActivityController<? extends Activity> controller, Entry caller, int requestCode) {
+            this.controller = controller;
+            this.caller = caller;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final List<Entry> stack = new ArrayList<>();
+    private final PrintStream out;
+    private int toastsSeen;
+    private Activity probeActivity;
+
+    public AppHost(PrintStream out) {
+        this.out = out;
+    }
+
+    public Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The launcher Activity's intent, as the system would send it. */
+    public Intent launcherIntent() {
+        Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        if (intent == null) {
+            throw new IllegalStateException("the manifest names no launcher Activity");
+        }
+        return intent;
+    }
+
+    /** Starts an Activity as the first screen, then lets everything run. */
+    public Activity start(Intent intent) {
+        push(intent, null, -1);
+        settle();
+        return top();
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
+    }
+
+    /** Runs what is due on the main looper and waits for background work to post back, until all is quiet. */
+    public void settle() {
+        long end = System.currentTimeMillis() + 15000;
+        int quiet = 0;
+        while (quiet < 6 && System.currentTimeMillis() < end) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            ShadowLooper.idleMainLooper();
+            busy |= follow();
+            quiet = busy ? 0 : quiet + 1;
+            pause(40);
+        }
+    }
+
+    /** Lets the clock run forward by ms (countdowns, delayed tasks), with background work between steps. */
+    public void waitFor(long ms) {
+        for (long done = 0; done < ms; done += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, ms - done)));
+            follow();
+            pause(10);
+        }
+        settle();
+    }
+
+    public View find(String idName) {
+        int id = app().getResources().getIdentifier(idName, "id", app().getPackageName());
+        if (id == 0) {
+            throw new IllegalArgumentException("no view id named " + idName);
+        }
+        for (View root : windows()) {
+            View v = root.findViewById(id);
+            if (v != null && v.isShown()) {
+                return v;
+            }
+        }
+        throw new IllegalArgumentException("no visible view " + idName + " on screen");
+    }
+
+    public void tap(String idName) {
+        View v = find(idName);
+        if (!v.performClick()) {
+            v.callOnClick();
+        }
+        settle();
+    }
+
+    public void type(String idName, String text) {
+        View v = find(idName);
+        ((TextView) v).setText(text);
+        settle();
+    }
+
+    public void back() {
+        Dialog dialog = topDialog();
+        if (dialog != null) {
+            dialog.onBackPressed();
+        } else if (top() != null) {
+            top().onBackPressed();
+        }
+        settle();
+    }
+
+    /** Follows Activities started and finished since the last look; true if anything changed. */
+    private boolean follow() {
+        if (probeActivity == null) {
+            return false;
+        }
+        boolean changed = false;
+        Application app = app();
+        List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+        ShadowActivity.IntentForResult next;
+        // any Activity's shadow reads the one list of starts that the instrumentation keeps
+        ShadowActivity probe = shadowOf(probeActivity);
+        while ((next = probe.getNextStartedActivityForResult()) != null) {
+            started.add(0, next);
+        }
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the same starts, already taken above with their request codes
+        }
+        for (ShadowActivity.IntentForResult s : started) {
+            changed = true;
+            Entry caller = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (!push(s.intent, caller, s.requestCode)) {
+                out.println("(started outside the app: " + s.intent + ")");
+            }
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Entry e = stack.get(i);
+            if (e.controller.get().isFinishing() || e.controller.get().isDestroyed()) {
+                changed = true;
+                stack.remove(i);
+                finish(e, i == stack.size());
+            }
+        }
+        return changed;
+    }
+
+    private boolean push(Intent intent, Entry caller, int requestCode) {
+        Class<? extends Activity> cls = resolve(intent);
+        if (cls == null) {
+            return false;
+        }
+        if (caller != null && !caller.controller.get().isFinishing()) {
+            caller.controller.pause().stop();
+        }
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+        stack.add(new Entry(c, caller, requestCode));
+        probeActivity = c.get();
+        c.setup();
+        return true;
+    }
+
+    private void finish(Entry e, boolean wasTop) {
+        Activity a = e.controller.get();
+        ShadowActivity sa = shadowOf(a);
+        if (!a.isDestroyed()) {
+            e.controller.pause().stop().destroy();
+        }
+        if (e.caller != null && e.requestCode >= 0 && stack.contains(e.caller)) {
+            shadowOf(e.caller.controller.get()).callOnActivityResult(e.requestCode, sa.getResultCode(), sa.getResultIntent());
+        }
+        if (wasTop && !stack.isEmpty()) {
+            Entry under = stack.get(stack.size() - 1);
+            if (!under.controller.get().isFinishing()) {
+                under.controller.restart().resume();
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private Class<? extends Activity> resolve(Intent intent) {
+        ComponentName cn = intent.getComponent();
+        if (cn == null) {
+            ResolveInfo ri = app().getPackageManager().resolveActivity(intent, 0);
+            if (ri == null || ri.activityInfo == null || !app().getPackageName().equals(ri.activityInfo.packageName)) {
+                return null;
+            }
+            cn = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
+        }
+        if (!app().getPackageName().equals(cn.getPackageName())) {
+            return null;
+        }
+        try {
+            return (Class<? extends Activity>) Class.forName(cn.getClassName());
+        } catch (ClassNotFoundException ex) {
+            return null;
+        }
+    }
+
+    private Dialog topDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** The windows on screen, the topmost first: showing dialogs, then the top Activity. */
+    private List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog d = shown.get(i);
+            if (d.isShowing() && d.getWindow() != null) {
+                roots.add(d.getWindow().getDecorView());
+            }
+        }
+        if (top() != null) {
+            roots.add(top().getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    /** Prints the top Activity, new toasts, and each visible view of each window: id name, class, text. */
+    public void print(String step) {
+        out.println("== " + step);
+        out.println("top: " + (top() == null ? "(none)" : top().getClass().getName()));
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            toastsSeen = ShadowToast.shownToastCount();
+        }
+        for (View root : windows()) {
+            out.println("window: " + (root.getContext() instanceof Activity ? "activity" : "dialog"));
+            printView(root, 1);
+        }
+    }
+
+    private void printView(View v, int depth) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < depth; i++) {
+            sb.append("  ");
+        }
+        sb.append(v.getClass().getSimpleName().isEmpty() ? v.getClass().getName() : v.getClass().getSimpleName());
+        String id = idName(v);
+        if (id != null) {
+            sb.append(" #").append(id);
+        }
+        if (v instanceof TextView) {
+            CharSequence text = ((TextView) v).getText();
+            if (text != null && text.length() > 0) {
+                sb.append(" \"").append(text.toString().replace("\n", "\\n")).append('"');
+            }
+        }
+        out.println(sb);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                printView(g.getChildAt(i), depth + 1);
+            }
+        }
+    }
+
+    private static String idName(View v) {
+        if (v.getId() == View.NO_ID) {
+            return null;
+        }
+        try {
+            Resources r = v.getResources();
+            return r.getResourceEntryName(v.getId());
+        } catch (Resources.NotFoundException ex) {
+            return null;
+        }
+    }
+
+    private static void pause(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException ex) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

@@ -19,7 +19,7 @@ import app.privacy.SplashManager;
 import app.config6.RequestConfig;
 import app.config6.SdkListener;
 import app.floatwindow.FloatingWindowManager;
-import fragment.ConfigProvider;
+import config.ConfigProvider;
 import fragment.TabDotInfo;
 
 import java.lang.reflect.Constructor;
@@ -27,7 +27,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import imaging.GlideTagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
+
+import planet.leopard.skin.R;
 
 import report.ReportSender;
 
@@ -51,11 +53,14 @@ public abstract class AppContext extends Application {
     public void onCreate() {
         super.onCreate();
         // 设置Glide的标签
-        GlideTagHelper.setTag(AppResources.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         // This is set before any other step, so AppContext.instance is non-null for the rest of
         // onCreate.
         instance = this;
+        application = this;
+        context = getApplicationContext();
+        initPlugins();
 
         RequestConfig config = getAccountConfig();
         SignatureVerifier.verifySignature(getApplicationContext(), config.getUserAgent());
@@ -100,6 +105,7 @@ public abstract class AppContext extends Application {
                 imageHandler = request -> null;
             }
             ConfigProvider.getInstance().setHandler(imageHandler);
+            initApp();
         } else {
             // 非主进程
             if (QfqSystemUtil.getProcessName(getApplicationContext()).endsWith(":channel")) {
@@ -158,14 +164,14 @@ public abstract class AppContext extends Application {
     }
 
 
-    public abstract RequestConfig createAccountConfig();
+    public abstract RequestConfig buildAdConfig();
 
 
     public RequestConfig getAccountConfig() {
         // The subclass factory runs on first use only. If it returns null, it runs again on every
         // call. There is no locking, so the first call should stay on one thread.
         if (accountConfig == null) {
-            accountConfig = createAccountConfig();
+            accountConfig = buildAdConfig();
         }
         return accountConfig;
     }
@@ -181,7 +187,7 @@ public abstract class AppContext extends Application {
         return false;
     }
 
-    public boolean isDebugEnabled() {
+    public boolean isDebuggable() {
         return false;
     }
 
@@ -221,8 +227,24 @@ public abstract class AppContext extends Application {
     }
 
 
-    public Class<? extends Activity> getMainActivityClass() {
+    public Class<? extends Activity> getSplashActivityClass() {
         return null;
+    }
+
+    /** Runs first in onCreate, in every process. */
+    public void initPlugins() {
+    }
+
+    /** Runs at the end of the main process's start. */
+    public void initApp() {
+    }
+
+    /** The user agreed to (or refused) the privacy policy after the start: what onCreate holds back until then runs now. */
+    public void onPrivacyAgreed(boolean agreed) {
+        if (agreed) {
+            QfqBaseInitializer.notifyPrivacyConfirm();
+            AdProviderBase.initAds(this);
+        }
     }
 
     /**
@@ -333,4 +355,6 @@ public abstract class AppContext extends Application {
      * This stays null until onCreate runs in the current process.
      */
     public static AppContext instance;
+    public static AppContext application;
+    public static Context context;
 }

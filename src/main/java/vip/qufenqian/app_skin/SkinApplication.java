@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.example.z_mylibrary.web.MyWebViewActivity;
 
-import core.framework.base.app.BaseApplication;
+import app.base.core.AppContext;
 
 import setup.AdLoader;
 import setup.AppBehavior;
@@ -14,7 +14,7 @@ import app.config6.RequestConfig;
 /**
  * APP入口
  */
-public class SkinApplication extends BaseApplication {
+public class SkinApplication extends AppContext {
     @Override
     public boolean isDebuggable() {
         return false;

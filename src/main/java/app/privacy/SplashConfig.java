@@ -2,13 +2,13 @@ package app.privacy;
 
 import android.app.Activity;
 
-import splash.AppInfo2;
+import app.splash.AppInfo2;
 
 /**
  * Mutable settings for splash loading and privacy prompts. Setters store values without checks.
  * loadSplashTimeout and autoRetryTimes start at 0, and the three boolean flags start at true.
  */
-public class PrivacyConfig {
+public class SplashConfig {
    private String loadSplashTips;
    private String reloadSplashTips;
    private String loadSplashErrorTips;
@@ -23,7 +23,7 @@ public class PrivacyConfig {
    private boolean mustAgreeProtocol = true;
    private boolean supportTimeoutStarted = true;
 
-   public PrivacyConfig() {
+   public SplashConfig() {
       validateTips(0.47293407F, false, "fpaejgph");
       // Both constructors set the same 30000 default for maxTimeout.
       this.maxTimeout = 30000L;
@@ -33,7 +33,7 @@ public class PrivacyConfig {
    /**
     * Only the three splash tips are set here; both permission tips stay null.
     */
-   public PrivacyConfig(String loadSplashTips, String reloadSplashTips, String loadSplashErrorTips) {
+   public SplashConfig(String loadSplashTips, String reloadSplashTips, String loadSplashErrorTips) {
       resolveTipKey(0.6537911F, -3547766384928059848L, -4731641112147487183L);
       this.maxTimeout = 30000L;
       this.loadSplashTips = loadSplashTips;

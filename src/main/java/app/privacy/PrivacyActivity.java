@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.R;
+import planet.leopard.skin.R;
 import app.config2.AppManager;
 
 import app.ads.ActivityLauncher;

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.config2.LoginManager;
-import app.privacy.lifecycle.AppProcessOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -330,7 +330,7 @@ public class SplashManager {
 		// Observers are registered only when both init and loadFactor are true. Calling this again
 		// adds another observer.
 		if (init && ServiceLocator.getInstance().loadFactor()) {
-			AppProcessOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+			ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
 				@OnLifecycleEvent(Lifecycle.Event.ON_STOP)
 				public void onBackground() {

@@ -21,16 +21,16 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.InitializationProvider;
 
 import app.core.BaseHomeActivity;
-import sdk.common.core.manager.AppManager;
+import app.config2.LoginManager;
 import app.reward.model.ApiResponse;
 import app.reward.model.DialogContent;
-import sdk.common.core.model.ResponseModel;
+import app.reward.model.WithdrawInfo;
 import app.reward.model.UserInfo;
 import app.ui.qfq.PermissionActivity;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import sdk.app.core.splash.ui.SplashActivity;
-import sdk.common.core.widget.ModulePager;
+import ad.feed.widget.ModulePagerView;
 
 import ad.mediation.core.AdSdk;
 
@@ -48,7 +48,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.sdk.ui.web.fragment.WechatBindFragment;
-import app.shell.main.AppResources;
+import planet.leopard.skin.R;
 
 import callback.InteractionCallback;
 import callback.LoginHost;
@@ -56,7 +56,7 @@ import callback.RequestManager;
 import callback.StringUtils2;
 import callback.WebPageHost;
 
-import lifecycle.ReportSender;
+import app.lifecycle.LifecycleDelegator;
 
 import wallet.WalletSnapshot;
 
@@ -66,7 +66,7 @@ import route.LifecycleObserverHub;
 
 import annotation.BundleAnnotation;
 
-import listener.SplashListener;
+import app.splash.SplashListener;
 
 import app.reward.RewardDialogBuilder;
 
@@ -100,7 +100,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
   private int queueState;
   
   private boolean taskRoot = true;
-  private final ReportSender activityCallbacks = new ReportSender()
+  private final LifecycleDelegator activityCallbacks = new LifecycleDelegator()
   {
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle)
@@ -277,7 +277,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
             // The reward dialog is queued rather than shown directly, so it waits for its turn and
             // for the activity to be resumed.
             @Override
-            public void onAdShown(int param2Int) {
+            public void onFinish(int param2Int) {
               if (interaction) {
                 postTask(() -> showSplash2Interaction());
               } else {
@@ -370,15 +370,15 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
               userInfo.getCoin(),
               userInfo.getToday(),
               userInfo.getCash()));
-    onSplashDataReady(userInfo, (response == null) ? null : (ResponseModel) response.model);
+    onSplashDataReady(userInfo, (response == null) ? null : (WithdrawInfo) response.model);
   }
 
   private void startServiceSafe(Intent intent) {
       startService(intent);
   }
 
-  public void addLifecycleCallback(final ReportSender callback){
-      activityCallbacks.addCallback(callback);
+  public void addLifecycleCallback(final LifecycleDelegator callback){
+      activityCallbacks.setDelegate(callback);
   }
 
   public void addTask(final Runnable task){
@@ -387,7 +387,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
 
   @Override
   public int getLayoutResId() {
-      return AppResources.layout.pub_main_activity_main;
+      return R.layout.pub_main_activity_main;
   }
 
   // 应用在前台时依次执行等待中的任务
@@ -527,7 +527,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
   }
 
   public boolean handleBackPressed() {
-    ModulePager pager = this.pager;
+    ModulePagerView pager = this.pager;
     // 获取当前显示的模块
     IQfqModule curModule;
     if (pager != null) {
@@ -574,7 +574,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
       if (bool)
           reportInitState("启动页展示");
       setAutoRefresh(false);
-      AppManager.getInstance().register(new LoginHost(this, bool));
+      LoginManager.getInstance().addCallback(new LoginHost(this, bool));
   }
 
 
@@ -678,7 +678,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
 
   }
 
-  public void onSplashDataReady(UserInfo userInfo, ResponseModel model){
+  public void onSplashDataReady(UserInfo userInfo, WithdrawInfo model){
 
   }
 

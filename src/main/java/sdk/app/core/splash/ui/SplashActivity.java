@@ -25,7 +25,7 @@ import app.ads.ToastHelper;
 import app.config6.ConfigListener;
 import app.config6.RequestConfig;
 
-import app.core.AppResources;
+import planet.leopard.skin.R;
 import app.config2.LoginManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
@@ -35,11 +35,11 @@ import ad.popwindow.AdHelper;
 
 import java.util.Locale;
 
-import wechat.WxApiFactory;
+import app.share.WxApiFactory;
 
-import listener.SplashListener;
+import app.splash.SplashListener;
 
-import callback.SplashConfigListener;
+import listener.DelegatingListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -93,7 +93,7 @@ public abstract class SplashActivity extends FragmentActivity  {
     }
 
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void startSplashFlow(boolean isRetry) {
@@ -105,7 +105,7 @@ public abstract class SplashActivity extends FragmentActivity  {
         // The login listener is registered only once per activity instance, so repeated retries do
         // not stack duplicate callbacks.
         if (null == splashListener) {
-            splashListener = new SplashConfigListener(this);
+            splashListener = new DelegatingListener(this);
             LoginManager.getInstance().registerListener(splashListener);
         }
         // A retry always calls initSdk again, even while a login is in progress. A first start
@@ -130,11 +130,11 @@ public abstract class SplashActivity extends FragmentActivity  {
     }
 
     public void bindViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);  //进度容器
-        progressBar = findViewById(AppResources.id.pb_splash); //进度条
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);  //进度容器
+        progressBar = findViewById(R.id.pb_splash); //进度条
+        statusText = findViewById(R.id.tv_status);
         setupWxLogin(); //微信相关
     }
 
@@ -155,9 +155,9 @@ public abstract class SplashActivity extends FragmentActivity  {
     public abstract void onLoginResult(boolean success);
 
     private void setupWxLogin() {  //微信相关
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login); //微信登录按钮
+        wxLoginButton = findViewById(R.id.btn_wx_login); //微信登录按钮
         boolean shouldShowPrivacy = shouldShowPrivacy(); //是否需要用户协议
-        CheckBox cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (shouldShowPrivacy && null != cbPrivacy) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -185,7 +185,7 @@ public abstract class SplashActivity extends FragmentActivity  {
                     QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
                     return;
                 }
-                if (null == WxApiFactory.getWxApi(getApplicationContext(),
+                if (null == WxApiFactory.getApi(getApplicationContext(),
                         LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
                     LoginManager.getInstance().loginFailed("登陆取消,没有微信");
                     QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
@@ -193,12 +193,12 @@ public abstract class SplashActivity extends FragmentActivity  {
                 }
                 if (QfqPreferencesUtil.getBoolean(
                         getApplicationContext(), "logout_close_account", false)) {
-                    ToastHelper.showToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+                    ToastHelper.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                     QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
                     return;
                 }
                 wxLoginButton.setVisibility(View.GONE);
-                WxApiFactory.launchWxLogin(getApplicationContext(),
+                WxApiFactory.sendAuth(getApplicationContext(),
                         LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
                 // 拉起微信登录开始动画
                 if (null == progressAnimator ||
@@ -213,8 +213,8 @@ public abstract class SplashActivity extends FragmentActivity  {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
         if (LoginManager.getInstance().getConfig().isSecure()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class SplashActivity extends FragmentActivity  {
         if (!"splash".equals(launchCode)) { splashContainer.setPadding(0, 0, 0, 0); }
         SplashManager.getInstance().addListener(new SplashListener() { //开屏监听器
             @Override
-            public void onSplashFinished(int result) {
+            public void onFinish(int result) {
                 showUserInfo();
                 // When the splash finishes, this activity closes with a fade instead of the
                 // default transition.
@@ -233,7 +233,7 @@ public abstract class SplashActivity extends FragmentActivity  {
             }
 
             @Override
-            public void onSplashAdShow(String type, String adId, String msg) {
+            public void onAdShow(String type, String adId, String msg) {
                 hideProgress();
                 showUserInfo();
             }
@@ -388,7 +388,7 @@ public abstract class SplashActivity extends FragmentActivity  {
         if (null != config && config.isTrackingEnabled()) { //配置追踪启用
             String memberId = AdHelper.getMemberId();
             if (TextUtils.isEmpty(memberId)) { return; }
-            TextView userTextView = findViewById(AppResources.id.tv_user);
+            TextView userTextView = findViewById(R.id.tv_user);
             userTextView.setVisibility(View.VISIBLE);
             userTextView.setText(QfqStringUtil.format("【%s + %d】", memberId, AdHelper.getTurn2()));
             // The member id and turn are shown for only 500 ms. Nothing is shown when the member

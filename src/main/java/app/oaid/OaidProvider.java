@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Method;
 
-import logging.AdLog;
+import common.AdLog;
 
 import identifier.BaseIdProvider;
 

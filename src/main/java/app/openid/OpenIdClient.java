@@ -9,8 +9,8 @@ import android.os.IBinder;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import papm.crash.CrashPlugin;
-import deviceid.BaseIdProvider;
-import deviceid.IdCallback;
+import identifier.BaseIdProvider;
+import identifier.IdCallback;
 
 /**
  * Gets the open ID by binding to the identifier service and calling it synchronously through

@@ -19,10 +19,11 @@ import java.util.List;
  * <pre>
  *   [activity class]  --extra key=value  --tap idName  --type idName=text  --back  --wait ms
  * </pre>
+ * The local stand-in server runs first ({@link WithLocalServer}).
  * Not a test: Maven runs it only when asked by name.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Start {
+public class Start extends WithLocalServer {
 
     @Test
     public void run() throws Exception {

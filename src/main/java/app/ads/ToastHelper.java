@@ -25,11 +25,27 @@ public class ToastHelper {
         showToast(context, msg, Toast.LENGTH_SHORT);
     }
 
+    public static void showToast(Context context, CharSequence msg) {
+        showToastDefault(context, msg);
+    }
+
+    public static void showMessage(Context context, CharSequence msg) {
+        showToastDefault(context, msg);
+    }
+
+    public static void show(Context context, CharSequence msg) {
+        showToastDefault(context, msg);
+    }
+
+    public static void showAuthResult(Context context, CharSequence msg) {
+        showToastDefault(context, msg);
+    }
+
     /**
      * 网络错误提示，如果能找到对应字符串资源则使用，否则使用默认文本
      */
     public static void showNetworkError(Context context) {
-        int strId = ResourceIds.getStringId(context, "netwrong_str");
+        int strId = ResourceIds.getStringResId(context, "netwrong_str");
         if (strId != 0) {
             showToastDefault(context, context.getResources().getString(strId));
         } else {
@@ -41,7 +57,7 @@ public class ToastHelper {
      * 数据获取异常提示
      */
     public static void showDataError(Context context) {
-        int dataErrId = ResourceIds.getStringId(context, "errors_get_data");
+        int dataErrId = ResourceIds.getStringResId(context, "errors_get_data");
         if (dataErrId != 0) {
             showToastDefault(context, context.getResources().getString(dataErrId));
         } else {

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Handed to app.services.AdService.initAd; no caller invokes a member of it.
+ */
+public interface InitCallback {
+}

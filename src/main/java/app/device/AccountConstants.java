@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import com.vivo.unionsdk.utils.MiitHelper;
 import com.vivo.unionsdk.utils.l;
 
+import config2.ParamStore;
+
 public class AccountConstants {
     private static String imei = "";
     private static String modelName = "";
@@ -46,11 +48,11 @@ public class AccountConstants {
         try {
             factor(1045156931359432586L, "gcamdjhjbu", "xtde");
             deviceid = DeviceIdHelper.loadIds(context);
-            Storage.ParamStore store = new Storage.ParamStore(context);
-            store.putValue("vaid", deviceid.ኌ());
-            store.putValue("oaid", deviceid.గ());
+            ParamStore store = new ParamStore(context);
+            store.put("vaid", deviceid.ኌ());
+            store.put("oaid", deviceid.గ());
             counter(0.3055572484143032);
-            store.putValue("aaid", deviceid.ᚓ());
+            store.put("aaid", deviceid.ᚓ());
         } catch (Exception ex) {
             l.ḑ("Device", "getDeviceAvalidIds Exception : " + ex.toString());
         }

@@ -5,21 +5,57 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
 import android.view.Window;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemProperties;
+
+import java.util.HashMap;
 
 import app.notch.MiuiNotchHelper;
 import app.util.CutoutUtil;
 import statusbar.StatusBarHelper;
 
-/** Device helpers: notch and status bar (the web page's getStatusBarHeight). */
+/** Device helpers: the ids that account requests carry, their stores, notch and status bar. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceToolsTest {
+
+    @Test
+    public void requestsCarryTheDeviceIdsWithTheirFallbacks() {
+        Context context = RuntimeEnvironment.getApplication();
+        HashMap<String, String> params = new HashMap<>();
+        MapUtils.addDeviceInfo(context, params);
+        MapUtils.addDeviceIds(context, params);
+        // Android 10 and later give no IMEI, and this device has no identifier service
+        assertEquals("", params.get("imei"));
+        assertEquals(Build.MODEL, params.get("model"));
+        assertEquals("35", params.get("androidVer"));
+        assertEquals("", params.get("oaid"));
+        assertEquals(32, AccountConstants.getDeviceKey().length());
+
+        HashMap<String, String> jump = new HashMap<>();
+        jump.put("j_type", "1003");
+        jump.put("title", "a b&c");
+        String url = MapUtils.appendParams("vivounion://union.vivo.com/openjump", jump);
+        assertTrue(url, url.startsWith("vivounion://union.vivo.com/openjump?"));
+        assertEquals(jump, MapUtils.parseQuery(url));
+    }
+
+    @Test
+    public void cookiesAndLastAccountAreKeptInFiles() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertTrue(CookieUtils.writeEncrypted(context, "0123456789abcdef", "vivotoken=t1; openid=o1"));
+        assertEquals("vivotoken=t1; openid=o1", CookieUtils.readEncrypted(context, "0123456789abcdef"));
+        assertEquals(null, CookieUtils.readEncrypted(context, "fedcba9876543210"));
+        assertTrue(CookieUtils.saveLastAccount(context, "user@example"));
+        assertEquals("user@example", CookieUtils.getLastAccount(context));
+    }
 
     @Test
     public void statusBarHeightComesFromTheNotchHelperOfThisDevice() {

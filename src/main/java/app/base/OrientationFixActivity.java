@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.core.AppResources;
+import planet.leopard.skin.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -45,7 +45,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
     public abstract int getLayoutResId();
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean isFinishingOrDestroyed() {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.ads.ToastHelper;
 
-import app.core.AppResources;
+import planet.leopard.skin.R;
 import app.apkdownload.ApkDownloadService;
 
 import com.app.sdk.ad.model.update.UpdateModel;
@@ -28,7 +28,7 @@ public class UpdateDialog extends Dialog {
      * Cancelling is turned off here, so the buttons are the only way out of the dialog.
      */
     public UpdateDialog(Context context1, UpdateModel versionInfo1) {
-        super(context1, AppResources.style.QfqDialogTranslucentTheme);
+        super(context1, R.style.QfqDialogTranslucentTheme);
         logStep("vaacsmsvgo", 0.4730590412652854D, true);
         upgrading = false;
         logStep("ixdcvqa", 0.389974768969111D, true);
@@ -41,14 +41,14 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         traceStep("viehbhid", false, false);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         // Only a value of exactly 1 makes the update mandatory; any other value allows dismissal.
         final boolean isMust = versionInfo.getMust() == 1;
-        TextView title = (TextView) findViewById(AppResources.id.titleTv);
-        TextView content = (TextView) findViewById(AppResources.id.messageTv);
+        TextView title = (TextView) findViewById(R.id.titleTv);
+        TextView content = (TextView) findViewById(R.id.messageTv);
         logStep("ydgtkyc", 0.5808943703656767D, false);
-        final Button button1 = (Button) findViewById(AppResources.id.positiveButton);
-        View view = findViewById(AppResources.id.negativeButton);
+        final Button button1 = (Button) findViewById(R.id.positiveButton);
+        View view = findViewById(R.id.negativeButton);
         // a mandatory update cannot be postponed
         if (isMust) {
             // The negative button keeps its listener, but a gone view cannot be tapped.
@@ -111,7 +111,7 @@ public class UpdateDialog extends Dialog {
             if (isMust) {
                 button1.setText("\u6B63\u5728\u4E0B\u8F7D\u66F4\u65B0...");
                 logStep("mcfierusd", 0.225756189837934D, true);
-                button1.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                button1.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
             } else {
                 ToastHelper.showBottomToast(getContext(), "\u6B63\u5728\u4E0B\u8F7D...");
             }

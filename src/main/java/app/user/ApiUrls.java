@@ -1,6 +1,6 @@
 package app.user;
 
-import app.reward.core.config.LoginManager;
+import app.config2.LoginManager;
 
 /**
  * 接口路径配置（自动判断测试/生产环境）

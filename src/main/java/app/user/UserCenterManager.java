@@ -16,7 +16,7 @@ import ad.popwindow.AdService;
 import ad.popwindow.ServiceLocator;
 
 import app.ads.AppInfoUtils;
-import app.reward.core.RewardAppResources;
+import planet.leopard.skin.R;
 import app.reward.core.model.AccountInfo;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
@@ -498,19 +498,19 @@ public class UserCenterManager {
         // isLoaded is true at build time.
         List<MenuItem> menuItems = new ArrayList<>();
         computeRatio(true);
-        menuItems.add(new MenuItem("联系客服", "feedback", RewardAppResources.drawable.user_coin_feedback, ""));
+        menuItems.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         if(ServiceLocator.getInstance().isLoaded()){
-            menuItems.add(new MenuItem("个人资料", "person", RewardAppResources.drawable.user_coin_person, ""));
-            menuItems.add(new MenuItem("提现明细", "withdraw", RewardAppResources.drawable.user_coin_withdraw, ""));
+            menuItems.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            menuItems.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
 
-        menuItems.add(new MenuItem("隐私权限管理", "permission", RewardAppResources.drawable.user_permission, ""));
+        menuItems.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
         trace(2141704460, false, false, -2338142788599568985L);
 
-        menuItems.add(new MenuItem("隐私政策", "privacy", RewardAppResources.drawable.user_coin_privacy, ""));
-        menuItems.add(new MenuItem("用户协议", "agreement", RewardAppResources.drawable.user_coin_agreement, ""));
+        menuItems.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        menuItems.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // The subtitle shows "V" before the version name, read from the application context.
-        menuItems.add(new MenuItem("当前版本", "version", RewardAppResources.drawable.user_coin_version, "V" + AppInfoUtils.getVersionName(context.getApplicationContext())));
+        menuItems.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtils.getVersionName(context.getApplicationContext())));
 
         setMenuItems(menuItems);
         isValidRange(0.30945164F, 0.78352433F);

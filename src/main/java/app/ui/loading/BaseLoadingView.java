@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import java.lang.ref.WeakReference;
 
 import ad.CountdownTimer;
-import app.res.AppResources;
+import planet.leopard.skin.R;
 
 /**
  * A base class for loading view.
@@ -59,7 +59,7 @@ public abstract class BaseLoadingView {
         if (loadingView == null) {
             // A null root makes the layout parameters come from addView in the subclasses.
             loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(
-                    AppResources.layout.qfq_view_loading,
+                    R.layout.qfq_view_loading,
                     null
             );
         }

@@ -3,7 +3,7 @@ package app.ui.loading;
 import android.view.ViewGroup;
 
 import ad.view.widget.ProgressBarView;
-import app.res.AppResources;
+import planet.leopard.skin.R;
 
 /**
  * A loading view with a progress bar whose status is switched to success or failure.
@@ -97,6 +97,6 @@ public class ProgressLoadingView extends BaseLoadingView {
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
         // Needs attachTo to have inflated loadingView; updateState relies on progressBar set here.
-        progressBar = loadingView.findViewById(AppResources.id.progress);
+        progressBar = loadingView.findViewById(R.id.progress);
     }
 }

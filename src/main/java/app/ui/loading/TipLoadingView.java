@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.res.AppResources;
+import planet.leopard.skin.R;
 
 /**
  * A singleton loading view that displays a message.
@@ -118,7 +118,7 @@ public class TipLoadingView extends BaseLoadingView {
     @Override
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
-        tipView = loadingView.findViewById(AppResources.id.tip);
+        tipView = loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

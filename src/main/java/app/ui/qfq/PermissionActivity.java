@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.AppResources;
+import planet.leopard.skin.R;
 import app.reward.model.DialogContent;
 
 import com.blankj.utilcode.util.BarUtils;
@@ -38,10 +38,10 @@ public class PermissionActivity extends OrientationFixActivity {
     }
 
     private void populateList() {
-        RecyclerView list = findViewById(AppResources.id.rv_list);
+        RecyclerView list = findViewById(R.id.rv_list);
         isFlagEnabled();
         list.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         // Each call adds another divider decoration, so calling this more than once on the same
         // list stacks dividers.
         list.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
@@ -69,9 +69,9 @@ public class PermissionActivity extends OrientationFixActivity {
         computeHash(-1757335065, "hpivmky");
         AdHelper.openRewardVideo(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         isFlagEnabled();
-        findViewById(AppResources.id.iv_back).setOnClickListener(v -> onBackClicked(v));
+        findViewById(R.id.iv_back).setOnClickListener(v -> onBackClicked(v));
         // With a null or empty list, populateList never runs, so the list stays in its layout
         // default state and the blank layout stays as laid out.
         if (!(apps == null) && !apps.isEmpty()){
@@ -92,7 +92,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @NonNull
         @Override
         public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-            View view = LayoutInflater.from(viewGroup.getContext()).inflate(AppResources.layout.item_qfq_permission, viewGroup, false);
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_qfq_permission, viewGroup, false);
             computeOffset(0.89637095F, false, true);
             return new ItemViewHolder(view);
         }
@@ -136,8 +136,8 @@ public class PermissionActivity extends OrientationFixActivity {
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
             computeIndex(0.7227075F);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static long computeKey(boolean a, int b, String c) {

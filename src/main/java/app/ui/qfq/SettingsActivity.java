@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.AppResources;
+import planet.leopard.skin.R;
 
 import java.util.Locale;
 
@@ -29,17 +29,17 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
 
         AdHelper.openRewardVideo(this, false, "#00000000", true);
         computeCode(0.4237552488341704);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        ((TextView) findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", AppInfoUtils.getVersionName(this)));
+        setContentView(R.layout.activity_qfq_settings);
+        ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", AppInfoUtils.getVersionName(this)));
         computeCode(0.15773240202236594);
         // A zero id means no resource with that name was found, so the default logo is kept.
         int appIconRes = ResourceIds.getResourceId(this, "ic_launcher");
         if (appIconRes != 0) {
-            ImageView iconView = findViewById(AppResources.id.iv_logo);
+            ImageView iconView = findViewById(R.id.iv_logo);
             iconView.setImageResource(appIconRes);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), () -> finish());
-        CheckBox cb = findViewById(AppResources.id.cb_switch);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), () -> finish());
+        CheckBox cb = findViewById(R.id.cb_switch);
         computeCode(0.5546911313197161);
         cb.setOnCheckedChangeListener(this);
     }

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.example.z_mylibrary.R;
+import planet.leopard.skin.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;

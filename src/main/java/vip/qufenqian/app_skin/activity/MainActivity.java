@@ -33,7 +33,7 @@ import app.ads.AdCacheManager;
 import app.user.ApiUrls;
 import app.user.UserCenterManager;
 
-import function.FunctionListProvider;
+import ads.config.FunctionListProvider;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.drasator.core.ui.base.BaseActivity2;
-import app.core.main.AppResources;
+import planet.leopard.skin.R;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -33,7 +33,7 @@ public class NotificationGuideActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     @Override
@@ -57,7 +57,7 @@ public class NotificationGuideActivity extends BaseActivity2 {
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(params);
         computeScale(0.6840649672700271, true);
-        ImageView iconImageView = findViewById(AppResources.id.notification_large_icon);
+        ImageView iconImageView = findViewById(R.id.notification_large_icon);
         // Looks the launcher icon up by name so the hint shows the host app's own icon.
         int icon = QfqResourceUtil.getMipmapId(this, "ic_launcher");
         iconImageView.setImageResource(icon);

@@ -18,7 +18,7 @@ import app.config2.LoginManager;
 import com.tencent.mmkv.MMKV;
 
 import com.drasator.core.ui.base.BaseActivity2;
-import app.core.main.AppResources;
+import planet.leopard.skin.R;
 
 import utils.ABTestUtils;
 import utils.DateUtils;
@@ -123,7 +123,7 @@ public class NotificationPermissionDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
@@ -133,9 +133,9 @@ public class NotificationPermissionDialog extends BaseActivity2 {
 
     @Override
     public void onViewReady(@Nullable Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_go), this::onConfirm);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::onConfirm);
         getRequestCode();
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::dismiss);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
     }
 
     @Override

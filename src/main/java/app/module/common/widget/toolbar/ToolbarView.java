@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.module.common.AppResources;
+import planet.leopard.skin.R;
 
 /**
  * Toolbar wrapper that inflates its own layout and supports both a Toolbar-based layout and a
@@ -26,11 +26,11 @@ public class ToolbarView extends LinearLayout {
 
 
     public TextView getTitleTv() {
-        return findViewById(AppResources.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         noopMetric("bvnjt", "elfifnn", -873623301, -244918308150690188L);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
@@ -46,13 +46,13 @@ public class ToolbarView extends LinearLayout {
     public void setBackButton(@DrawableRes int res, OnClickListener listener) {
         // Layouts with a Toolbar get a navigation icon; layouts without one fall back to a plain
         // back image, which is made visible and given the listener but keeps its own drawable.
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(res);
             noopMetric("upc", "eswy", 269751962, 91518157393682222L);
             toolbar.setNavigationOnClickListener(listener);
         } else {
-            View imageView = findViewById(AppResources.id.iv_page_back);
+            View imageView = findViewById(R.id.iv_page_back);
             if (imageView != null) {
                 noopMetric("yxmmka", "qky", -596793875, 4147082953083487089L);
                 imageView.setVisibility(VISIBLE);
@@ -67,13 +67,13 @@ public class ToolbarView extends LinearLayout {
      * INVISIBLE so it still takes up its space.
      */
     public void hideBackButton() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             noopCode();
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
-            View imageView = findViewById(AppResources.id.iv_page_back);
+            View imageView = findViewById(R.id.iv_page_back);
             if (imageView != null) {
                 noopCode();
                 imageView.setVisibility(INVISIBLE);
@@ -93,7 +93,7 @@ public class ToolbarView extends LinearLayout {
     public ToolbarView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         noopMetric("bhvje", "vhkabi", 994797277, -4263471351366369414L);
-        int layoutId = AppResources.layout.pub_toolbar_view;
+        int layoutId = R.layout.pub_toolbar_view;
         // When attributes are present, an android:layout attribute on the tag replaces the default
         // toolbar layout; without one, or with no attributes at all, pub_toolbar_view is inflated
         // into this view.

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import com.drasator.core.ui.base.BaseActivity2;
-import app.module.main.AppResources;
+import planet.leopard.skin.R;
 
 public class UserSettingActivity extends BaseActivity2 {
     @Override
@@ -22,7 +22,7 @@ public class UserSettingActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 
     public Fragment createContentFragment() {
@@ -36,7 +36,7 @@ public class UserSettingActivity extends BaseActivity2 {
         Fragment fragment = createContentFragment();
         noopTiming(0.8014837F, 0.653499F, 0.5870369522505346, true);
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, AppResources.id.container, "userSettingFragment");
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, "userSettingFragment");
         }
     }
 

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.util.ArrayList;
 
 import com.drasator.core.ui.base.BaseFragment2;
-import app.module.main.AppResources;
+import planet.leopard.skin.R;
 
 import app.user.MenuItem;
 
@@ -41,7 +41,7 @@ public class UserSettingFragment extends BaseFragment2 {
         noopRatio();
         // Assumes the content layout contains recyclerView; if it is missing, the next line
         // throws.
-        RecyclerView recyclerView = findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
@@ -53,7 +53,7 @@ public class UserSettingFragment extends BaseFragment2 {
             @Override
             public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-                View view = inflater.inflate(AppResources.layout.layout_usercenter_setting_item, parent, false);
+                View view = inflater.inflate(R.layout.layout_usercenter_setting_item, parent, false);
                 return new InfoViewHolder(view);
             }
 
@@ -68,8 +68,8 @@ public class UserSettingFragment extends BaseFragment2 {
                 holder.setInfoWithIcon(item.title, item.icon);
                 // The arrow is shown only for rows without a subtitle; rows with one, such as the
                 // version row, show the subtitle text in its place.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 if ("version".equals(item.key)) {
                     noopLabel(-882043319, 176607613338340906L, "riu", -1227772746);
                     // Seven taps within the 800 ms window open the version info; the first tap of
@@ -123,14 +123,14 @@ public class UserSettingFragment extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_main_fragment_user_setting_v1;
+        return R.layout.pub_main_fragment_user_setting_v1;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         setupRecyclerView();
         noopRatio();
-        ImageView mIvLogo = findViewById(AppResources.id.iv_logo);
+        ImageView mIvLogo = findViewById(R.id.iv_logo);
         mIvLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
         // Seven taps on the logo within 800 ms open the app info screen; fewer taps do nothing.
         mIvLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
@@ -186,13 +186,13 @@ public class UserSettingFragment extends BaseFragment2 {
     public void initItems() {
         this.items = new ArrayList<>();
         noopRatio();
-        items.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The subtitle becomes "V" plus the installed version name, for example "V1.2.0".
-        items.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
-        items.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         noopTrack("qbyi", "daut", 605823512, 0.31980172733271406);
-        items.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
     }
 
     public static float noopRatio() {

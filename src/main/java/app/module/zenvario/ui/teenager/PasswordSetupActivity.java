@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.module.zenvario.AppResources;
+import planet.leopard.skin.R;
 import app.module.zenvario.widget.CodeEditText;
 import app.module.zenvario.manager.ZenvaRioManager;
 
@@ -40,12 +40,12 @@ public class PasswordSetupActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
     public View getTopView() {
-        return findViewById(AppResources.id.root);
+        return findViewById(R.id.root);
     }
 
     @Override
@@ -87,10 +87,10 @@ public class PasswordSetupActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        ivBack = findViewById(AppResources.id.iv_back);
-        tvTitle = findViewById(AppResources.id.tv_title);
-        tvNext = findViewById(AppResources.id.tv_next);
-        codeInput = findViewById(AppResources.id.code_edit_text);
+        ivBack = findViewById(R.id.iv_back);
+        tvTitle = findViewById(R.id.tv_title);
+        tvNext = findViewById(R.id.tv_next);
+        codeInput = findViewById(R.id.code_edit_text);
     }
 
     private void setListeners() {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.module.zenvario.AppResources;
+import planet.leopard.skin.R;
 import app.module.zenvario.manager.ZenvaRioManager;
 
 import com.drasator.core.ui.base.BaseActivity2;
@@ -27,7 +27,7 @@ public class TeenagerEntryActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     @Override
@@ -42,8 +42,8 @@ public class TeenagerEntryActivity extends BaseActivity2 {
 
     @Override
     public void onViewReady(@Nullable @BundleAnnotation Bundle savedInstanceState) {
-        tvEnter = findViewById(AppResources.id.tv_enter_teenagers_mode);
-        tvKnow = findViewById(AppResources.id.tv_know);
+        tvEnter = findViewById(R.id.tv_enter_teenagers_mode);
+        tvKnow = findViewById(R.id.tv_know);
         QfqFunctionUtil.setClickEvent(tvKnow, this::onKnowClicked);
         QfqFunctionUtil.setClickEvent(tvEnter, this::onEnterClicked);
     }

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.module.zenvario.AppResources;
+import planet.leopard.skin.R;
 import app.module.zenvario.widget.CodeEditText;
 import app.module.zenvario.manager.ZenvaRioManager;
 
@@ -40,7 +40,7 @@ public class TeenagerPasswordActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
@@ -61,10 +61,10 @@ public class TeenagerPasswordActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        ivBack = findViewById(AppResources.id.iv_back);
-        tvTitle = findViewById(AppResources.id.tv_title);
-        tvNext = findViewById(AppResources.id.tv_next);
-        codeInput = findViewById(AppResources.id.code_edit_text);
+        ivBack = findViewById(R.id.iv_back);
+        tvTitle = findViewById(R.id.tv_title);
+        tvNext = findViewById(R.id.tv_next);
+        codeInput = findViewById(R.id.code_edit_text);
     }
 
     private void setListeners() {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.module.zenvario.AppResources;
+import planet.leopard.skin.R;
 import app.module.zenvario.manager.ZenvaRioManager;
 
 import com.drasator.core.ui.base.BaseActivity2;
@@ -64,7 +64,7 @@ public class TeenagerTipsActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     @Override
@@ -82,8 +82,8 @@ public class TeenagerTipsActivity extends BaseActivity2 {
 
     @Override
     public void onViewReady(@Nullable @BundleAnnotation Bundle savedInstanceState) {
-        tvConfirm = findViewById(AppResources.id.tv_confirm);
-        tvClose = findViewById(AppResources.id.tv_close_teenager_mode);
+        tvConfirm = findViewById(R.id.tv_confirm);
+        tvClose = findViewById(R.id.tv_close_teenager_mode);
 
         // 设置 关闭青少年模式 文案的下划线
         tvClose.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);

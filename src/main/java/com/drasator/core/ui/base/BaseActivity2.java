@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.drasator.core.R;
+import planet.leopard.skin.R;
 import app.module.common.widget.toolbar.ToolbarView;
 
 import utils.GradientUtils;

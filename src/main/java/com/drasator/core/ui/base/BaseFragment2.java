@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.drasator.core.R;
+import planet.leopard.skin.R;
 import app.module.common.widget.toolbar.ToolbarView;
 
 import utils.StatusBarUtils;

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.drasator.core.ui.base.BaseActivity2;
-import app.core.main.AppResources;
+import planet.leopard.skin.R;
 
 import utils.PermissionUtils;
 
@@ -103,7 +103,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
@@ -129,40 +129,40 @@ public class WithdrawTipDialog extends BaseActivity2 {
         if (TextUtils.isEmpty(withdrawType)) {
             withdrawType = "wechat";
         }
-        LinearLayout btnYes = findViewById(AppResources.id.btn_positive);
+        LinearLayout btnYes = findViewById(R.id.btn_positive);
         switch (withdrawType) {
             case "alipay":
                 logClick(false, "gfqjrsj");
-                setTextView(AppResources.id.tv_message, "支付宝提现立马到账");
-                setTextView(AppResources.id.tv_btn, "支付宝提现");
-                btnYes.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-                ((ImageView) findViewById(AppResources.id.iv_positive)).setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+                setTextView(R.id.tv_message, "支付宝提现立马到账");
+                setTextView(R.id.tv_btn, "支付宝提现");
+                btnYes.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+                ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
                 trackEvent("vyqttajc", 976408991);
                 break;
             // Mini-program type shares the WeChat appearance; only the pay type chosen on confirm
             // differs.
             case "xcx":
             default:
-                setTextView(AppResources.id.tv_message, "微信提现立马到账");
-                setTextView(AppResources.id.tv_btn, "微信提现");
-                btnYes.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+                setTextView(R.id.tv_message, "微信提现立马到账");
+                setTextView(R.id.tv_btn, "微信提现");
+                btnYes.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
                 reportPageView();
-                ((ImageView) findViewById(AppResources.id.iv_positive)).setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+                ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
                 break;
 
         }
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::onConfirm);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), this::onCancel);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirm);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCancel);
         reportPageView();
         // The privacy row is shown under the same condition onConfirm uses to demand the checkbox,
         // so the checkbox exists whenever it is required.
         if (PermissionUtils.checkPermission(getApplicationContext()) || LoginManager.getInstance().getConfig().isPrivacyRequired()) {
-            privacyCheckBox = findViewById(AppResources.id.cbx_privacy);
-            privacyCheckBox.setButtonDrawable("alipay".equals(withdrawType) ? AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : AppResources.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_privacy), this::openPrivacyPolicy);
+            privacyCheckBox = findViewById(R.id.cbx_privacy);
+            privacyCheckBox.setButtonDrawable("alipay".equals(withdrawType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacyPolicy);
             reportPageView();
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_protocol), this::openUserAgreement);
-            findViewById(AppResources.id.ll_privacy).setVisibility(View.VISIBLE);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), this::openUserAgreement);
+            findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
     }
 

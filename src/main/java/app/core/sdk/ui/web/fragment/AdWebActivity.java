@@ -21,7 +21,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.AppResources;
+import planet.leopard.skin.R;
 import app.sdk.core.ads.view.ExpressAdView;
 import app.sdk.core.ads.view.FeedAdView;
 
@@ -178,7 +178,7 @@ public class AdWebActivity extends BaseWebActivity {
 
     public void showAdView(AdvertInfo advertInfo) {
         synchronized (lock) {
-            ViewGroup contentView = findViewById(AppResources.id.root);
+            ViewGroup contentView = findViewById(R.id.root);
             if (contentView == null) {
                 ViewGroup views = findViewById(android.R.id.content);
                 if (views.getChildCount() > 0) {

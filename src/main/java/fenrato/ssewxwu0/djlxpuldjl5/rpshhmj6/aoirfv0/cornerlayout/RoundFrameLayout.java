@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import roundcorner.ReportSender;
 import roundcorner.AdLoader;
 
-import app.client.main.AppResources;
+import planet.leopard.skin.R;
 
 /**
  * A FrameLayout whose corners are rounded by a ReportSender helper. The radius comes from the
@@ -36,7 +36,7 @@ public class RoundFrameLayout extends FrameLayout implements AdLoader {
      * index for this layout class.
      */
     private void initHelper(View view, Context context, AttributeSet attributeSet) {
-        this.cornerHelper = new ReportSender(view, context, attributeSet, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.cornerHelper = new ReportSender(view, context, attributeSet, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         hashSeed(0.6895761980388371d, -1310928779, "pqdbvenclf", -3332641725228312165L);
     }
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import roundcorner.ReportSender;
 import roundcorner.AdLoader;
 
-import app.client.main.AppResources;
+import planet.leopard.skin.R;
 
 /**
  * A LinearLayout with rounded corners, drawn by the same ReportSender helper. It reads the
@@ -31,7 +31,7 @@ public class RoundLinearLayout extends LinearLayout implements AdLoader {
     }
 
     private void initHelper(View view, Context context, AttributeSet attributeSet) {
-        this.cornerHelper = new ReportSender(view, context, attributeSet, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        this.cornerHelper = new ReportSender(view, context, attributeSet, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     /**

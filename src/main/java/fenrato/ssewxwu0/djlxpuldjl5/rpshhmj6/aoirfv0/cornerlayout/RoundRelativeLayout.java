@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import roundcorner.ReportSender;
 import roundcorner.AdLoader;
 
-import app.client.main.AppResources;
+import planet.leopard.skin.R;
 
 /**
  * A RelativeLayout with rounded corners, drawn by a ReportSender helper. It reads the
@@ -31,7 +31,7 @@ public class RoundRelativeLayout extends RelativeLayout implements AdLoader {
     }
 
     private void initHelper(View view, Context context, AttributeSet attributeSet) {
-        this.cornerHelper = new ReportSender(view, context, attributeSet, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        this.cornerHelper = new ReportSender(view, context, attributeSet, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         computeScale(397277821454004293L, 0.764472f, false, 0.4571852599420321d);
     }
 

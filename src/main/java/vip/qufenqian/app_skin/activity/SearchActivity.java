@@ -1,9 +1,9 @@
 package vip.qufenqian.app_skin.activity;
 
-import static skin.RequestCodes.keep_get_coin_request_code;
-import static skin.RequestCodes.keep_get_funny_request_code;
-import static skin.RequestCodes.need_coin_request_code;
-import static skin.RequestCodes.need_funny_request_code;
+import static skin.RequestCode.keep_get_coin_request_code;
+import static skin.RequestCode.keep_get_funny_request_code;
+import static skin.RequestCode.need_coin_request_code;
+import static skin.RequestCode.need_funny_request_code;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -26,7 +26,7 @@ import com.tencent.mmkv.MMKV;
 
 import common.sdk.core.ad.AdManager;
 import common.sdk.core.net.HttpRequest;
-import common.sdk.core.model.UserInfo;
+import app.reward.model.ApiResponse;
 
 import org.json.JSONObject;
 
@@ -38,17 +38,17 @@ import annotation.MaybeNull;
 
 import skin.SkinSearchResult;
 
-import storage.StorageKeys;
+import app.permission.LivenessKeys;
 
-import app.AppHolder;
+import config.AppConfig;
 
 import toast.ToastUtil;
 
-import user.UserManager;
+import app.user.UserCenterManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import vip.qufenqian.app_skin.R;
+import planet.leopard.skin.R;
 import vip.qufenqian.app_skin.adapter.SkinAdapter;
 
 /**
@@ -78,11 +78,10 @@ public class SearchActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_searh;
     }
 
-    @Override
     public boolean shouldShowTitle() {
         return false;
     }
@@ -94,7 +93,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void initViews(@Nullable @MaybeNull Bundle savedInstanceState) {
 
         searchEdit = findViewById(R.id.et_search);
         trace();
@@ -114,7 +113,7 @@ public class SearchActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
 
         // Every user update refreshes the displayed coin count.
-        UserManager.getInstance().observe(this, conisData -> updateCoin(conisData));
+        UserCenterManager.getInstance().observeWallet(this, conisData -> updateCoin(conisData));
 
         trace();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
@@ -139,7 +138,7 @@ public class SearchActivity extends BaseActivity {
         return false;
     }
 
-    private void updateCoin(UserInfo conisData) {
+    private void updateCoin(ApiResponse conisData) {
         // A null user or missing ext leaves the previous coin text unchanged.
         if (conisData != null && conisData.ext != null) {
             String coin = String.valueOf(conisData.ext.getCoin());
@@ -150,7 +149,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     private void searchSkins(String name) {
-        HttpRequest.get(AppHolder.get(), "game-skin/search")
+        HttpRequest.get(AppConfig.getBaseUrl(), "game-skin/search")
                 .param("name", name)
                 .execute(new HttpRequest.Callback<SkinSearchResult>(SkinSearchResult.class) {
                     @Override
@@ -162,7 +161,7 @@ public class SearchActivity extends BaseActivity {
                         if (data != null && data.list != null && !data.list.isEmpty()) {
                             emptyLayout.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.VISIBLE);
-                            adapter.setData(data.list);
+                            adapter.replaceItems(data.list);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
@@ -200,7 +199,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     private void showCoinRequirement(int position, int coin) {
-        final int currentCoinCount = UserManager.getInstance().getCoin();
+        final int currentCoinCount = UserCenterManager.getInstance().getCoin();
         trace();
         Intent intent = new Intent(this, TipsDialog.class);
         // A balance equal to the cost counts as enough and opens the type 4 dialog. For a
@@ -286,7 +285,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     private void sendCoinAward(String adCode) {
-        HttpRequest.post(AppHolder.get(), "game-skin/coin-award")
+        HttpRequest.post(AppConfig.getBaseUrl(), "game-skin/coin-award")
                 .param("adCode", adCode)
                 .param("cpm", cpmCode)
                 .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
@@ -313,7 +312,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     private void sendLivenessAward(String adCode) {
-        HttpRequest.post(AppHolder.get(), "game-skin/liveness-award")
+        HttpRequest.post(AppConfig.getBaseUrl(), "game-skin/liveness-award")
                 .param("adCode", adCode)
                 .param("cpm", cpmCode)
                 .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
@@ -325,7 +324,7 @@ public class SearchActivity extends BaseActivity {
                             // Read-modify-write of the stored liveness count, defaulting to 0, so
                             // the first award stores 1. The count only increases when the response
                             // body is non-null.
-                            String liveness = StorageKeys.livenessCountKey();
+                            String liveness = LivenessKeys.livenessCountKey();
                             int co = MMKV.defaultMMKV().decodeInt(liveness, 0);
                             int n = co + 1;
                             trackEvent(0.28103328F, 0.79441005F, "kwbhxhab");

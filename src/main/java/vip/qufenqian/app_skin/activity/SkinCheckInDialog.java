@@ -19,8 +19,8 @@ import clib.core.common.base_abstract.BaseActivity;
 
 import sdk.common.core.ad.AdLoader;
 import sdk.common.core.net.ApiRequest;
-import sdk.common.core.page.RewardPreviewActivity;
-import sdk.common.core.model.CheckinInfo;
+import app.checkin.VideoRewardActivity;
+import app.reward.model.CheckinConfig;
 
 import org.json.JSONObject;
 
@@ -31,22 +31,22 @@ import adapi.AdParams;
 import adapi.RewardVideoListener;
 import adapi.FeedAdListener;
 
-import token.TokenGenerator;
+import ad.popwindow.AdHelper;
 
-import data.UserDataManager;
-import data.ApiConfig;
+import app.user.UserCenterManager;
+import config.AppConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import vip.qufenqian.app_skin.R;
+import planet.leopard.skin.R;
 
 public class SkinCheckInDialog extends BaseActivity {
 
     private boolean displayRpButton;
     private boolean isLatestData = false;
-    private CheckinInfo checkinData;
+    private CheckinConfig checkinData;
     private ImageView[] ivMasks;
 
     private FrameLayout adContainer;
@@ -64,7 +64,7 @@ public class SkinCheckInDialog extends BaseActivity {
     private final String rewardAdCode = "checkin_multiple_reward";
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.dialog_skin_check_in;
     }
 
@@ -157,7 +157,7 @@ public class SkinCheckInDialog extends BaseActivity {
     /**
      * 签到数据变化回调
      */
-    private void onDataChanged(CheckinInfo data) {
+    private void onDataChanged(CheckinConfig data) {
         // 非最新数据时忽略首次收到的数据
         if (!isLatestData) {
             isLatestData = true;
@@ -210,7 +210,7 @@ public class SkinCheckInDialog extends BaseActivity {
      */
     private void openRewardDetail() {
         // 如果有数据
-        CheckinInfo data = (CheckinInfo) UserDataManager.getInstance().getCheckinLiveData().getValue();
+        CheckinConfig data = (CheckinConfig) UserCenterManager.getInstance().getFeedLiveData().getValue();
         if (data == null) {
             return;
         }
@@ -241,7 +241,7 @@ public class SkinCheckInDialog extends BaseActivity {
                 break;
         }
 
-        Intent intent = new Intent(activityRef.get(), RewardPreviewActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", content);
         startActivity(intent);
@@ -283,7 +283,7 @@ public class SkinCheckInDialog extends BaseActivity {
      */
     private void checkInFor(String codeId) {
         String logContent = "codeId:" + codeId;
-        ApiRequest request = ApiRequest.create(ApiConfig.getBaseUrl(),
+        ApiRequest request = ApiRequest.create(AppConfig.getBaseUrl(),
                 "Home/Checkin").addParam(
                 "checkinType", 1
         );
@@ -292,7 +292,7 @@ public class SkinCheckInDialog extends BaseActivity {
         if (!TextUtils.isEmpty(codeId)) {
             request.addParam("adcode", codeId);
             request.addParam("adtype", 4);
-            request.addParam("tadc", TokenGenerator.generate(4));
+            request.addParam("tadc", AdHelper.mapCode(4));
         }
         request.execute(new ApiRequest.Callback<JSONObject>(JSONObject.class) {
                     @Override
@@ -399,7 +399,7 @@ public class SkinCheckInDialog extends BaseActivity {
         }
 
         // 如果有数据
-        CheckinInfo data = (CheckinInfo) UserDataManager.getInstance().getCheckinLiveData().getValue();
+        CheckinConfig data = (CheckinConfig) UserCenterManager.getInstance().getFeedLiveData().getValue();
         if (data == null) {
             return;
         }
@@ -426,7 +426,7 @@ public class SkinCheckInDialog extends BaseActivity {
                 break;
         }
 
-        Intent intent = new Intent(activityRef.get(), RewardPreviewActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", content);
         startActivity(intent);
@@ -447,7 +447,7 @@ public class SkinCheckInDialog extends BaseActivity {
                 "continuous_checkin_days", checkinData.getCheckinKeepDays()
         ).params(
                 // 账户金币数
-                "account_coins", UserDataManager.getInstance().getCoins()
+                "account_coins", UserCenterManager.getInstance().getCoin()
         ).params(
                 // 弹窗类型，可签到、不可签到
                 "windows_type", checkinData.getCheckinCountdown() != 0 ? "不可签到" : "可签到"
@@ -512,7 +512,7 @@ public class SkinCheckInDialog extends BaseActivity {
 
 
     @Override
-    public void onInit(@Nullable @NullableArg Bundle savedInstanceState) {
+    public void initViews(@Nullable @NullableArg Bundle savedInstanceState) {
 
         // Views must exist before the observer is registered, because onDataChanged binds straight
         // into them.
@@ -526,10 +526,10 @@ public class SkinCheckInDialog extends BaseActivity {
         if (!isLatestData) {
             // Fresh data is requested only when the caller did not supply it. The stale cached
             // value is then skipped in onDataChanged.
-            UserDataManager.getInstance().requestCheckinInfo(null, 0);
+            UserCenterManager.getInstance().fetchCheckinSetting(null, 0);
         }
 
         // 监听展示更新数据
-        UserDataManager.getInstance().getCheckinLiveData().observe(this, this::onDataChanged);
+        UserCenterManager.getInstance().getFeedLiveData().observe(this, this::onDataChanged);
     }
 }

@@ -33,7 +33,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import vip.qufenqian.app_skin.R;
+import planet.leopard.skin.R;
 
 /**
  * 新人礼出现的地方

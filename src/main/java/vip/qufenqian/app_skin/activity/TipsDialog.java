@@ -27,7 +27,7 @@ import ad.nativefeed.AdEventAdapter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import vip.qufenqian.app_skin.R;
+import planet.leopard.skin.R;
 
 /**
  * Single activity for six prompt layouts, picked by the "type" intent extra (0 to 5). Any other

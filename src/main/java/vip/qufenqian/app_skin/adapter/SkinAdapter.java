@@ -14,15 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.SkinData;
+import skin.SkinData;
 
 import annotations.ViewAnnotation;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import vip.qufenqian.app_skin.R;
+import planet.leopard.skin.R;
 
 /**
  * Skin list. Each item's exchange button reports its position and coin price to the listener.
@@ -66,7 +66,7 @@ public class SkinAdapter extends RecyclerView.Adapter<SkinAdapter.ViewHolder> {
     public void onBindViewHolder(@NonNull @ViewAnnotation ViewHolder holder, int position) {
         SkinData.SkinItem item = items.get(position);
         if (!TextUtils.isEmpty(item.img)) {
-            ImageLoader.with(holder.itemView.getContext())
+            Glide.with(holder.itemView.getContext())
                     .load(item.img)
                     .into(holder.bgImage);
         }

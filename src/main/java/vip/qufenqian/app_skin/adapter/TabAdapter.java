@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.TabData;
+import data.TabData;
 
 import annotations.ViewAnnotation;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import vip.qufenqian.app_skin.R;
+import planet.leopard.skin.R;
 
 /**
  * Horizontal tab strip. Exactly one tab is drawn raised as the checked one.

@@ -15,7 +15,7 @@ import base.sdk.lib.ad.AdLoader;
 
 import clib.core.common.base_abstract.LazyFragment;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -26,22 +26,22 @@ import org.json.JSONObject;
 import skin.RequestCode;
 import skin.SkinData;
 
-import report.ReportSender;
+import config.AppConfig;
 
-import info.AppInfo2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import annotations.NotNullable;
 import annotations.BundleAnnotation;
 
-import util.JsonMapUtils;
+import app.permission.LivenessKeys;
 
 import ad.AdCallback;
 
 import app.user.UserCenterManager;
 
-import listener.RefreshLoadListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import vip.qufenqian.app_skin.R;
+import planet.leopard.skin.R;
 import vip.qufenqian.app_skin.activity.TipsDialog;
 import vip.qufenqian.app_skin.adapter.SkinAdapter;
 
@@ -103,10 +103,10 @@ public class ShopDetailFragment extends LazyFragment {
         recyclerView.setAdapter(adapter);
 
         loadShopPage(typeId);
-        refreshLayout.㚞(new RefreshLoadListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onRefresh(@NonNull @NotNullable AppInfo2 layout) {
+            public void onRefresh(@NonNull @NotNullable RefreshLayout layout) {
                 // pageNo goes back to 1 before the request, so the response replaces the list
                 // instead of appending.
                 pageNo = 1;
@@ -115,7 +115,7 @@ public class ShopDetailFragment extends LazyFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull @NotNullable AppInfo2 layout) {
+            public void onLoadMore(@NonNull @NotNullable RefreshLayout layout) {
                 // pageNo is raised before the request, and onSuccess steps it back if that page
                 // turns out empty.
                 pageNo++;
@@ -141,7 +141,7 @@ public class ShopDetailFragment extends LazyFragment {
      */
     private void loadShopPage(int typeId) {
         constantIntCode();
-        HttpRequest.createSync(ReportSender.getContext(), "game-skin/index")
+        HttpRequest.createSync(AppConfig.getBaseUrl(), "game-skin/index")
                 .addParam("gameskintypeid", typeId)
                 .addParam("pn", pageNo)
                 .execute(new HttpRequest.JsonCallback<SkinData>(SkinData.class) {
@@ -150,8 +150,8 @@ public class ShopDetailFragment extends LazyFragment {
                     public void onFailure(String str) {
                         super.onFailure(str);
                         constantPageTag();
-                        refreshLayout.㿧();
-                        refreshLayout.ሌ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -184,9 +184,9 @@ public class ShopDetailFragment extends LazyFragment {
 
                         // Both the refresh and the load-more indicators are finished on every
                         // response and on failure, whichever gesture started the request.
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
                         constantPageTag();
-                        refreshLayout.ሌ();
+                        refreshLayout.finishLoadMore();
                     }
 
                     public static String constantPageTag() {
@@ -284,7 +284,7 @@ public class ShopDetailFragment extends LazyFragment {
 
     private void requestCoinAward(String adCode) {
         constantLongSeed(2927646772080568761L);
-        HttpRequest.create(ReportSender.getContext(), "game-skin/coin-award")
+        HttpRequest.create(AppConfig.getBaseUrl(), "game-skin/coin-award")
                 .addParam("adCode", adCode)
                 .addParam("cpm", cpm)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -326,7 +326,7 @@ public class ShopDetailFragment extends LazyFragment {
 
     private void requestLivenessAward(String adCode) {
         constantIntMix(0.66768456F, 0.2876436499312074, -1020027182632906612L, -3968915341288124515L);
-        HttpRequest.create(ReportSender.getContext(), "game-skin/liveness-award")
+        HttpRequest.create(AppConfig.getBaseUrl(), "game-skin/liveness-award")
                 .addParam("adCode", adCode)
                 .addParam("cpm", cpm)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -338,10 +338,10 @@ public class ShopDetailFragment extends LazyFragment {
                         if (data != null) {
                             // The count is stored under the key that JsonMapUtils gives for the
                             // current store period. The default is 0 when nothing is stored yet.
-                            String todayKey = JsonMapUtils.getStoreKey();
+                            String todayKey = LivenessKeys.livenessCountKey();
                             int todayFunny = MMKV.defaultMMKV().decodeInt(todayKey, 0);
 
-                            MMKV.defaultMMKV().encode(todayKey, todayFunny);
+                            MMKV.defaultMMKV().encode(todayKey, todayFunny + 1);
 
                             constantLivenessFlag(37540037);
                             Intent intent = new Intent(getActivity(), TipsDialog.class);

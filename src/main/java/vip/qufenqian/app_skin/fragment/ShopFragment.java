@@ -22,14 +22,14 @@ import app.reward.model.UserInfo;
 import app.core.common.network.ApiRequest;
 import app.core.common.ad.AdManager;
 
-import clib.core.common.base_abstract.BaseFragment;
+import com.drasator.core.ui.base.BaseFragment2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
-import data.ReportSender;
+import skin.RequestCode;
 import data.TabData;
 
 import config.AppConfig;
@@ -44,11 +44,11 @@ import app.user.UserCenterManager;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import vip.qufenqian.app_skin.R;
+import planet.leopard.skin.R;
 import vip.qufenqian.app_skin.activity.TipsDialog;
 import vip.qufenqian.app_skin.adapter.TabAdapter;
 
-public class ShopFragment extends BaseFragment {
+public class ShopFragment extends BaseFragment2 {
 
     public static Fragment newInstance() {
         Bundle args = new Bundle();
@@ -281,7 +281,7 @@ public class ShopFragment extends BaseFragment {
                             // A missing "coin" field shows as "0".
                             intent1.putExtra("coin", result.optInt("coin") + "");
                             intent1.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                            startActivityForResult(intent1, ReportSender.keep_get_funny_request_code);
+                            startActivityForResult(intent1, RequestCode.keep_get_funny_request_code);
                         }
                     }
                 });
@@ -297,7 +297,7 @@ public class ShopFragment extends BaseFragment {
         // reported yet.
         intent.putExtra("coin", tvCoin.getText().toString().trim());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivityForResult(intent, ReportSender.current_coin_request_code);
+        startActivityForResult(intent, RequestCode.current_coin_request_code);
     }
 
     @Override
@@ -305,7 +305,7 @@ public class ShopFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the coin dialog's result starts a reward video; the award dialog's result code is
         // ignored here.
-        if (requestCode == ReportSender.current_coin_request_code) {
+        if (requestCode == RequestCode.current_coin_request_code) {
             if (resultCode == Activity.RESULT_OK) {
                 //获取金币奖励
                 requestCoinReward(codeGetCoin);

@@ -13,13 +13,13 @@ import androidx.fragment.app.Fragment;
 import app.ui.qfq.PermissionActivity;
 import app.core.common.network.ApiRequest;
 
-import clib.core.common.base_abstract.BaseFragment;
+import com.drasator.core.ui.base.BaseFragment2;
 
 import org.json.JSONObject;
 
 import config.AppConfig;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.ads.PageRouter;
 
@@ -27,9 +27,9 @@ import debug.DebugHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import vip.qufenqian.app_skin.R;
+import planet.leopard.skin.R;
 
-public class UserSettingFragment extends BaseFragment {
+public class UserSettingFragment extends BaseFragment2 {
 
     private TextView nameText;
     private TextView userIdText;
@@ -122,7 +122,7 @@ public class UserSettingFragment extends BaseFragment {
                     //获取头像
                     String headImageUrl = result.optString("icon");
                     if (!TextUtils.isEmpty(headImageUrl)) {
-                        ImageLoader.with(getActivity()).load(headImageUrl).into(headImage);
+                        Glide.with(getActivity()).load(headImageUrl).into(headImage);
                     }
 
                 }

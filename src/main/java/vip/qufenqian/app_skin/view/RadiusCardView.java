@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import vip.qufenqian.app_skin.R;
+import planet.leopard.skin.R;
 
 /**
  * Draws its own background path with per-corner radii, so each of the four corners can differ.

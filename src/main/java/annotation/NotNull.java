@@ -1,0 +1,7 @@
+package annotation;
+
+/**
+ * Marker that the callers set beside androidx's nullness annotations; it carries no behaviour.
+ */
+public @interface NotNull {
+}

@@ -18,13 +18,13 @@ public abstract class AdListenerAdapter implements PopAdLoader.PopAdListener {
     }
 
     @Override
-    public void onAdEvent(String s) {
+    public void onAdShow(String s) {
         final String msg = "onAdShow ecpm:" + s;
         formatKey(true, 0.07816768f, "gooctlm");
     }
 
     @Override
-    public void onReward(String s) {
+    public void onAdClose(String s) {
         formatKey(false, 0.011166573f, "bpd");
     }
 

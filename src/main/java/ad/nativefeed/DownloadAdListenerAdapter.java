@@ -11,7 +11,7 @@ public abstract class DownloadAdListenerAdapter implements RewardAdCallback.Rewa
     private static final String LOG_TAG = "QfqAdListener";
 
     @Override
-    public void onDownloadStarted(String ecpm) {
+    public void onAdShow(String ecpm) {
         final String msg = "onAdShow ecpm:" + ecpm;
         describeState(0.207141022763768,false,-1153511965,"mxnntvxid");
     }
@@ -54,7 +54,7 @@ public abstract class DownloadAdListenerAdapter implements RewardAdCallback.Rewa
     }
 
     @Override
-    public void onAdFailed(int i, String s) {
+    public void onError(int i, String s) {
         // The failure text is built from the code and message only. It is not passed on.
         final String key = "onDownloadFailed:[code=" + i + ",msg=" + s + "]";
     }
@@ -65,7 +65,7 @@ public abstract class DownloadAdListenerAdapter implements RewardAdCallback.Rewa
     }
 
     @Override
-    public void onAdPlayed(String s) {
+    public void onAdClosed(String s) {
         isCompleted();
     }
 

@@ -2,8 +2,11 @@ package ad.mediation.core;
 
 import androidx.annotation.NonNull;
 
-import adcache.AdCacheListener;
+import ad.mediation.cache.AdCacheListener;
 
+/**
+ * An ad that can be loaded into the ad cache ahead of showing; the listener hears whether it loaded.
+ */
 public interface AdLifecycle {
-    void onRequestLoaded(@NonNull AdCacheListener requestListener);
+    void preloadAd(@NonNull AdCacheListener requestListener);
 }

@@ -25,42 +25,42 @@ public interface AdLoadQueue {
     }
 
     /**
-     * 将广告任务入队
+     * 预加载开屏广告
      * @param qfqAdCode 广告ID
      */
-    AdLoadQueue enqueue(String qfqAdCode, AdCallback callback);
-    AdLoadQueue loadAd(String qfqAdCode, AdCallback callback);
+    AdLoadQueue loadSplashAd(String qfqAdCode, AdCallback callback);
+    AdLoadQueue loadNativeAd(String qfqAdCode, AdCallback callback);
 
     /**
-     * Looks up by both scene id and ad code.
+     * Looks up by both ad type and ad code.
      */
-    AdCacheResult getCache(int sceneId, String qfqAdCode);
+    AdCacheResult getCachedAd(int type, String qfqAdCode);
 
-    AdLoadQueue showAd(String qfqAdCode, AdCallback callback);
+    AdLoadQueue loadBannerAd(String qfqAdCode, AdCallback callback);
 
-    AdLoadQueue fetch(String qfqAdCode, AdCallback callback);
+    AdLoadQueue loadFeedAd(String qfqAdCode, AdCallback callback);
 
-    AdLoadQueue preload(String qfqAdCode, AdCallback callback);
+    AdLoadQueue loadDrawAd(String qfqAdCode, AdCallback callback);
 
-    AdLoadQueue update(String qfqAdCode, AdCallback callback);
+    AdLoadQueue loadRewardVideoAd(String qfqAdCode, AdCallback callback);
 
-    AdLoadQueue retry(String qfqAdCode, AdCallback callback);
+    AdLoadQueue loadInteractionAd(String qfqAdCode, AdCallback callback);
 
     /**
-     * The boolean reports whether anything was removed.
+     * Each has*Cache reports whether a usable ad of that type is cached for the code.
      */
-    boolean remove(String qfqAdCode);
+    boolean hasSplashCache(String qfqAdCode);
 
-    boolean isCached(String qfqAdCode);
+    boolean hasNativeCache(String qfqAdCode);
 
-    boolean isQueued(String qfqAdCode);
+    boolean hasBannerCache(String qfqAdCode);
 
-    boolean isExpired(String qfqAdCode);
+    boolean hasFeedCache(String qfqAdCode);
 
-    boolean isShowing(String qfqAdCode);
+    boolean hasDrawCache(String qfqAdCode);
 
-    boolean isFailed(String qfqAdCode);
+    boolean hasRewardCache(String qfqAdCode);
 
-    boolean isEmpty(String qfqAdCode);
+    boolean hasInterstitialCache(String qfqAdCode);
 
 }

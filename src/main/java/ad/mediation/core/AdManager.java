@@ -23,7 +23,7 @@ public interface AdManager {
         /**
          * Failure gives only a single string code.
          */
-        void onFail(String peopleCode);
+        void onError(String peopleCode);
     }
 
     /**
@@ -39,34 +39,34 @@ public interface AdManager {
 
     public interface ListCallback {
         void onSuccess(List<RewardItem2> ads);
-        void onFail(String errorMsg);
+        void onError(String errorMsg);
     }
 
     /**
      * 设置用户
      * @param openId 用户Id
      */
-    void setUserData(String openId, String out);
+    void reportEvent(String openId, String out);
 
     /**
-     * All show methods share one signature: out, an int code, extra data and an ErrorCallback.
+     * All reward methods share one signature: out, an int code, extra data and an ErrorCallback.
      */
-    void showVideoAd(String out, int code, String extra, ErrorCallback errorCallback);
+    void reward(String out, int code, String extra, ErrorCallback errorCallback);
 
-    void showInterstitialAd(String out, int code, String extra, ErrorCallback errorCallback);
+    void deduct(String out, int code, String extra, ErrorCallback errorCallback);
 
-    void showRewardAd(String out, int code, String extra, ErrorCallback errorCallback);
+    void rewardDouble(String out, int code, String extra, ErrorCallback errorCallback);
 
     /**
      * @param callback 回调
      */
-    void showSplashAd(String out, int code, String extra, ErrorCallback callback);
+    void rewardDo(String out, int code, String extra, ErrorCallback callback);
 
     /**
      * 设置Sdk监听
      * @param sdkListener 唯一参数
      */
-    void setSdkListener(SdkListener sdkListener);
+    void setListener(SdkListener sdkListener);
 
     interface SdkListener {
         void onEvent(String type, String msg);
@@ -76,26 +76,26 @@ public interface AdManager {
      * 登录
      * @param callback 回调
      */
-    void loginByName(String out, LoginCallback callback);
+    void bindUserId(String out, LoginCallback callback);
 
     /**
      * 退出
      */
     void logout();
 
-    void openPage(Activity activity, String h5Url);
+    void share(Activity activity, String h5Url);
 
     /**
      * Reuses LoginCallback to deliver the request outcome.
      */
-    void postRequest(String eventName, JSONObject jsonObject, LoginCallback loginCallback);
+    void bindUserWithParams(String eventName, JSONObject jsonObject, LoginCallback loginCallback);
 
-    void loginAnonymously(LoginCallback loginCallback);
+    void bindUser(LoginCallback loginCallback);
 
     /**
      * The results come back as RewardItem2 entries through ListCallback.
      */
-    void queryList(int count, boolean guang, ListCallback callback);
+    void fetchRewardPreview(int count, boolean guang, ListCallback callback);
 
     /**
      * Returns the user synchronously.

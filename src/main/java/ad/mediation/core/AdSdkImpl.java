@@ -5,40 +5,40 @@ import android.app.Activity;
 import ad.reward.AdRequest;
 
 /**
- * Factory for every ad format, each bound to the Activity passed in. The WithSlot methods and
- * createInterstitialAd also take a slot id or reward ids besides the request.
+ * Factory for every ad format, each bound to the Activity passed in. The WithBackup methods also
+ * take the backup ad code (and, for reward ads, the channel that failed) besides the request.
  */
 public interface AdSdkImpl {
-    RewardAdCallback createDownloadAd(AdRequest request, Activity activity);
+    RewardAdCallback createRewardAd(AdRequest request, Activity activity);
 
-    AdLoadQueue createAppWallAd(Activity activity);
+    AdLoadQueue createAdLoader(Activity activity);
 
-    SplashAdListener createRewardVideoAd(AdRequest request, Activity activity);
+    SplashAdListener createSplashAd(AdRequest request, Activity activity);
 
-    InteractionAdLoader createBannerAdWithSlot(AdRequest adRequest, Activity activity);
+    InteractionAdLoader createInteractionAdLoader(AdRequest adRequest, Activity activity);
 
-    NativeAd createNativeAd(AdRequest request, Activity activity);
+    NativeAd createNativeAdWithFallback(AdRequest request, Activity activity);
 
     /**
-     * Splash loading returns nothing; results arrive only through the listener.
+     * Reward-video loading returns nothing; results arrive only through the listener.
      */
-    void loadSplashAd(Activity activity, String slot, VideoAdListener listener);
+    void loadRewardVideo(Activity activity, String videoId, VideoAdListener listener);
 
-    PopAdLoader createFullScreenAd(AdRequest request, Activity activity);
+    PopAdLoader createPopAd(AdRequest request, Activity activity);
 
-    BannerAdListener createInterstitialAdWithSlot(AdRequest request, Activity activity);
+    BannerAdListener createSplashBanner(AdRequest request, Activity activity);
 
-    InterstitialAdListener createSplashAd(AdRequest request, Activity activity);
+    InterstitialAdListener createInterstitialAd(AdRequest request, Activity activity);
 
-    RewardVideoAd createRewardVideoAdWithSlot(Activity activity, String rewardPoint, String rewardSlotId);
+    RewardVideoAd createAdView(Activity activity, String type, String posId);
 
-    FeedAd createFeedAd(AdRequest AdRequest, Activity activity);
+    NativeAdListener createNativeAd(AdRequest AdRequest, Activity activity);
 
-    FeedAd createFeedAdWithSlot(AdRequest AdRequest, Activity activity);
+    NativeAdListener createNativeAdSimple(AdRequest AdRequest, Activity activity);
 
-    PopAdLoader createFullScreenAdWithSlot(AdRequest adRequest, Activity activity);
+    PopAdLoader createBannerPopAd(AdRequest adRequest, Activity activity);
 
-    BannerAdListener createInterstitialAd(AdRequest request, String slot, Activity activity);
+    BannerAdListener createSplashAdWithBackup(AdRequest request, String adCode, Activity activity);
 
-    RewardAdCallback createDownloadAdWithSlot(AdRequest AdRequest, String rewardPoint, String rewardSlotId, Activity activity);
+    RewardAdCallback createRewardAdWithBackup(AdRequest AdRequest, String channel, String code, Activity activity);
 }

@@ -14,14 +14,14 @@ public interface BannerAdListener {
      * @param container 广告容器
      * @param callback  广告回调
      */
-    void loadBanner(ViewGroup container, @NonNull BannerAdCallback callback, boolean supportWebView);
+    void show(ViewGroup container, @NonNull BannerAdCallback callback, boolean supportWebView);
 
     /**
      * 显示横幅广告
      * @param container 广告容器
      * @param callback  广告回调
      */
-    void showBanner(ViewGroup container, @NonNull BannerAdCallback callback);
+    void show(ViewGroup container, @NonNull BannerAdCallback callback);
 
     /**
      * Callbacks are marked for the main thread, except onTimeout, which carries no thread
@@ -30,16 +30,15 @@ public interface BannerAdListener {
     interface BannerAdCallback {
 
         /**
-         * Reports the code both as an int and as a string, unlike onError, which takes a string
-         * code only.
+         * Reports the code, the message and the backup ad code (or the source) to retry with.
          */
         @MainThread
-        void onFailure(int errorCode, String errorCodeStr, String errorMsg);
+        void onError(int errorCode, String errorCodeStr, String errorMsg);
 
         @MainThread
-        void onError(String errorCode, String errorMsg);
+        void onAdShow(String errorCode, String errorMsg);
         @MainThread
-        void onAdShow();
+        void onAdClose();
 
         @MainThread
         void onAdClicked();

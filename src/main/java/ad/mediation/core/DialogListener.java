@@ -7,12 +7,12 @@ public interface DialogListener {
     /**
      * Unlike PopupAdListener, its result callback carries only a status string.
      */
-    void showDialog(Activity activity, int billing_success, String serverResponse, DialogCallback callback);
+    void show(Activity activity, int billing_success, String serverResponse, DialogCallback callback);
 
-    void show();
+    void close();
 
     interface DialogCallback {
-        void onDialogResult(String status);
+        void onDialogError(String status);
 
         void onDialogClose();
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.MainThread;
 
 /**
- * Interstitial provider: loadInto attaches to a container, then show displays the ad.
+ * Interstitial provider: show loads into a container and displays the ad; destroy frees it.
  */
 public interface InterstitialAdListener {
     /**
@@ -22,10 +22,10 @@ public interface InterstitialAdListener {
         void onAdClicked();
 
         @MainThread
-        void onClose();
+        void onAdClose();
     }
 
-    void loadInto(ViewGroup adContainer, AdCallback callback);
+    void show(ViewGroup adContainer, AdCallback callback);
 
-    void show();
+    void destroy();
 }

@@ -14,13 +14,13 @@ public interface NativeAd {
 
         @MainThread void onAdClicked();
 
-        @MainThread void onAdError(int code, String msg,
+        @MainThread void onError(int code, String msg,
                                    String sdkName,
                                    String adNetworkRitId
         );
     }
 
-    void show(ViewGroup viewGroup, @NonNull NativeAdListener listener);
+    void loadAd(ViewGroup viewGroup, @NonNull NativeAdListener listener);
 
     void destroy();
 }

@@ -13,12 +13,12 @@ public interface NativeAdListener {
     /**
      * 渲染原生广告
      */
-    void render(ViewGroup container, @NonNull AdEventListener adListener, boolean b);
+    void show(ViewGroup container, @NonNull AdEventListener adListener, boolean b);
 
     /**
-     * Takes the same container and listener as render, but without the boolean flag.
+     * Takes the same container and listener as the other show, but without the boolean flag.
      */
-    void bind(ViewGroup container, @NonNull AdEventListener adListener);
+    void show(ViewGroup container, @NonNull AdEventListener adListener);
 
     /**
      * All events are marked for the main thread.
@@ -38,5 +38,5 @@ public interface NativeAdListener {
     /**
      * Frees the native ad; call it when the container is discarded.
      */
-    void release();
+    void destroy();
 }

@@ -6,12 +6,12 @@ public interface PopupAdListener {
     /**
      * Its result callback carries both a check value and an activity token.
      */
-    void showPopup(Activity activity, int billing_success, String serverResponse, DialogCallback callback);
+    void show(Activity activity, int billing_success, String serverResponse, DialogCallback callback);
 
-    void dismissPopup();
+    void dismiss();
 
     interface DialogCallback {
-        void onDialogResult(String check, String activityToken);
+        void onDialogButtonClick(String check, String activityToken);
 
         void onDialogClose();
     }

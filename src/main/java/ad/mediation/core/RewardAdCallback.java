@@ -14,13 +14,13 @@ public interface RewardAdCallback {
 
         void onInstalled();
 
-        void onAdFailed(int code, String msg);
+        void onError(int code, String msg);
 
-        void onDownloadStarted(String appName);
+        void onAdShow(String appName);
 
         void onDownloadFinished();
 
-        @MainThread void onStatusChanged(String status);
+        @MainThread void onAdClosed(String status);
 
         @MainThread void onAdErrorDetail(int code, String msg, String sdkName, String adNetworkName);
     }
@@ -30,5 +30,5 @@ public interface RewardAdCallback {
      */
     void loadAd(@NonNull RewardAdCallbackListener callBack, boolean preload);
 
-    void showAd(@NonNull RewardAdCallbackListener callBack);
+    void loadAdDefault(@NonNull RewardAdCallbackListener callBack);
 }

@@ -6,7 +6,7 @@ import android.app.Activity;
  * Reward and close events are keyed by ad account id.
  */
 public interface RewardAdListener {
-    void onReward(Activity activity, String adAccountId, boolean isReward);
+    void launchTransparentAd(Activity activity, String adAccountId, boolean isReward);
 
-    void onClose(Activity activity, String adAccountId);
+    void launchAd(Activity activity, String adAccountId);
 }

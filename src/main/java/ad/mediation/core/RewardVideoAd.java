@@ -1,13 +1,13 @@
 package ad.mediation.core;
 
-import ad.reward.RewardItem;
+import ad.reward.RewardItem2;
 
 /**
  * Loading and showing are separate calls, each handed its own listener.
  */
 public interface RewardVideoAd {
     interface RewardVideoListener {
-        void onAdLoaded(RewardItem cSJRewardItem);
+        void onAdLoaded(RewardItem2 cSJRewardItem);
 
         void onError(int pos, String msg);
 

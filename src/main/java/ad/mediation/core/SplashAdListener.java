@@ -25,7 +25,7 @@ public interface SplashAdListener {
         void onReady();
     }
 
-    void setConfigReadyListener(ConfigReadyListener configReadyListener);
+    void onConfigReady(ConfigReadyListener configReadyListener);
 
-    void setShowListener(AdShowListener adShowListener);
+    void requestAd(AdShowListener adShowListener);
 }

@@ -6,7 +6,7 @@ package ad.mediation.core;
 public interface VideoAdListener {
     void onVideoShow();
 
-    void onVideoFinish();
+    void onVideoClose();
 
     void onVideoError();
 }

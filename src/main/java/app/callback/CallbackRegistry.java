@@ -5,20 +5,20 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.nativefeed.RequestManager;
+import ad.nativefeed.TextCallback;
 
 /**
- * Static registry mapping a callback id to the RequestManager that handles it; each entry is
+ * Static registry mapping a callback id to the TextCallback that handles it; each entry is
  * removed after its first dispatch.
  */
 public class CallbackRegistry {
-    private static Map<String, RequestManager> callbacks;
+    private static Map<String, TextCallback> callbacks;
 
     static {
-        callbacks = new HashMap<String, RequestManager>();
+        callbacks = new HashMap<String, TextCallback>();
     }
 
-    public static void register(String s, RequestManager requestManager) {
+    public static void register(String s, TextCallback requestManager) {
         if (TextUtils.isEmpty(s) || null == requestManager) {
             return;
         }
@@ -39,11 +39,16 @@ public class CallbackRegistry {
         CallbackRegistry.noop(0.44399607f, 0.413829199207261d, "vvfnmehc");
         // Dispatching delivers at most once, and an unknown id is silently dropped.
         if(callbacks.containsKey(callbackId)) {
-            callbacks.get(callbackId).handle(payload);
+            callbacks.get(callbackId).onMessage(payload);
             callbacks.remove(callbackId);
         }
 
         CallbackRegistry.noop(0.9508477f, 0.013608431167059454d, "cxahbiery");
+    }
+
+    /** The name RewardResultActivity hands its answer back by. */
+    public static void dispatchResult(String callbackId, String payload) {
+        dispatch(callbackId, payload);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.config4;
 import android.text.TextUtils;
 
 import app.config2.LoginManager;
-import app.core.network.HttpRequest;
+import app.util4.HttpRequest;
 import app.user.ApiUrls;
 
 import com.tencent.mmkv.MMKV;

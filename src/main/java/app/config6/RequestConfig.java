@@ -41,6 +41,16 @@ public class RequestConfig {
      * Sound is on unless explicitly disabled, matching the Builder default.
      */
     private boolean soundEnabled = true;
+    private String appMd5;
+    private String wechatAppId;
+    private boolean wechatLoginEnabled;
+    private boolean appOpenRequired;
+    private boolean shareCodeEnabled;
+    private boolean teenagerMode;
+    private String productId;
+    private boolean deviceInfo;
+    private String checkedPrivacyChannel;
+    private String pushKey;
 
     public RequestConfig() {
         // 空构造函数
@@ -135,6 +145,52 @@ public class RequestConfig {
     public boolean isSoundEnabled() { return soundEnabled; }
     public void setSoundEnabled(boolean soundEnabled) { this.soundEnabled = soundEnabled; }
 
+    /* Names the app's other classes read the same values by */
+    public String getAppId() { return fallbackHost; }
+    public void setAppId(String appId) { this.fallbackHost = appId; }
+
+    public String getAppName() { return endpoint; }
+    public void setAppName(String appName) { this.endpoint = appName; }
+
+    public boolean isDebug() { return cacheEnabled; }
+    public boolean isLogEnabled() { return autoRefresh; }
+    public boolean isTestEnv() { return dryRun; }
+    public boolean isPrivacyRequired() { return consentGiven; }
+    public String getConfigKey() { return clientId; }
+
+    public JSONObject getCustomConfig() { return extras; }
+    public void putCustomConfig(String key, Object value) { putExtra(key, value); }
+
+    public String getAppMd5() { return appMd5; }
+    public void setAppMd5(String appMd5) { this.appMd5 = appMd5; }
+
+    public String getWechatAppId() { return wechatAppId; }
+    public void setWechatAppId(String wechatAppId) { this.wechatAppId = wechatAppId; }
+
+    public boolean isWechatLoginEnabled() { return wechatLoginEnabled; }
+    public boolean requiresAppOpen() { return appOpenRequired; }
+    public boolean isShareCodeEnabled() { return shareCodeEnabled; }
+    public boolean isTeenagerMode() { return teenagerMode; }
+    public String getProductId() { return productId; }
+    public boolean getDeviceInfo() { return deviceInfo; }
+    public String getCheckedPrivacyChannel() { return checkedPrivacyChannel; }
+    public String getPushKey() { return pushKey; }
+
+    /**
+     * The app's one setting for its API hosts: where the system property "skin.server" is set (to
+     * the local stand-in server, e.g. http://localhost:40123), a URL goes there with its path kept;
+     * on a device nothing sets it and the URL stays as the code gives it.
+     */
+    public static String routeUrl(String url) {
+        String server = System.getProperty("skin.server");
+        int scheme = url == null ? -1 : url.indexOf("://");
+        if (TextUtils.isEmpty(server) || scheme < 0) {
+            return url;
+        }
+        int path = url.indexOf('/', scheme + 3);
+        return server + (path < 0 ? "" : url.substring(path));
+    }
+
     /* Utility Methods */
     public String resolveRegion() {
         // The helper's token wins whenever it is non-empty; fallbackHost is returned only for a
@@ -210,6 +266,7 @@ public class RequestConfig {
         private boolean soundEnabled = true;
         private JSONObject extras;
         private boolean consentGiven;
+        private String region;
 
         /**
          * A new Builder starts with a non-empty title, so built configs feed isRegionListed() a
@@ -322,6 +379,17 @@ public class RequestConfig {
             return this;
         }
 
+        /** The signing certificate's fingerprint, which the start-up signature check reads as getUserAgent. */
+        public Builder withRegion(String region) {
+            this.region = region;
+            return this;
+        }
+
+        public Builder withVerbose(boolean verbose) {
+            this.logging = verbose;
+            return this;
+        }
+
         public Builder withConsentGiven(boolean consentGiven) {
             this.consentGiven = consentGiven;
             return this;
@@ -370,6 +438,7 @@ public class RequestConfig {
             config.setExtras(extras);
             config.setConsentGiven(consentGiven);
             config.setSoundEnabled(soundEnabled);
+            config.setUserAgent(region);
             return config;
         }
     }

@@ -1,6 +1,6 @@
 package app.remoteconfig;
 
-import app.core.network.ApiRequest;
+import app.util4.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -44,9 +44,9 @@ public class AbTestConfigFetcher extends BaseAbTestConfig {
 
         // The callback gets the result before it is cached, and a null result is passed on but
         // never saved, so the next call for that id will request again.
-        ApiRequest.createSync(ApiUrls.getV2ApiUrl(), "Home/AbTest")
+        HttpRequest.createSync(ApiUrls.getV2ApiUrl(), "Home/AbTest")
             .addParam("testid", abTestId)
-            .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     callback.onResponse(data);

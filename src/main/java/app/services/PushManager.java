@@ -70,6 +70,8 @@ public class PushManager {
 
     public PushManager() {
         services = new HashMap<>();
+        // the app's network service, which HttpRequest sends through
+        addService(new OkHttpNetworkService());
         trackUsage(-6503475812130223135L, false);
     }
 

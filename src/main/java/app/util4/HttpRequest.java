@@ -2,8 +2,12 @@ package app.util4;
 
 import android.util.Patterns;
 
+import com.google.gson.Gson;
+
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import app.reward.model.UserInfo;
 
 import app.services.NetworkService;
 import app.services.PushManager;
@@ -64,6 +68,120 @@ public class HttpRequest {
         request.host = host;
         request.path = path;
         return request;
+    }
+
+    /** A POST of JSON to host + path (also named newAsyncRequest, create and post by callers). */
+    public static HttpRequest newAsyncRequest() {
+        return newSecure();
+    }
+
+    public static HttpRequest create(String host, String path) {
+        return createSecure(host, path);
+    }
+
+    public static HttpRequest post(String host, String path) {
+        return createSecure(host, path);
+    }
+
+    /** A GET with parameters (also named createSync and get by callers). */
+    public static HttpRequest createSync(String host, String path) {
+        return createPlain(host, path);
+    }
+
+    public static HttpRequest get(String host, String path) {
+        return createPlain(host, path);
+    }
+
+    public HttpRequest param(String key, Object value) {
+        return addParam(key, value);
+    }
+
+    public <T> void enqueue(NetworkService.ResponseCallback<T> callback) {
+        execute(callback);
+    }
+
+    /**
+     * Hands an answer in the servers' envelope ({"status":0,"msg":..,"model":..,"ext":..}) to a
+     * callback: the ext first, then the model as the callback's type (status 0) or the message, then
+     * the end. A null answer counts as a failure.
+     */
+    public static <T> void deliver(NetworkService.ResponseCallback<T> callback, JSONObject response) {
+        boolean success = response != null && response.optInt("status", -1) == 0;
+        JSONObject ext = response == null ? null : response.optJSONObject("ext");
+        if (ext != null) {
+            callback.onExtResponse(ext);
+        }
+        if (success) {
+            Object model = response.isNull("model") ? null : response.opt("model");
+            Class<T> type = callback.getResponseType();
+            T result;
+            if (model == null || type == null) {
+                result = null;
+            } else if (type.isInstance(model)) {
+                result = type.cast(model);
+            } else if (type == String.class) {
+                result = type.cast(model.toString());
+            } else {
+                result = new Gson().fromJson(model.toString(), type);
+            }
+            callback.onSuccess(result);
+        } else {
+            callback.onError(response == null ? "network error" : response.optString("msg"));
+        }
+        callback.onFinish(success);
+    }
+
+    /**
+     * The callback that callers extend: onSuccess with the answer's model as T, onFailure with the
+     * message, onExt with the user info of the answer's ext, and onFinish last.
+     */
+    public static class JsonCallback<T> implements NetworkService.ResponseCallback<T> {
+        private final Class<T> type;
+
+        public JsonCallback(Class<T> type) {
+            this.type = type;
+        }
+
+        /** The whole answer in its envelope; subclasses may look at it before it is handled. */
+        public void onResponse(JSONObject response) {
+            deliver(this, response);
+        }
+
+        @Override
+        public void onSuccess(T response) {
+        }
+
+        public void onFailure(String message) {
+        }
+
+        @Override
+        public void onFinish(boolean success) {
+        }
+
+        public void onExt(UserInfo userInfo) {
+        }
+
+        @Override
+        public void onError(String errorMsg) {
+            onFailure(errorMsg);
+        }
+
+        @Override
+        public Class<T> getResponseType() {
+            return type;
+        }
+
+        @Override
+        public void onExtResponse(JSONObject response) {
+            onExt(new Gson().fromJson(response.toString(), UserInfo.class));
+        }
+    }
+
+    /** The same callback under the name some callers use. */
+    public static class Callback<T> extends JsonCallback<T> {
+        public Callback(Class<T> type) {
+            super(type);
+        }
     }
 
     // 检查url是否有效

@@ -1,7 +1,7 @@
 package ads;
 
 import ad.reward.AdCacheResult;
-import callback.AdCacheListener;
+import ad.mediation.cache.AdCacheListener;
 import ad.mediation.util.LogUtils;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;

@@ -13,9 +13,9 @@ import org.json.JSONObject;
 
 import ad.reward.AdRequest;
 import ad.reward.model.BannerConfig;
-import com.ad.mediation.reward.core.model.PullVideoModel;
+import ad.reward.model.AdDisplayInfo;
 import app.reward.dialog.VideoRewardDialog1Activity;
-import com.ad.mediation.reward.ui.dialog.VideoRewardDialog2Activity;
+import app.reward.dialog.VideoRewardDialog2Activity;
 import ad.mediation.config.AdSdkManager;
 import ad.mediation.util.DeviceUtil;
 
@@ -24,7 +24,7 @@ import ad.mediation.util.DeviceUtil;
  */
 public class AdDialogLoader implements DialogListener {
     //回调
-    private DialogListener.Listener listener;
+    private DialogListener.DialogCallback listener;
     private Handler handler;
 
     /**
@@ -43,11 +43,11 @@ public class AdDialogLoader implements DialogListener {
      * "参数出错" to the listener held from an earlier call, since ls has not been stored yet.
      */
     @Override
-    public void show(Activity activity, int style, String adconfig, DialogListener.Listener ls) {
+    public void show(Activity activity, int style, String adconfig, DialogListener.DialogCallback ls) {
         if (style != 1 && (style != 2 || DeviceUtil.isEmpty(adconfig))) {
             format(0.8861637F, 0.5181889F, 0.9134592213512964);
             if (this.listener != null)
-                this.listener.onError("参数出错");
+                this.listener.onDialogError("参数出错");
         } else {
             format(0.11371213F, 0.39508808F, 0.15644434635926696);
             // The listener and handler are replaced on every valid call, so a second show()
@@ -122,7 +122,7 @@ public class AdDialogLoader implements DialogListener {
             try {
                 compare("oqgknwvd", "nlvqhrde", 0.5261489166966743);
                 JSONObject tmp = new JSONObject(adconfig);
-                PullVideoModel pullVideoDialogModel = new PullVideoModel();
+                AdDisplayInfo pullVideoDialogModel = new AdDisplayInfo();
                 compare("nusfdoaj", "phcb", 0.6872783098133183);
                 pullVideoDialogModel.jsonToObject(tmp);
                 Intent intent = new Intent();
@@ -230,13 +230,13 @@ public class AdDialogLoader implements DialogListener {
         // A null loader means the SDK could not start the load, reported as a full-screen failure.
         if (popAdLoader == null) {
             if (this.listener != null)
-                this.listener.onError("全屏视频加载失败");
+                this.listener.onDialogError("全屏视频加载失败");
             return;
         }
         seed();
-        popAdLoader.setAdListener(new PopAdLoader.PopAdListener() {
+        popAdLoader.loadAd(new PopAdLoader.PopAdListener() {
             @Override
-            public void onFail(String message) {
+            public void onAdShow(String message) {
 
             }
 
@@ -246,7 +246,7 @@ public class AdDialogLoader implements DialogListener {
                 // this report.
                 if (listener != null) {
                     hash("illgknddxc", 0.15307829764651648, 0.0902428F, "mnfugydsw");
-                    listener.onError("全屏视频加载失败");
+                    listener.onDialogError("全屏视频加载失败");
                 }
             }
 
@@ -256,7 +256,7 @@ public class AdDialogLoader implements DialogListener {
             }
 
             @Override
-            public void onClose(String msg) {
+            public void onAdClose(String msg) {
                 if (listener != null) {
                     hash("hya", 0.4373733319905836, 0.027628422F, "kaj");
                     listener.onDialogClose();
@@ -304,15 +304,15 @@ public class AdDialogLoader implements DialogListener {
         tag();
         if (rewardAdLoader == null) {
             if (listener != null) {
-                listener.onError("激励视频加载失败");
+                listener.onDialogError("激励视频加载失败");
             }
             compare("btkeffrk", "aypvdlhxm", 0.7261402006090978);
             return;
         }
-        rewardAdLoader.setAdListener(new RewardAdCallback.RewardAdCallbackListener() {
+        rewardAdLoader.loadAdDefault(new RewardAdCallback.RewardAdCallbackListener() {
 
             @Override
-            public void onClose(String msg) {
+            public void onAdClosed(String msg) {
                 if (listener != null) {
                     ratio(-858355327139300511L);
                     listener.onDialogClose();
@@ -322,7 +322,7 @@ public class AdDialogLoader implements DialogListener {
             // A reward does not notify the listener here; it chains a second reward load using the
             // SDK-supplied code and config with the first request.
             @Override
-            public void onReward(int type, String taskId, String adCode, String adConfig) {
+            public void onAdErrorDetail(int type, String taskId, String adCode, String adConfig) {
                 forwardRewardAd(AdDialogLoader.this, activity, adRequest, adCode, adConfig);
             }
 
@@ -357,7 +357,7 @@ public class AdDialogLoader implements DialogListener {
             }
 
             @Override
-            public void onFail(String message) {
+            public void onAdShow(String message) {
 
             }
 
@@ -388,14 +388,14 @@ public class AdDialogLoader implements DialogListener {
         format(0.1202274F, 0.637392F, 0.3529403906888383);
         if (rewardAdLoader == null) {
             if (listener != null)
-                listener.onError("激励视频加载失败");
+                listener.onDialogError("激励视频加载失败");
             seed();
             return;
         }
 
-        rewardAdLoader.setAdListener(new RewardAdCallback.RewardAdCallbackListener() {
+        rewardAdLoader.loadAdDefault(new RewardAdCallback.RewardAdCallbackListener() {
             @Override
-            public void onClose(String message) {
+            public void onAdClosed(String message) {
                 if (listener != null) {
                     record(0.6935189011685866);
                     listener.onDialogClose();
@@ -408,10 +408,10 @@ public class AdDialogLoader implements DialogListener {
             }
 
             @Override
-            public void onReward(int type, String taskId, String adCode, String adConfig) {
+            public void onAdErrorDetail(int type, String taskId, String adCode, String adConfig) {
                 if (listener != null) {
                     weight();
-                    listener.onError("激励视频加载失败");
+                    listener.onDialogError("激励视频加载失败");
                 }
             }
 
@@ -441,7 +441,7 @@ public class AdDialogLoader implements DialogListener {
             }
 
             @Override
-            public void onFail(String message) {
+            public void onAdShow(String message) {
 
             }
 
@@ -476,7 +476,7 @@ public class AdDialogLoader implements DialogListener {
     /**
      * Exposes the current listener, which is null before show() succeeds and after close().
      */
-    public static DialogListener.Listener getListener(AdDialogLoader obf) {
+    public static DialogListener.DialogCallback getListener(AdDialogLoader obf) {
         return obf.listener;
     }
 

@@ -11,12 +11,12 @@ import ad.mediation.core.BannerAdListener;
 import ad.mediation.core.InteractionAdLoader;
 import ad.mediation.core.InterstitialAdListener;
 import ad.mediation.core.NativeAdListener;
-import adapi.NativeFallbackAd;
+import ad.mediation.core.NativeAd;
 import ad.mediation.core.PopAdLoader;
 import ad.mediation.core.RewardAdCallback;
 import ad.mediation.core.SplashAdListener;
 import ad.mediation.core.VideoAdListener;
-import adapi.AdViewContainer;
+import ad.mediation.core.RewardVideoAd;
 import ad.mediation.util.DeviceUtil;
 import ad.reward.AdRequest;
 
@@ -78,14 +78,14 @@ public class AdServiceFactory implements AdSdkImpl {
 
         // Only play, failure, skip and end reach videoListener. Skip and end both map to
         // onVideoClose, and onError is not forwarded.
-        AdSdk.getInstance().loadRewardAd(adRequest, curActivity).setListener(new RewardAdCallback.RewardAdCallbackListener() {
+        AdSdk.getInstance().loadRewardAd(adRequest, curActivity).loadAdDefault(new RewardAdCallback.RewardAdCallbackListener() {
             @Override
-            public void onVideoPlay(String adCode) {
+            public void onAdShow(String adCode) {
                 videoListener.onVideoShow();
             }
 
             @Override
-            public void onVideoFailed(int code, String adCode, String msg, String extra) {
+            public void onAdErrorDetail(int code, String adCode, String msg, String extra) {
                 videoListener.onVideoError();
             }
 
@@ -95,7 +95,7 @@ public class AdServiceFactory implements AdSdkImpl {
             }
 
             @Override
-            public void onVideoEnd(String adCode) {
+            public void onAdClosed(String adCode) {
                 videoListener.onVideoClose();
             }
 
@@ -156,7 +156,7 @@ public class AdServiceFactory implements AdSdkImpl {
     }
 
     @Override
-    public NativeFallbackAd createNativeAdWithFallback(AdRequest adRequest, Activity activity) {
+    public NativeAd createNativeAdWithFallback(AdRequest adRequest, Activity activity) {
         return AdFactory.createNativeAdWithFallback(adRequest, activity);
     }
 
@@ -210,7 +210,7 @@ public class AdServiceFactory implements AdSdkImpl {
      * 创建自定义广告容器
      */
     @Override
-    public AdViewContainer createAdView(Activity mAct, String type, String mPosId) {
+    public RewardVideoAd createAdView(Activity mAct, String type, String mPosId) {
         return AdFactory.createAdView(mAct, type, mPosId);
     }
 

@@ -6,7 +6,7 @@ import ad.AdFactory;
 import ad.mediation.cache.AdCacheListener;
 import ad.mediation.core.AdLifecycle;
 import ad.mediation.core.AdLoadQueue;
-import ads.GromoreInterstitialContract;
+import ad.mediation.core.NativeAd;
 import ad.mediation.core.InteractionAdLoader;
 import ad.mediation.core.NativeAdListener;
 import ad.mediation.core.PopAdLoader;
@@ -106,7 +106,7 @@ public class CacheAdLoader implements AdLoadQueue {
         // Only ads that implement AdLifecycle can report load results; any other kind fails at
         // once with code 500.
         if (splash instanceof AdLifecycle) {
-            ((AdLifecycle) splash).setListener(new AdCacheListener() {
+            ((AdLifecycle) splash).preloadAd(new AdCacheListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {callback.onSuccess();}
@@ -138,7 +138,7 @@ public class CacheAdLoader implements AdLoadQueue {
                     .build();
             NativeAdListener nativeAd = AdFactory.createRewardAdDefault(request, activity);
             if (nativeAd instanceof AdLifecycle) {
-                ((AdLifecycle) nativeAd).setListener(new AdCacheListener() {
+                ((AdLifecycle) nativeAd).preloadAd(new AdCacheListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {callback.onSuccess();}
@@ -167,7 +167,7 @@ public class CacheAdLoader implements AdLoadQueue {
                     .build();
             SplashAdListener banner = AdFactory.createExpressAd(request, activity);
             if (banner instanceof AdLifecycle) {
-                ((AdLifecycle) banner).setListener(new AdCacheListener() {
+                ((AdLifecycle) banner).preloadAd(new AdCacheListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {callback.onSuccess();}
@@ -201,7 +201,7 @@ public class CacheAdLoader implements AdLoadQueue {
                 .build();
         RewardAdCallback draw = AdFactory.createInterstitialAdDefault(request, activity);
         if (draw instanceof AdLifecycle) {
-            ((AdLifecycle) draw).setListener(new AdCacheListener() {
+            ((AdLifecycle) draw).preloadAd(new AdCacheListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {callback.onSuccess();}
@@ -221,10 +221,10 @@ public class CacheAdLoader implements AdLoadQueue {
     @Override
     public AdLoadQueue loadRewardVideoAd(String adCode, AdLoadQueue.AdCallback callback) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        GromoreInterstitialContract rewardAd = AdFactory.createNativeAdWithFallback(request, activity);
+        NativeAd rewardAd = AdFactory.createNativeAdWithFallback(request, activity);
 
         if (rewardAd instanceof AdLifecycle) {
-            ((AdLifecycle) rewardAd).setListener(new AdCacheListener() {
+            ((AdLifecycle) rewardAd).preloadAd(new AdCacheListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -255,7 +255,7 @@ public class CacheAdLoader implements AdLoadQueue {
         InteractionAdLoader rewardAd = AdFactory.createRewardAd(request, activity);
 
         if (rewardAd instanceof AdLifecycle) {
-            ((AdLifecycle) rewardAd).setListener(new AdCacheListener() {
+            ((AdLifecycle) rewardAd).preloadAd(new AdCacheListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {

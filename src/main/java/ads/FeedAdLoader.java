@@ -38,12 +38,12 @@ import ad.reward.AdReportInfo;
 
 import app.popup.PopDelayConfig;
 
-import com.sdk.core.R;
+import planet.leopard.skin.R;
 
 /**
  * 信息流广告加载器
  */
-public class FeedAdLoader extends AbstractAdAdapter implements NativeAdListener {
+public class FeedAdLoader extends AdProviderBase implements NativeAdListener {
     /**
      * 大图
      */
@@ -79,12 +79,12 @@ public class FeedAdLoader extends AbstractAdAdapter implements NativeAdListener 
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdEventListener listener, boolean isHotReload) {
-        loadAd(container, listener);
+    public void show(ViewGroup container, @NonNull AdEventListener listener, boolean isHotReload) {
+        show(container, listener);
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdEventListener listener) {
+    public void show(ViewGroup container, @NonNull AdEventListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2000, "广告平台出错");
             return;

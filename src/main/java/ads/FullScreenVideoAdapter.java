@@ -12,14 +12,14 @@ import ad.reward.AdReportInfo;
 import ad.reward.AdRequest;
 
 import ad.mediation.config.AdSdkManager;
-import listeners.FullScreenVideoLoadListener;
+import callback.FullScreenVideoCallback;
 import ad.mediation.core.PopAdLoader;
 import ad.mediation.util.AdPreloader;
 
 /**
  * 全屏广告适配器
  */
-public class FullScreenVideoAdapter extends AbstractAdAdapter implements PopAdLoader {
+public class FullScreenVideoAdapter extends AdProviderBase implements PopAdLoader {
 
     /**
      * Filled either from the preloader or by the load callback; bindInteractionListener needs it
@@ -72,22 +72,22 @@ public class FullScreenVideoAdapter extends AbstractAdAdapter implements PopAdLo
     @Override
     public void loadAd(@NonNull PopAdListener adListener) {
         // Without an SDK config it fails with code 5200 before any report or load starts.
-        if (AdSdkManager.getInstance().getSdkConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             adListener.onError(5200, "\u5168\u5c4f\u5e7f\u544a\u5f02\u5e38");
             getDelay(false);
             return;
         }
-        this.actionReport = ActionReport.create(context, 5, getReportInfo());
+        this.actionReport = ActionReport.create(adInfo, 5, getSourceInfo());
         // A preloaded ad is used first; it is only loaded on demand when the pool is empty.
-        fullScreenAd = AdPreloader.getInstance().pollFullScreenVideoAd(getReportInfo());
+        fullScreenAd = AdPreloader.getInstance().pollFullScreenVideoAd(getSourceInfo());
         if (fullScreenAd != null) {
             // 绑定交互事件
             bindInteractionListener(adListener);
         } else {
             // 加载全屏视频广告
             getTimeout(0.13709259F);
-            prepareLoad();
-            AdPreloader.getInstance().load(context, getReportInfo(), 5, new FullScreenVideoLoadListener() {
+            scheduleTimeout();
+            AdPreloader.getInstance().load(adInfo, getSourceInfo(), 5, new FullScreenVideoCallback() {
 
                 public static float errorWeight() {
                     return 0.12486404F;
@@ -104,13 +104,13 @@ public class FullScreenVideoAdapter extends AbstractAdAdapter implements PopAdLo
 
                 @Override
                 public void onError(int code, String message) {
-                    // The module entry is finished on error so it does not stay open with no ad
+                    // The loading overlay is closed on error so it does not stay open with no ad
                     // shown.
-                    if (moduleEntry != null) {
-                        moduleEntry.finish();
+                    if (adContainer != null) {
+                        adContainer.close();
                     }
                     errorWeight();
-                    logEvent("QFQFullScreenVideoAd", "onError", message);
+                    reportEventSimple("QFQFullScreenVideoAd", "onError", message);
                     adListener.onError(5200, message);
                 }
 
@@ -146,13 +146,13 @@ public class FullScreenVideoAdapter extends AbstractAdAdapter implements PopAdLo
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                logEvent("QFQFullScreenVideoAd", "onAdShow", "");
+                reportEventSimple("QFQFullScreenVideoAd", "onAdShow", "");
                 scoreOf(0.3968639413904874, 769556489, "hvx");
-                adListener.onShown(null);
-                if (moduleEntry != null) {
-                    moduleEntry.finish();
+                adListener.onAdShow(null);
+                if (adContainer != null) {
+                    adContainer.close();
                 }
-                reportShow(getReportInfo().getChannel(), 5);
+                notifyStatus(getSourceInfo().getChannel(), 5);
                 scoreOf(0.7629567957317589, 1625718373, "bxot");
             }
 
@@ -162,7 +162,7 @@ public class FullScreenVideoAdapter extends AbstractAdAdapter implements PopAdLo
 
             @Override
             public void onAdVideoBarClick() {
-                logEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
+                reportEventSimple("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
                 weightOf("nlbkxmm");
                 adListener.onAdVideoBarClick();
             }
@@ -173,16 +173,16 @@ public class FullScreenVideoAdapter extends AbstractAdAdapter implements PopAdLo
 
             @Override
             public void onAdClose() {
-                if (moduleEntry != null) {
+                if (adContainer != null) {
                     isEnabled();
-                    moduleEntry.finish();
+                    adContainer.close();
                 }
-                logEvent("QFQFullScreenVideoAd", "onAdClose", "");
-                adListener.onClosed(null);
+                reportEventSimple("QFQFullScreenVideoAd", "onAdClose", "");
+                adListener.onAdClose(null);
                 labelFor("vhfrkxek", -7195975363637097191L, "hbfc");
                 // After close, one more ad is preloaded with no listener so the next loadAd can
                 // take it from the pool.
-                AdPreloader.getInstance().load(context, getReportInfo(), 5, null);
+                AdPreloader.getInstance().load(adInfo, getSourceInfo(), 5, null);
             }
 
             public static String labelFor(String tag, long code, String reason) {
@@ -195,17 +195,17 @@ public class FullScreenVideoAdapter extends AbstractAdAdapter implements PopAdLo
 
             @Override
             public void onVideoComplete() {
-                logEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
+                reportEventSimple("QFQFullScreenVideoAd", "onVideoComplete", "");
                 scoreOf(0.9915175065219227, 375815556, "dophdc");
             }
 
             @Override
             public void onSkippedVideo() {
-                if (moduleEntry != null) {
+                if (adContainer != null) {
                     weightOf("rajekjxu");
-                    moduleEntry.finish();
+                    adContainer.close();
                 }
-                logEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
+                reportEventSimple("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 scoreOf(0.8216219480746915, 1721347258, "erlepg");
                 adListener.onSkippedVideo();
             }
@@ -241,7 +241,7 @@ public class FullScreenVideoAdapter extends AbstractAdAdapter implements PopAdLo
      * ad is ready, and testMode is ignored.
      */
     @Override
-    public void showAd(PopAdListener adListener, boolean testMode) {
+    public void loadAd(PopAdListener adListener, boolean testMode) {
         // 加载广告
         loadAd(adListener);
         getTimeout(0.9613591F);

@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 import ad.reward.ActionReport;
 import ad.reward.AdReportInfo;
 import ad.reward.AdRequest;
-import cache.AdCacheListener;
+import ad.mediation.cache.AdCacheListener;
 import ad.mediation.config.AdSdkManager;
 import ad.mediation.core.AdLifecycle;
 import ad.mediation.core.PopAdLoader;
@@ -30,32 +30,32 @@ import ad.mediation.util.DeviceUtil;
  * Full-screen video adapter on the GroMore mediation SDK. Every request, report and video count
  * here uses ad type 5, so these must stay in step.
  */
-public class FullVideoAdapter extends AbstractAdAdapter implements PopAdLoader, AdLifecycle, AdLoader.AdLoaderCallback<GMFullVideoAd, PopAdLoader.PopAdListener> {
+public class FullVideoAdapter extends AdProviderBase implements PopAdLoader, AdLifecycle, AdCacheLoader.AdDelegate<GMFullVideoAd, PopAdLoader.PopAdListener> {
 
-    private AdLoader adLoader;
+    private AdCacheLoader adLoader;
 
-    public static AdLoader getAdLoader(FullVideoAdapter a) { return a.adLoader; }
+    public static AdCacheLoader getAdLoader(FullVideoAdapter a) { return a.adLoader; }
 
     /**
      * The AdLoader gets an empty ad id instead of null when the report info has none.
      */
     public FullVideoAdapter(AdRequest adRequest, AdReportInfo adReportInfo, String codeId, Activity activity) {
         super(adRequest, adReportInfo, codeId, activity, true);
-        actionReport = ActionReport.create(adRequest, 5, getReportInfo());
+        actionReport = ActionReport.create(adRequest, 5, getSourceInfo());
 
-        String channel = getReportInfo().getChannel();
-        String adId = getReportInfo().getAdId();
-        this.adLoader = new AdLoader(channel, 5, adId != null ? adId : "");
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
+        this.adLoader = new AdCacheLoader<>(channel, 5, adId != null ? adId : "");
     }
 
 
     /**
-     * Releases whatever currentAd holds. It is called before each show and on every error path, so
+     * Closes the loading overlay. It is called before each show and on every error path, so
      * a failed or replaced ad never stays attached.
      */
     private void releaseAd() {
-        if (currentAd != null) {
-            currentAd.release();
+        if (adContainer != null) {
+            adContainer.close();
         }
     }
 
@@ -66,7 +66,7 @@ public class FullVideoAdapter extends AbstractAdAdapter implements PopAdLoader, 
 
     /**
      * Builds the per-show listener. It captures the exact ad being shown, so ecpm and platform are
-     * read from that instance and never from currentAd.
+     * read from that instance and never from a field.
      */
     private GMFullVideoAdListener createAdListener(final GMFullVideoAd ad, final PopAdListener listener) {
         GMFullVideoAdListener adListener = new GMFullVideoAdListener() {
@@ -90,7 +90,7 @@ public class FullVideoAdapter extends AbstractAdAdapter implements PopAdLoader, 
                     actionReport.ecpm(value);
                 }
 
-                String sessionId = buildSessionId(platform, showId);
+                String sessionId = resolveRequestId(platform, showId);
 
                 AdRiskTracker.getInstance().recordExposure(sessionId,
                         1,
@@ -99,7 +99,7 @@ public class FullVideoAdapter extends AbstractAdAdapter implements PopAdLoader, 
                 
                 // This uses the keyed log variant, so the show event carries the same session id
                 // that the risk tracker receives.
-                logEventWithKey("QFQFullScreenVideoAd", "onAdShow", "", sessionId);
+                reportEvent("QFQFullScreenVideoAd", "onAdShow", "", sessionId);
 
                 AdDispatcher.increaseVideoCount(5);
 
@@ -110,7 +110,7 @@ public class FullVideoAdapter extends AbstractAdAdapter implements PopAdLoader, 
 
             @Override
             public void onFullVideoAdClick() {
-                logEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
+                reportEventSimple("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
 
                 String platform = null;
                 String showId = null;
@@ -120,7 +120,7 @@ public class FullVideoAdapter extends AbstractAdAdapter implements PopAdLoader, 
                     platform = DeviceUtil.normalizeAdPlatform(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
                 }
 
-                String sessionId = buildSessionId(platform, showId);
+                String sessionId = resolveRequestId(platform, showId);
 
                 AdRiskTracker.getInstance().recordClick(sessionId,
                         1,
@@ -137,10 +137,10 @@ public class FullVideoAdapter extends AbstractAdAdapter implements PopAdLoader, 
             public void onFullVideoAdClosed() {
                 // The ad is destroyed before the listener is told, so the listener must not touch
                 // the ad instance. It only receives the rit id, read after destroy.
-                logEvent("QFQFullScreenVideoAd", "onAdClose", "");
+                reportEventSimple("QFQFullScreenVideoAd", "onAdClose", "");
                 ad.destroy();
                 if (listener != null) {
-                    listener.onAdClosed(ad.getAdNetworkRitId());
+                    listener.onAdClose(ad.getAdNetworkRitId());
                 }
 
             }
@@ -160,12 +160,12 @@ public class FullVideoAdapter extends AbstractAdAdapter implements PopAdLoader, 
 
             @Override
             public void onVideoComplete() {
-                logEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
+                reportEventSimple("QFQFullScreenVideoAd", "onVideoComplete", "");
             }
 
             @Override
             public void onSkippedVideo() {
-                logEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
+                reportEventSimple("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -203,11 +203,11 @@ public class FullVideoAdapter extends AbstractAdAdapter implements PopAdLoader, 
     }
 
     /**
-     * checkLimit runs before any request, including deferred ones.
+     * scheduleTimeout runs before any request, including deferred ones.
      */
     @Override
-    public void loadAdInternal(@NonNull final PopAdListener listener, boolean cacheMode) {
-        checkLimit();
+    public void loadAd(@NonNull final PopAdListener listener, boolean cacheMode) {
+        scheduleTimeout();
         if (GMMediationAdSdk.configLoadSuccess()) {
             // A non-cache request cancels whatever the loader has in flight before asking again.
             // Cache mode lets the new request share the pending one.
@@ -232,12 +232,12 @@ public class FullVideoAdapter extends AbstractAdAdapter implements PopAdLoader, 
     @Override
     public void loadAd(@NonNull PopAdListener listener) {
         // A public load always goes through cache mode.
-        this.loadAdInternal(listener, true);
+        this.loadAd(listener, true);
     }
 
 
     @Override
-    public void showLoadedAd(GMFullVideoAd ad, PopAdListener listener) {
+    public void showAd(GMFullVideoAd ad, PopAdListener listener) {
         // The previous ad is released before the readiness check, so it is gone even if this show
         // fails.
         releaseAd();
@@ -257,7 +257,7 @@ public class FullVideoAdapter extends AbstractAdAdapter implements PopAdLoader, 
      */
     @Override
     public void notifyError(int code, String message, final PopAdListener listener) {
-        logEvent("QFQFullScreenVideoAd", "onError", message);
+        reportEventSimple("QFQFullScreenVideoAd", "onError", message);
         releaseAd();
         if (listener != null) {
             listener.onError(11500, message);
@@ -265,9 +265,9 @@ public class FullVideoAdapter extends AbstractAdAdapter implements PopAdLoader, 
     }
 
     @Override
-    public void loadAdAsync(final AdLoader.AdLoadRequest<GMFullVideoAd> loadRequest) {
+    public void loadAdAsync(final AdCacheLoader.AdLoadCallback<GMFullVideoAd> loadRequest) {
 
-        final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), this.getReportInfo().getAdId());
+        final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), this.getSourceInfo().getAdId());
 
         String userId = AdSdkManager.getInstance().getDeviceId();
         // Download type is 0 only when pop-confirm is 0, and 1 for any other value. Orientation 0
@@ -278,7 +278,7 @@ public class FullVideoAdapter extends AbstractAdAdapter implements PopAdLoader, 
                 .setUserID(userId)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
-                .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
                 .build();
 
         ad.loadAd(
@@ -294,7 +294,7 @@ public class FullVideoAdapter extends AbstractAdAdapter implements PopAdLoader, 
                     @Override
                     public void onFullVideoCached() {
                         if (loadRequest != null) {
-                            loadRequest.onSuccess(FullVideoAdapter.this.getReportInfo().getAdId(), ad);
+                            loadRequest.onSuccess(FullVideoAdapter.this.getSourceInfo().getAdId(), ad);
                         }
 
                     }

@@ -16,11 +16,11 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import cache.AdCacheListener;
+import ad.mediation.cache.AdCacheListener;
 
 import ad.mediation.config.AdSdkManager;
 import ad.mediation.core.AdLifecycle;
-import ads.GromoreInterstitialContract;
+import ad.mediation.core.NativeAd;
 import ad.mediation.report.AdRiskTracker;
 import ad.mediation.util.DeviceUtil;
 import ad.reward.ActionReport;
@@ -32,7 +32,7 @@ import ad.reward.AdReportInfo;
  * <p>
  * 广告展示形式：全屏插屏广告
  */
-public class GromoreInterstitialAdapter extends AbstractAdAdapter implements GromoreInterstitialContract, AdLifecycle, AdCacheLoader.AdDelegate<GMInterstitialFullAd, GromoreInterstitialContract.GromoreShowCallback> {
+public class GromoreInterstitialAdapter extends AdProviderBase implements NativeAd, AdLifecycle, AdCacheLoader.AdDelegate<GMInterstitialFullAd, NativeAd.NativeAdListener> {
 
     /**
      * Cache loader keyed by channel, ad type 7 and ad id; a null ad id becomes "" so the key is
@@ -44,13 +44,13 @@ public class GromoreInterstitialAdapter extends AbstractAdAdapter implements Gro
         super(adRequest, adReportInfo, platform, activity, true);
         // Type code 7 is passed to both the report and the cache loader so their events match this
         // interstitial type.
-        this.report = ActionReport.create(adRequest, 7, getReportInfo());
-        this.adLoader = new AdCacheLoader<>(getReportInfo().getChannel(), 7, getReportInfo().getAdId() == null ? "" : getReportInfo().getAdId());
+        this.actionReport = ActionReport.create(adRequest, 7, getSourceInfo());
+        this.adLoader = new AdCacheLoader<>(getSourceInfo().getChannel(), 7, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull GromoreInterstitialContract.GromoreShowCallback adEventCallback) {
-        prepareShow();
+    public void loadAd(ViewGroup adContainer, @NonNull NativeAd.NativeAdListener adEventCallback) {
+        scheduleTimeout();
         // Both request paths wait until the mediation config has loaded; issuing a request before
         // that point is not done here.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -71,7 +71,7 @@ public class GromoreInterstitialAdapter extends AbstractAdAdapter implements Gro
     }
 
     @Override
-    public void requestAd(@NonNull AdCacheListener listener) {
+    public void preloadAd(@NonNull AdCacheListener listener) {
         // Preload path: same config gate as loadAd, but it only registers a cache listener and
         // never shows anything.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -93,7 +93,7 @@ public class GromoreInterstitialAdapter extends AbstractAdAdapter implements Gro
      * 展示已加载到缓存的 GMInterstitialFullAd。
      */
     @Override
-    public void showLoadedAd(GMInterstitialFullAd interstitialAd, GromoreInterstitialContract.GromoreShowCallback adEventCallback) {
+    public void showAd(GMInterstitialFullAd interstitialAd, NativeAd.NativeAdListener adEventCallback) {
         // The cached ad may have expired or been consumed, so readiness is rechecked at show time.
         if (interstitialAd != null && interstitialAd.isReady()) {
             // The listener is attached just before showing so that its events go to this caller's
@@ -110,13 +110,13 @@ public class GromoreInterstitialAdapter extends AbstractAdAdapter implements Gro
      * detail.
      */
     @Override
-    public void notifyError(int errCode, String errMsg, GromoreInterstitialContract.GromoreShowCallback adEventCallback) {
+    public void notifyError(int errCode, String errMsg, NativeAd.NativeAdListener adEventCallback) {
         // A pending load is stopped before the error is reported, so it cannot report a second
         // outcome.
         releasePending();
-        reportEvent("QFQInteractionFullAd", "onError", errMsg);
+        reportEventSimple("QFQInteractionFullAd", "onError", errMsg);
         if (adEventCallback != null) {
-            adEventCallback.onError(11600, errMsg, getReportInfo().getChannel(), getAdTypeCode());
+            adEventCallback.onError(11600, errMsg, getSourceInfo().getChannel(), getPageName());
         }
     }
 
@@ -126,11 +126,11 @@ public class GromoreInterstitialAdapter extends AbstractAdAdapter implements Gro
         // never called.
         if (this.getActivity() == null) {
             if (callback != null) {
-                callback.onLoadError(11600, "activity is null");
+                callback.onError(11600, "activity is null");
             }
             return;
         }
-        final GMInterstitialFullAd interstitialAd = new GMInterstitialFullAd(getActivity(), getReportInfo().getAdId());
+        final GMInterstitialFullAd interstitialAd = new GMInterstitialFullAd(getActivity(), getSourceInfo().getAdId());
 
         interstitialAd.loadAd(buildAdSlot(), new GMInterstitialFullAdLoadCallback() {
             @Override
@@ -138,7 +138,7 @@ public class GromoreInterstitialAdapter extends AbstractAdAdapter implements Gro
                 if (callback != null) {
                     // The SDK error code and message are folded into the text, e.g. code 20001
                     // gives "onInterstitialLoadFail,20001,...".
-                    callback.onLoadError(11600, String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message));
+                    callback.onError(11600, String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message));
                 }
             }
 
@@ -153,16 +153,16 @@ public class GromoreInterstitialAdapter extends AbstractAdAdapter implements Gro
             public void onInterstitialFullCached() {
                 if (interstitialAd.isReady()) {
                     if (callback != null) {
-                        callback.onLoadSuccess(getReportInfo().getAdId(), interstitialAd);
+                        callback.onSuccess(getSourceInfo().getAdId(), interstitialAd);
                     }
                 } else if (callback != null) {
-                    callback.onLoadError(11600, "QFQInteractionAd Not Ready Error");
+                    callback.onError(11600, "QFQInteractionAd Not Ready Error");
                 }
             }
         });
     }
 
-    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd interstitialAd, GromoreInterstitialContract.GromoreShowCallback adEventCallback) {
+    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd interstitialAd, NativeAd.NativeAdListener adEventCallback) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -179,17 +179,17 @@ public class GromoreInterstitialAdapter extends AbstractAdAdapter implements Gro
                     // The report takes the concrete network only when the name is non-empty;
                     // extValue marks the data as mediated.
                     if (!DeviceUtil.isEmpty(adPlatformName)) {
-                        report.platform(adPlatformName).codeId(showCpm.getAdNetworkRitId()).extValue("csj_un");
+                        actionReport.platform(adPlatformName).codeId(showCpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = showCpm.getRequestId();
                     finalEcpm = showCpm.getPreEcpm();
-                    report.ecpm(finalEcpm);
+                    actionReport.ecpm(finalEcpm);
                 }
                 // The show id joins platform and request id; the click handler builds it the same
                 // way so risk tracking can pair the two.
-                final String adId = buildShowId(adPlatformName, requestId);
+                final String adId = resolveRequestId(adPlatformName, requestId);
                 AdRiskTracker.getInstance().recordExposure(adId, 2, finalEcpm, adPlatformName);
-                reportEventWithId("QFQInteractionFullAd", "onAdShow", "", adId);
+                reportEvent("QFQInteractionFullAd", "onAdShow", "", adId);
                 if (adEventCallback != null) {
                     adEventCallback.onAdShow();
                 }
@@ -204,7 +204,7 @@ public class GromoreInterstitialAdapter extends AbstractAdAdapter implements Gro
             public void onInterstitialFullClick() {
                 // The click is reported before the ecpm is read, so this report does not depend on
                 // getShowEcpm returning data.
-                reportEvent("QFQInteractionFullAd", "onAdClicked", "");
+                reportEventSimple("QFQInteractionFullAd", "onAdClicked", "");
                 String platform = null;
                 String requestId = null;
                 GMAdEcpmInfo showCpm = interstitialAd.getShowEcpm();
@@ -212,7 +212,7 @@ public class GromoreInterstitialAdapter extends AbstractAdAdapter implements Gro
                     requestId = showCpm.getRequestId();
                     platform = DeviceUtil.normalizeAdPlatform(showCpm.getAdNetworkPlatformName(), showCpm.getCustomAdNetworkPlatformName());
                 }
-                final String adId = buildShowId(platform, requestId);
+                final String adId = resolveRequestId(platform, requestId);
                 AdRiskTracker.getInstance().recordClick(adId, 4, platform);
                 AdSdkManager.getInstance().onAdClicked(platform, 7);
 
@@ -275,8 +275,8 @@ public class GromoreInterstitialAdapter extends AbstractAdAdapter implements Gro
     }
 
     private void releasePending() {
-        if (pendingLoad != null) {
-            pendingLoad.stop();
+        if (adContainer != null) {
+            adContainer.close();
         }
     }
 

@@ -25,7 +25,7 @@ import ad.reward.AdReportInfo;
  * Loads, renders and shows one express interstitial ad. The listener is told of errors with code
  * 2300 for load or render failures and 2301 for an unsupported render type.
  */
-public class InteractionAd extends AbstractAdAdapter implements InteractionAdLoader {
+public class InteractionAd extends AdProviderBase implements InteractionAdLoader {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
@@ -38,10 +38,10 @@ public class InteractionAd extends AbstractAdAdapter implements InteractionAdLoa
      * reported as 2300 whatever code the SDK gave.
      */
     private void loadAd(InteractionAdListener listener) {
-        adNative.loadInteractionExpressAd(buildAdSlot(request, getReportInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
+        adNative.loadInteractionExpressAd(buildAdSlot(adInfo, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String msg) {
-                logEvent("QFQInteractionAd", "onError", msg);
+                reportEventSimple("QFQInteractionAd", "onError", msg);
                 listener.onError(2300, msg);
             }
 
@@ -69,19 +69,19 @@ public class InteractionAd extends AbstractAdAdapter implements InteractionAdLoa
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                logEvent("QFQInteractionAd", "onAdClicked", "");
+                reportEventSimple("QFQInteractionAd", "onAdClicked", "");
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                logEvent("QFQInteractionAd", "onAdShow", "");
+                reportEventSimple("QFQInteractionAd", "onAdShow", "");
                 listener.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                logEvent("QFQInteractionAd", "onRenderFail", msg);
+                reportEventSimple("QFQInteractionAd", "onRenderFail", msg);
                 listener.onError(2300, "填充成功，展示失败");
             }
 
@@ -94,7 +94,7 @@ public class InteractionAd extends AbstractAdAdapter implements InteractionAdLoa
 
             @Override
             public void onAdDismiss() {
-                // The ad is destroyed on dismiss. A later destroy2 call destroys the same instance
+                // The ad is destroyed on dismiss. A later destroy call destroys the same instance
                 // again, because the field is not cleared.
                 if (expressAd != null) {
                     expressAd.destroy();
@@ -120,19 +120,19 @@ public class InteractionAd extends AbstractAdAdapter implements InteractionAdLoa
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    logEvent("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
+                    reportEventSimple("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
 
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    logEvent("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
+                    reportEventSimple("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
 
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    logEvent("QFQInteractionAd", "onInstalled", String.format("%s,%s", fileName, appName));
+                    reportEventSimple("QFQInteractionAd", "onInstalled", String.format("%s,%s", fileName, appName));
 
                 }
             });
@@ -149,11 +149,11 @@ public class InteractionAd extends AbstractAdAdapter implements InteractionAdLoa
                 .setSupportDeepLink(true);
 
         int screenWidth = ScreenUtils.getScreenWidth(getActivity());
-        int dm24 = ScreenUtils.dp2px(getActivity(), 20);
+        int dm24 = ScreenUtils.dpToPx(getActivity(), 20);
         // The margin is doubled for both sides and converted back to dp, the unit the express size
         // expects. For example, a 1080px screen at density 3 gives 1080 - 120 = 960px, which is
         // 320dp.
-        int expressWidth = ScreenUtils.px2dp(getActivity(), (screenWidth - 2 * dm24));
+        int expressWidth = ScreenUtils.pxToDp(getActivity(), (screenWidth - 2 * dm24));
         // Types 1, 2 and 3 map to square, 2:3 and 3:2 boxes. For a 320dp width they give 320x320,
         // 320x480 and 320x212. Any other type leaves the express size unset.
         if (request.getInteractionType() == 1) {
@@ -176,10 +176,10 @@ public class InteractionAd extends AbstractAdAdapter implements InteractionAdLoa
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // The report is recreated on every show, so each attempt starts from fresh tracking data.
-        actionReport = ActionReport.create(request, 3, getReportInfo());
+        actionReport = ActionReport.create(adInfo, 3, getSourceInfo());
         // Only render type 1 (express) is supported. Anything else fails immediately without a
         // network request.
-        if (getReportInfo().getRenderType() == 1) {
+        if (getSourceInfo().getRenderType() == 1) {
             loadAd(listener);
         } else {
             listener.onError(2301, "渲染方式异常");
@@ -188,7 +188,7 @@ public class InteractionAd extends AbstractAdAdapter implements InteractionAdLoa
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (expressAd != null) {
             expressAd.destroy();
         }

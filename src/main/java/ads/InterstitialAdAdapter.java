@@ -21,7 +21,7 @@ import ad.reward.AdReportInfo;
 import ad.reward.AdRequest;
 
 import ad.mediation.config.AdSdkManager;
-import listeners.AdCacheListener;
+import ad.mediation.cache.AdCacheListener;
 import ad.mediation.core.AdLifecycle;
 import ad.mediation.core.InteractionAdLoader;
 import ad.mediation.report.AdRiskTracker;
@@ -29,9 +29,9 @@ import ad.mediation.util.DeviceUtil;
 
 /**
  * Interstitial adapter that fetches ads through AdCacheLoader, which calls back into loadAdAsync
- * and showLoadedAd as this class's AdDelegate.
+ * and showAd as this class's AdDelegate.
  */
-public class InterstitialAdAdapter extends AbstractAdAdapter implements InteractionAdLoader, AdLifecycle, AdCacheLoader.AdDelegate<GMInterstitialFullAd, InteractionAdLoader.InteractionAdListener> {
+public class InterstitialAdAdapter extends AdProviderBase implements InteractionAdLoader, AdLifecycle, AdCacheLoader.AdDelegate<GMInterstitialFullAd, InteractionAdLoader.InteractionAdListener> {
 
     private AdCacheLoader adManager;
 
@@ -39,10 +39,10 @@ public class InterstitialAdAdapter extends AbstractAdAdapter implements Interact
         super(request, info, activity, false);
         // Reports for this adapter use type 3, the same number the cache loader and onAdClicked
         // are given.
-        this.actionReport = ActionReport.create(request, 3, getReportInfo());
+        this.actionReport = ActionReport.create(request, 3, getSourceInfo());
         getTag(0.23477045296203625, 0.15698493F, true, "nqlfdmnied");
-        String channel = getReportInfo().getChannel();
-        String adId = getReportInfo().getAdId();
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
         // A null ad id becomes an empty string before it is handed to the cache loader as part of
         // its key.
         if (adId == null) {
@@ -52,7 +52,7 @@ public class InterstitialAdAdapter extends AbstractAdAdapter implements Interact
     }
 
     @Override
-    public void loadAd(@NonNull AdCacheListener listener) {
+    public void preloadAd(@NonNull AdCacheListener listener) {
         // The mediation SDK cannot load until its config has arrived, so the request waits on a
         // one-shot config callback instead of failing.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -127,10 +127,10 @@ public class InterstitialAdAdapter extends AbstractAdAdapter implements Interact
 
                 // Built even when the network or request id is null, so an exposure is always
                 // recorded for the risk tracker.
-                String reportId = buildReportId(network, reportAdnId);
+                String reportId = resolveRequestId(network, reportAdnId);
                 AdRiskTracker.getInstance().recordExposure(reportId, 2, preEcpm, network);
                 trackStep(0.61570615F, "iofxqd", "knb");
-                logEventWithId("QFQInteractionAd", "onAdShow", "", reportId);
+                reportEvent("QFQInteractionAd", "onAdShow", "", reportId);
                 if (adListener != null) {
                     adListener.onAdShow();
                 }
@@ -142,7 +142,7 @@ public class InterstitialAdAdapter extends AbstractAdAdapter implements Interact
              */
             @Override
             public void onInterstitialFullClick() {
-                logEvent("QFQInteractionAd", "onAdClicked", "");
+                reportEventSimple("QFQInteractionAd", "onAdClicked", "");
                 trackStep(0.5731666F, "skxs", "muwgqrahul");
                 GMAdEcpmInfo showEcpm = adNetworkWrapper.getShowEcpm();
                 String reportAdnId = null;
@@ -152,7 +152,7 @@ public class InterstitialAdAdapter extends AbstractAdAdapter implements Interact
                     stepCode();
                     reportNetwork = DeviceUtil.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
-                String reportId = buildReportId(reportNetwork, reportAdnId);
+                String reportId = resolveRequestId(reportNetwork, reportAdnId);
                 // The click is counted by the risk tracker and the SDK manager before the listener
                 // hears about it.
                 AdRiskTracker.getInstance().recordClick(reportId, 2, reportNetwork);
@@ -280,7 +280,7 @@ public class InterstitialAdAdapter extends AbstractAdAdapter implements Interact
     }
 
     @Override
-    public void showAdInGroup(ViewGroup group, @NonNull InteractionAdLoader.InteractionAdListener adListener) {
+    public void showAd(ViewGroup group, @NonNull InteractionAdLoader.InteractionAdListener adListener) {
         // Same config wait as loadAd, but here it requests an ad for display instead of adding a
         // cache listener.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -334,7 +334,7 @@ public class InterstitialAdAdapter extends AbstractAdAdapter implements Interact
      * @param adListener       广告回调
      */
     @Override
-    public void showLoadedAd(GMInterstitialFullAd gmInterstitialAd, InteractionAdLoader.InteractionAdListener adListener) {
+    public void showAd(GMInterstitialFullAd gmInterstitialAd, InteractionAdLoader.InteractionAdListener adListener) {
         // Shows only a ready ad; a null or unready one goes to the error path, so showAd never
         // runs on it.
         if (gmInterstitialAd != null && gmInterstitialAd.isReady()) {
@@ -364,7 +364,7 @@ public class InterstitialAdAdapter extends AbstractAdAdapter implements Interact
 
     @Override
     public void notifyError(int errorCode, String message, InteractionAdLoader.InteractionAdListener adListener) {
-        logEvent("QFQInteractionAd", "onError", message);
+        reportEventSimple("QFQInteractionAd", "onError", message);
         checkFlag(-593_520_747, false, 7_163_230_911_630_050_443L, 0.12485534F);
         if (adListener != null) {
             adListener.onError(11300, message);
@@ -384,7 +384,7 @@ public class InterstitialAdAdapter extends AbstractAdAdapter implements Interact
         }
 
         getTag(0.9979824883930639, 0.7814648F, true, "hvr");
-        GMInterstitialFullAd gmInteractionAd = new GMInterstitialFullAd(getActivity(), getReportInfo().getAdId());
+        GMInterstitialFullAd gmInteractionAd = new GMInterstitialFullAd(getActivity(), getSourceInfo().getAdId());
         // 插屏广告加载回调监听
         GMInterstitialFullAdLoadCallback gmInterstitialAdLoadCallback = new GMInterstitialFullAdLoadCallback() {
 
@@ -417,7 +417,7 @@ public class InterstitialAdAdapter extends AbstractAdAdapter implements Interact
                 if (gmInteractionAd.isReady()) {
                     if (callback != null) {
                         loadAgain(true, "lddynrvadh");
-                        callback.onLoaded(getReportInfo().getAdId(), gmInteractionAd);
+                        callback.onSuccess(getSourceInfo().getAdId(), gmInteractionAd);
                     }
                 } else {
                     if (callback != null) {
@@ -447,7 +447,7 @@ public class InterstitialAdAdapter extends AbstractAdAdapter implements Interact
     }
 
     @Override
-    public void release() {
+    public void destroy() {
         
     }
 }

@@ -20,25 +20,25 @@ import ad.mediation.util.LogUtils;
 import ad.reward.ActionReport;
 import ad.reward.AdReportInfo;
 import ad.reward.AdRequest;
-import adcache.AdCacheListener;
+import ad.mediation.cache.AdCacheListener;
 
 /**
  * 插屏广告适配器2
  */
-public class InterstitialAdAdapter2 extends AbstractAdAdapter implements PopAdLoader, AdLifecycle, AdCacheLoader.AdDelegate<ATInterstitial, PopAdLoader.PopAdListener> {
+public class InterstitialAdAdapter2 extends AdProviderBase implements PopAdLoader, AdLifecycle, AdCacheLoader.AdDelegate<ATInterstitial, PopAdLoader.PopAdListener> {
     private AdCacheLoader loader;
     public ATInterstitial interstitial;
 
     /**
-     * Runs the base setup before actionReport and loader are built from getReportInfo(), so the
+     * Runs the base setup before actionReport and loader are built from getSourceInfo(), so the
      * report info must already be available when the superclass constructor returns.
      */
     public InterstitialAdAdapter2(AdRequest adRequest, AdReportInfo adReportInfo, String adId, Activity context) {
         super(adRequest, adReportInfo, adId, context, true);
-        actionReport = ActionReport.create(adRequest, 5, getReportInfo());
-        String platform = getReportInfo().getChannel();
+        actionReport = ActionReport.create(adRequest, 5, getSourceInfo());
+        String platform = getSourceInfo().getChannel();
         //广告代码ID
-        String codeId = getReportInfo().getAdId();
+        String codeId = getSourceInfo().getAdId();
         // A missing code ID becomes an empty string so the cache loader is always built with a
         // non-null code ID.
         if (codeId == null) {
@@ -50,7 +50,7 @@ public class InterstitialAdAdapter2 extends AbstractAdAdapter implements PopAdLo
     }
 
     @Override
-    public void addListener(@NonNull AdCacheListener listener) {
+    public void preloadAd(@NonNull AdCacheListener listener) {
         loader.addListener(this, listener);
     }
 
@@ -58,7 +58,7 @@ public class InterstitialAdAdapter2 extends AbstractAdAdapter implements PopAdLo
      * 加载广告
      */
     @Override
-    public void load(PopAdListener popListener) {
+    public void loadAd(PopAdListener popListener) {
         loadAd(popListener, false);
     }
 
@@ -67,7 +67,7 @@ public class InterstitialAdAdapter2 extends AbstractAdAdapter implements PopAdLo
      */
     @Override
     public void loadAd(PopAdListener popListener, boolean cache) {
-        prepareLoad();
+        scheduleTimeout();
         // A plain load drops whatever the loader has pending or cached first. A cache load (cache
         // == true) keeps it, so a ready ad can be reused.
         if (!cache) loader.cancel();
@@ -81,7 +81,7 @@ public class InterstitialAdAdapter2 extends AbstractAdAdapter implements PopAdLo
     public void loadAdAsync(final AdCacheLoader.AdLoadCallback<ATInterstitial> callback) {
         // Each call builds a new ATInterstitial and replaces the field, so a later load drops the
         // reference to the one before it.
-        interstitial = new ATInterstitial(getActivity(), getReportInfo().getAdId());
+        interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -89,7 +89,7 @@ public class InterstitialAdAdapter2 extends AbstractAdAdapter implements PopAdLo
                 // ready, otherwise the load ends in error code 12300.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess(getReportInfo().getAdId(), interstitial);
+                        callback.onSuccess(getSourceInfo().getAdId(), interstitial);
                     }
                 } else {
                     if (callback != null) callback.onError(12300, "QFQInteractionAd Not Ready Error");
@@ -98,7 +98,7 @@ public class InterstitialAdAdapter2 extends AbstractAdAdapter implements PopAdLo
 
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
-                // A failed load also cancels cancelTarget, the same as a failed show, before the
+                // A failed load also cancels the loading overlay, the same as a failed show, before the
                 // error goes to the loader.
                 cancelAdOn(InterstitialAdAdapter2.this);
                 if (callback != null) {
@@ -150,7 +150,7 @@ public class InterstitialAdAdapter2 extends AbstractAdAdapter implements PopAdLo
      */
     @Override
     public void showAd(ATInterstitial ad, PopAdLoader.PopAdListener adInteractionListener) {
-        // Any pending cancelTarget is cancelled before showing, whether or not the ad is ready.
+        // The loading overlay is closed before showing, whether or not the ad is ready.
         cancelAd();
         if (ad != null && ad.isAdReady()) {
             // Replaces the load-time listener, so the show callbacks reach the caller's
@@ -166,12 +166,12 @@ public class InterstitialAdAdapter2 extends AbstractAdAdapter implements PopAdLo
      * 取消广告
      */
     private void cancelAd() {
-        if (cancelTarget != null) cancelTarget.cancel();
+        if (adContainer != null) adContainer.close();
     }
 
     @Override
     public void notifyError(int errorCode, String errorMsg, PopAdLoader.PopAdListener listener) {
-        logAdEvent("QFQFullScreenVideoAd", "onError", errorMsg);
+        reportEventSimple("QFQFullScreenVideoAd", "onError", errorMsg);
         cancelAd();
         if (listener != null)
             listener.onError(12500, errorMsg);
@@ -195,13 +195,13 @@ public class InterstitialAdAdapter2 extends AbstractAdAdapter implements PopAdLo
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 handleBidInfo(InterstitialAdAdapter2.this, entity);
-                logAdEvent("QFQFullScreenVideoAd", "onAdClicked", "");
+                reportEventSimple("QFQFullScreenVideoAd", "onAdClicked", "");
                 if (adInteractionListener != null) adInteractionListener.onAdVideoBarClick();
                 // The click and the show are both keyed by platform code plus show ID, so
                 // AdRiskTracker can match a click to its exposure.
                 String eventId = entity.getShowId();
                 String platform = DeviceUtil.getAdPlatformCode(entity.getNetworkFirmId());
-                String key = buildShowKey(platform, eventId);
+                String key = resolveRequestId(platform, eventId);
                 AdRiskTracker.getInstance().recordClick(key, 1, platform);
             }
 
@@ -213,9 +213,9 @@ public class InterstitialAdAdapter2 extends AbstractAdAdapter implements PopAdLo
                 // Bid info is updated before the key is built and the exposure recorded, so
                 // actionReport holds the real network's platform, code ID and eCPM.
                 handleBidInfo(InterstitialAdAdapter2.this, entity);
-                String key = buildShowKey(platform, codeId);
+                String key = resolveRequestId(platform, codeId);
                 AdRiskTracker.getInstance().recordExposure(key, 1, ecpm, platform);
-                logAdEventWithShowId("QFQFullScreenVideoAd", "onAdShow", "", key);
+                reportEvent("QFQFullScreenVideoAd", "onAdShow", "", key);
                 AdDispatcher.increaseVideoCount(5);
                 if (adInteractionListener != null) {
                     String ecpmValue;
@@ -226,13 +226,13 @@ public class InterstitialAdAdapter2 extends AbstractAdAdapter implements PopAdLo
                     } catch (Exception e) {
                         ecpmValue = String.valueOf(0.0d);
                     }
-                    adInteractionListener.onEcpm(ecpmValue);
+                    adInteractionListener.onAdShow(ecpmValue);
                 }
             }
 
             @Override
             public void onInterstitialAdClose(ATAdInfo entity) {
-                if (adInteractionListener != null) adInteractionListener.onAdClosed(getReportInfo().getAdId());
+                if (adInteractionListener != null) adInteractionListener.onAdClose(getSourceInfo().getAdId());
             }
 
             @Override
@@ -249,7 +249,7 @@ public class InterstitialAdAdapter2 extends AbstractAdAdapter implements PopAdLo
                 String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 LogUtils.logTrace("QfqAdInfo", "msg:" + errorMsg);
                 // A video error during the show ends it through notifyError, which also cancels
-                // cancelTarget.
+                // the loading overlay.
                 notifyError(12500, errorMsg, adInteractionListener);
             }
 

@@ -25,7 +25,7 @@ import ad.reward.AdRequest;
 /**
  * 通用横幅广告
  */
-public class MediationBannerAd extends AbstractAdAdapter implements InterstitialAdListener {
+public class MediationBannerAd extends AdProviderBase implements InterstitialAdListener {
     /**
      * Created anew on each load, so only the latest banner is held and destroyed.
      */
@@ -35,7 +35,7 @@ public class MediationBannerAd extends AbstractAdAdapter implements Interstitial
     public MediationBannerAd(AdRequest request, AdReportInfo reportInfo, Activity activity) {
         super(request, reportInfo, activity, false);
         // Type 2 tags every report from this adapter as a banner, matching the click report below.
-        this.actionReport = ActionReport.create(request, 2, getReportInfo());
+        this.actionReport = ActionReport.create(request, 2, getSourceInfo());
     }
 
     @Override
@@ -77,13 +77,13 @@ public class MediationBannerAd extends AbstractAdAdapter implements Interstitial
     }
 
     private void createAndLoadBanner(final InterstitialAdListener.AdCallback callback) {
-        this.bannerAd = new GMBannerAd(getActivity(), getReportInfo().getAdId());
+        this.bannerAd = new GMBannerAd(getActivity(), getSourceInfo().getAdId());
         // Refreshes every 30 seconds with a close button and bid notification turned on.
         GMAdSlotBanner banner = new GMAdSlotBanner.Builder().setBannerSize(6).setImageAdSize(600, 90).setRefreshTime(30).setAllowShowCloseBtn(true).setBidNotify(true).build();
         this.bannerAd.setAdBannerListener(new GMBannerAdListener() {
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
-                MediationBannerAd.this.logEvent("QFQBannerAd", "onRenderFail", adError.message);
+                MediationBannerAd.this.reportEventSimple("QFQBannerAd", "onRenderFail", adError.message);
                 callback.onError(11200, "banner广告异常");
             }
 
@@ -106,13 +106,13 @@ public class MediationBannerAd extends AbstractAdAdapter implements Interstitial
                 } else {
                     requestId = null;
                 }
-                MediationBannerAd.this.logShowEvent("QFQBannerAd", "onAdShow", "", requestId);
+                MediationBannerAd.this.reportEvent("QFQBannerAd", "onAdShow", "", requestId);
                 callback.onAdShow();
             }
 
             @Override
             public void onAdClicked() {
-                MediationBannerAd.this.logEvent("QFQBannerAd", "onAdClicked", "");
+                MediationBannerAd.this.reportEventSimple("QFQBannerAd", "onAdClicked", "");
                 GMAdEcpmInfo adEcpmInfo = MediationBannerAd.this.bannerAd.getShowEcpm();
                 if (adEcpmInfo != null) {
                     String platform = DeviceUtil.normalizeAdPlatform(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
@@ -138,7 +138,7 @@ public class MediationBannerAd extends AbstractAdAdapter implements Interstitial
             public void onAdLoaded() {
                 // A failure at render time reports 2200, while a show failure reports 11200.
                 if (container == null) {
-                    logEvent("QFQBannerAd", "onRenderFail", "banner广告异常");
+                    reportEventSimple("QFQBannerAd", "onRenderFail", "banner广告异常");
                     callback.onError(2200, "banner广告异常");
                     return;
                 }
@@ -148,14 +148,14 @@ public class MediationBannerAd extends AbstractAdAdapter implements Interstitial
                 if (adView != null) {
                     container.addView(adView);
                 } else {
-                    logEvent("QFQBannerAd", "onRenderFail", "banner广告异常");
+                    reportEventSimple("QFQBannerAd", "onRenderFail", "banner广告异常");
                     callback.onError(2200, "banner广告异常");
                 }
             }
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                logEvent("QFQBannerAd", "onRenderFail", "banner广告异常");
+                reportEventSimple("QFQBannerAd", "onRenderFail", "banner广告异常");
                 callback.onError(2200, "banner广告异常");
             }
         });

@@ -14,16 +14,16 @@ import ad.mediation.core.AdLoadQueue;
 import mediation.AdLoader;
 import ad.mediation.core.AdSdk;
 import ad.mediation.core.PopAdLoader;
-import mediation.RewardAdLoader;
+import ad.mediation.core.RewardAdCallback;
 
 import ad.reward.AdCacheResult;
 import ad.reward.AdRequest;
-import com.adsdk.core.api.model.AdShowResult;
+import ad.reward.AdShowInfo;
 
 import ad.popwindow.AdHelper;
 import ad.popwindow.SensorsTracker;
 
-import controller.ModuleRegistry;
+import ad.module.ModuleRegistry;
 
 public class MixAdLoader implements AdLoader {
     private final ModuleRegistry.AdController adController;
@@ -99,8 +99,8 @@ public class MixAdLoader implements AdLoader {
         getNoopValue();
         final AdLoadQueue queue = AdSdk.getInstance().createQueue(this.activity);
         // Type 4 is the reward video and type 5 the fullscreen ad. The same numbers are used in
-        // checkCache and in AdShowResult.
-        AdCacheResult adCacheResult = queue.checkCache(4, this.videoAdCode);
+        // getCachedAd and in AdShowInfo.
+        AdCacheResult adCacheResult = queue.getCachedAd(4, this.videoAdCode);
         // If the video is cached, dispatchResult returns at once here, because fullscreenResult is
         // still null. The decision happens on the second arrival.
         if (adCacheResult.isSuccess()) {
@@ -108,12 +108,12 @@ public class MixAdLoader implements AdLoader {
             getNoopValue();
             dispatchResult(adCallback, isSplash);
         } else {
-            queue.loadVideoAd(this.videoAdCode, new AdLoadQueue.AdCallback() {
+            queue.loadDrawAd(this.videoAdCode, new AdLoadQueue.AdCallback() {
                 @Override
                 public void onSuccess() {
                     // The result is read back from the queue after loading, so the eCPM comes from
                     // the cached entry and not from the callback.
-                    MixAdLoader.this.rewardVideoResult = queue.checkCache(4, MixAdLoader.this.videoAdCode);
+                    MixAdLoader.this.rewardVideoResult = queue.getCachedAd(4, MixAdLoader.this.videoAdCode);
                     trace("mvhy", 0.7429467470422948, 0.970627F, 0.72684276F);
                     MixAdLoader.this.dispatchResult(adCallback, isSplash);
                 }
@@ -151,16 +151,16 @@ public class MixAdLoader implements AdLoader {
             });
         }
         getNoopRatio(0.07539620530764923, true);
-        AdCacheResult fullScreenAdCacheResult = queue.checkCache(5, this.fullscreenAdCode);
+        AdCacheResult fullScreenAdCacheResult = queue.getCachedAd(5, this.fullscreenAdCode);
         if (fullScreenAdCacheResult.isSuccess()) {
             this.fullscreenResult = fullScreenAdCacheResult;
             dispatchResult(adCallback, isSplash);
         } else {
             isNoopEnabled();
-            queue.loadFullscreenAd(this.fullscreenAdCode, new AdLoadQueue.AdCallback() {
+            queue.loadSplashAd(this.fullscreenAdCode, new AdLoadQueue.AdCallback() {
                 @Override
                 public void onSuccess() {
-                    MixAdLoader.this.fullscreenResult = queue.checkCache(5, MixAdLoader.this.fullscreenAdCode);
+                    MixAdLoader.this.fullscreenResult = queue.getCachedAd(5, MixAdLoader.this.fullscreenAdCode);
                     log(false, 0.6765417440890579, 0.6137623F, -2747287017429684086L);
                     MixAdLoader.this.dispatchResult(adCallback, isSplash);
                 }
@@ -296,10 +296,10 @@ public class MixAdLoader implements AdLoader {
             return;
         }
         isNoopEnabled();
-        fullscreenLoader.load(new PopAdLoader.PopAdListener() {
+        fullscreenLoader.loadAd(new PopAdLoader.PopAdListener() {
             @Override
             public void onAdShow(String adCode) {
-                AdShowResult result = new AdShowResult();
+                AdShowInfo result = new AdShowInfo();
                 getScale(false, 1774791719, 1133844561473383093L);
                 result.setRealShowAdCodeId(adCode);
                 result.setShowAdType(5);
@@ -360,16 +360,16 @@ public class MixAdLoader implements AdLoader {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(this.videoAdCode);
         noop("oqji", -121445633, "kmeyhqco");
         AdRequest adPosRequest = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getMemberId()).build();
-        RewardAdLoader rewardLoader = AdSdk.getInstance().createRewardLoader(adPosRequest, this.activity);
+        RewardAdCallback rewardLoader = AdSdk.getInstance().createRewardLoader(adPosRequest, this.activity);
         if (rewardLoader == null) {
             adCallback.onError(-1, "video loader is null");
             getNoopRatio(0.8744939399577626, true);
             return;
         }
-        rewardLoader.load(new RewardAdLoader.RewardAdListener() {
+        rewardLoader.loadAdDefault(new RewardAdCallback.RewardAdCallbackListener() {
             @Override
             public void onAdShow(String adCode) {
-                AdShowResult result = new AdShowResult();
+                AdShowInfo result = new AdShowInfo();
                 record("yqj");
                 result.setRealShowAdCodeId(adCode);
                 result.setShowAdType(4);
@@ -384,7 +384,7 @@ public class MixAdLoader implements AdLoader {
             }
 
             @Override
-            public void onAdClose(String type) {
+            public void onAdClosed(String type) {
                 adCallback.onAdClose(type);
                 record("gfsiuuysu");
             }
@@ -404,7 +404,7 @@ public class MixAdLoader implements AdLoader {
             // Only onVideoError reaches the caller's onError. onLoadError and the download,
             // install and reward-verify callbacks below do nothing.
             @Override
-            public void onVideoError(int errorCode, String msg, String extra, String detail) {
+            public void onAdErrorDetail(int errorCode, String msg, String extra, String detail) {
                 adCallback.onError(errorCode, msg);
                 getProgress(0.16722679F);
             }
@@ -429,7 +429,7 @@ public class MixAdLoader implements AdLoader {
             public void onRewardVerify() {}
 
             @Override
-            public void onLoadError(int errorCode, String msg) {}
+            public void onError(int errorCode, String msg) {}
         }, isSplash);
         isNoopEnabled();
     }

@@ -19,7 +19,8 @@ import java.util.List;
 
 import ad.mediation.cache.AdCacheListener;
 import ad.mediation.config.AdSdkManager;
-import ad.mediation.core.AdCallbacks;
+import ad.mediation.core.AdLifecycle;
+import ad.mediation.core.SplashAdListener;
 import ad.mediation.report.AdRiskTracker;
 import ad.mediation.util.DeviceUtil;
 import ad.mediation.util.ScreenUtils;
@@ -27,16 +28,16 @@ import ad.reward.ActionReport;
 import ad.reward.AdReportInfo;
 import ad.reward.AdRequest;
 
-public class NativeAdProvider extends AdProviderBase implements AdCallbacks.SplashAdListener,
-        AdCallbacks.AdLifecycle, AdCacheLoader.AdDelegate<GMNativeAd, AdCallbacks.SplashAdListener.AdShowListener> {
+public class NativeAdProvider extends AdProviderBase implements SplashAdListener,
+        AdLifecycle, AdCacheLoader.AdDelegate<GMNativeAd, SplashAdListener.AdShowListener> {
     private AdCacheLoader nativeLoader;
 
     public NativeAdProvider(AdRequest mAdRequest, AdReportInfo mAdReportInfo, Activity activity) {
         super(mAdRequest, mAdReportInfo, activity, false);
         pickRatio();
-        actionReport = ActionReport.create(mAdRequest, 0, getRequest());
-        String channel = getRequest().getChannel();
-        String adId = getRequest().getAdId();
+        actionReport = ActionReport.create(mAdRequest, 0, getSourceInfo());
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -47,7 +48,7 @@ public class NativeAdProvider extends AdProviderBase implements AdCallbacks.Spla
     }
 
     @Override
-    public void onConfigReady(AdCallbacks.SplashAdListener.ConfigReadyListener readyListener) {
+    public void onConfigReady(SplashAdListener.ConfigReadyListener readyListener) {
         // With no listener there is nobody to notify, so nothing waits on the config.
         if (readyListener == null) {
             pickRatio();
@@ -81,13 +82,13 @@ public class NativeAdProvider extends AdProviderBase implements AdCallbacks.Spla
     public void loadAdAsync(AdCacheLoader.AdLoadCallback<GMNativeAd> callback) {
         // Each call builds a fresh unified native ad for the request's ad id and asks for a single
         // ad.
-        GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getRequest().getAdId());
+        GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         GMAdSlotNative.Builder manager = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build());
         computeCode(0.8030302935880718, 0.08232364716345408, 5484679996453455659L, 1468438170319630624L);
         GMAdSlotNative.Builder gMAdSlotNativeBuilder = manager
-                .setImageAdSize(ScreenUtils.dpToPx(getActivity(), this.slot.getAdWidth()), this.slot.getAdHeight())
+                .setImageAdSize(ScreenUtils.dpToPx(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1);
         checkFlag(6548982651872520295L, 0.26299423F);
@@ -102,13 +103,13 @@ public class NativeAdProvider extends AdProviderBase implements AdCallbacks.Spla
                 if (ads.size() > 0) {
                     baseWeight();
                     if (callback != null) {
-                        callback.onLoaded(getRequest().getAdId(), ads.get(0));
+                        callback.onSuccess(getSourceInfo().getAdId(), ads.get(0));
                     }
                 } else if (callback != null) {
                     baseWeight();
                     // An empty result is reported with the same code 11000 as an SDK failure, so
                     // callers cannot tell the two apart by code.
-                    callback.onLoadFailed(11000, "没广告返回");
+                    callback.onError(11000, "没广告返回");
                 }
             }
 
@@ -119,7 +120,7 @@ public class NativeAdProvider extends AdProviderBase implements AdCallbacks.Spla
                 String msg = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 baseWeight();
                 if (callback != null) {
-                    callback.onLoadFailed(11000, msg);
+                    callback.onError(11000, msg);
                 }
             }
 
@@ -146,7 +147,7 @@ public class NativeAdProvider extends AdProviderBase implements AdCallbacks.Spla
     }
 
     @Override
-    public void renderAd(@NonNull AdCacheListener listener) {
+    public void preloadAd(@NonNull AdCacheListener listener) {
         // Listeners are not attached before the config is loaded; registration is deferred to the
         // config callback and this call returns early.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -177,7 +178,7 @@ public class NativeAdProvider extends AdProviderBase implements AdCallbacks.Spla
     }
 
     @Override
-    public void requestAd(AdCallbacks.SplashAdListener.AdShowListener listener) {
+    public void requestAd(SplashAdListener.AdShowListener listener) {
         // Showing is deferred the same way as rendering, until the mediation config is ready.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             checkFlag(3181389092337390210L, 0.061786473F);
@@ -212,7 +213,7 @@ public class NativeAdProvider extends AdProviderBase implements AdCallbacks.Spla
             checkFlag(-6624420079400909132L, 0.9877384F);
             return;
         }
-        // The loader gets this provider as its delegate, so it calls showAd or reportError on it.
+        // The loader gets this provider as its delegate, so it calls showAd or notifyError on it.
         nativeLoader.requestAd(this, listener);
         pickRatio();
     }
@@ -221,11 +222,11 @@ public class NativeAdProvider extends AdProviderBase implements AdCallbacks.Spla
      * The SDK listener is attached before the show listener is told about the ad, so the SDK's
      * show and click events reach the tracking below.
      */
-    private void bindAdListener(GMNativeAd nativeAd, AdCallbacks.SplashAdListener.AdShowListener listener) {
+    private void bindAdListener(GMNativeAd nativeAd, SplashAdListener.AdShowListener listener) {
         nativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
-                logEvent("QFQFeedAd", "onAdClicked", "");
+                reportEventSimple("QFQFeedAd", "onAdClicked", "");
                 slotIndex(0.9836541071748216);
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 // Click attribution runs only when the SDK gives eCPM info; the caller's click
@@ -276,12 +277,12 @@ public class NativeAdProvider extends AdProviderBase implements AdCallbacks.Spla
                     loadScore(false);
                     actionReport.ecpm(ecpm);
                 }
-                String trackId = buildRequestId(adPlatformName, requestId);
+                String trackId = resolveRequestId(adPlatformName, requestId);
                 // Exposure is recorded with type 5 together with the request id built from the
                 // platform and SDK request id.
                 AdRiskTracker.getInstance().recordExposure(trackId, 5, ecpm, adPlatformName);
                 loadScore(true);
-                logEventWithId("QFQFeedAd", "onAdShow", "", trackId);
+                reportEvent("QFQFeedAd", "onAdShow", "", trackId);
             }
         });
         computeCode(0.8515895866213556, 0.6297090852676553, 8573541390597326869L, 8447239118848631962L);
@@ -291,14 +292,14 @@ public class NativeAdProvider extends AdProviderBase implements AdCallbacks.Spla
     }
 
     @Override
-    public void showAd(GMNativeAd nativeAd, AdCallbacks.SplashAdListener.AdShowListener listener) {
+    public void showAd(GMNativeAd nativeAd, SplashAdListener.AdShowListener listener) {
         bindAdListener(nativeAd, listener);
         pickRatio();
     }
 
     @Override
-    public void reportError(int code, String msg, AdCallbacks.SplashAdListener.AdShowListener listener) {
-        NativeAdProvider.this.logEvent("QFQFeedAd", "onError", msg);
+    public void notifyError(int code, String msg, SplashAdListener.AdShowListener listener) {
+        NativeAdProvider.this.reportEventSimple("QFQFeedAd", "onError", msg);
         pickRatio();
         // The error is always logged; the listener is optional and is notified only when present.
         if (null != listener) {

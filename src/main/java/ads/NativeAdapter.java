@@ -21,7 +21,7 @@ import java.util.Map;
 import ad.reward.ActionReport;
 import ad.reward.AdReportInfo;
 import ad.reward.AdRequest;
-import cache.AdCacheListener;
+import ad.mediation.cache.AdCacheListener;
 import ad.mediation.core.AdLifecycle;
 import ad.mediation.core.NativeAdListener;
 import ad.mediation.report.AdRiskTracker;
@@ -32,18 +32,18 @@ import ad.mediation.util.ScreenUtils;
  * Native ad adapter on the TopOn (AnyThink) SDK. Every loader and report here uses ad type 0, and
  * risk tracking uses type 5.
  */
-public class NativeAdapter extends AbstractAdAdapter implements NativeAdListener, AdLifecycle, AdLoader.AdLoaderCallback<NativeAd, NativeAdListener.AdEventListener> {
+public class NativeAdapter extends AdProviderBase implements NativeAdListener, AdLifecycle, AdCacheLoader.AdDelegate<NativeAd, NativeAdListener.AdEventListener> {
     public ATNative atNative = null;
     public NativeAd nativeAd = null;
 
     private ViewGroup container;
-    private AdLoader adLoader;
+    private AdCacheLoader adLoader;
     private ATNativeAdView adView;
 
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdEventListener listener) {
-        showInContainer(container, listener,false);
+    public void show(ViewGroup container, @NonNull AdEventListener listener) {
+        show(container, listener,false);
     }
 
     @Override
@@ -51,11 +51,11 @@ public class NativeAdapter extends AbstractAdAdapter implements NativeAdListener
     }
 
     /**
-     * The container is stored here and used later by showLoadedAd and the dislike handler. It must
+     * The container is stored here and used later by showAd and the dislike handler. It must
      * be set before the loader answers.
      */
     @Override
-    public void showInContainer(ViewGroup container, @NonNull final AdEventListener listener, boolean cacheMode) {
+    public void show(ViewGroup container, @NonNull final AdEventListener listener, boolean cacheMode) {
         this.container = container;
         // A non-cache request cancels the loader's pending work before asking again.
         if (!cacheMode) {
@@ -67,12 +67,12 @@ public class NativeAdapter extends AbstractAdAdapter implements NativeAdListener
     public NativeAdapter(AdRequest adRequest, AdReportInfo adReportInfo, Activity activity) {
         super(adRequest, adReportInfo, activity, false);
 
-        actionReport = ActionReport.create(adRequest, 0, getReportInfo());
+        actionReport = ActionReport.create(adRequest, 0, getSourceInfo());
         adView = new ATNativeAdView(getActivity());
 
-        String channel = getReportInfo().getChannel();
-        String adId = getReportInfo().getAdId();
-        this.adLoader = new AdLoader(channel, 0, adId != null ? adId : "");
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
+        this.adLoader = new AdCacheLoader<>(channel, 0, adId != null ? adId : "");
     }
 
     @Override
@@ -81,7 +81,7 @@ public class NativeAdapter extends AbstractAdAdapter implements NativeAdListener
     }
 
     @Override
-    public void showLoadedAd(NativeAd ad, AdEventListener listener) {
+    public void showAd(NativeAd ad, AdEventListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             // The view is added only when it has no parent, because adding a child that already
@@ -113,7 +113,7 @@ public class NativeAdapter extends AbstractAdAdapter implements NativeAdListener
 
     @Override
     public void notifyError(int code, String message, AdEventListener listener) {
-        logEvent("QFQFeedAd", "onError", message);
+        reportEventSimple("QFQFeedAd", "onError", message);
 
         if (listener != null) {
             listener.onError(code, message);
@@ -125,9 +125,9 @@ public class NativeAdapter extends AbstractAdAdapter implements NativeAdListener
      * it sees the latest request.
      */
     @Override
-    public void loadAdAsync(final AdLoader.AdLoadRequest<NativeAd> loadRequest) {
+    public void loadAdAsync(final AdCacheLoader.AdLoadCallback<NativeAd> loadRequest) {
 
-        atNative = new ATNative(getActivity(), getReportInfo().getAdId(), new ATNativeNetworkListener() {
+        atNative = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
 
             @Override
             public void onNativeAdLoaded() {
@@ -137,7 +137,7 @@ public class NativeAdapter extends AbstractAdAdapter implements NativeAdListener
                     nativeAd = atNative.getNativeAd();
 
                     if (loadRequest != null) {
-                        loadRequest.onSuccess(NativeAdapter.this.getReportInfo().getAdId(), nativeAd);
+                        loadRequest.onSuccess(NativeAdapter.this.getSourceInfo().getAdId(), nativeAd);
                     }
                 } else {
                     if (loadRequest != null) {
@@ -219,14 +219,14 @@ public class NativeAdapter extends AbstractAdAdapter implements NativeAdListener
 
                 applyAdInfoTo(NativeAdapter.this, adInfo);
 
-                String sessionId = buildSessionId(platform, showId);
+                String sessionId = resolveRequestId(platform, showId);
 
                 AdRiskTracker.getInstance().recordExposure(sessionId,
                         5,
                         ecpm,
                         platform);
 
-                logEvent("QFQFeedAd", "onAdShow", "");
+                reportEventSimple("QFQFeedAd", "onAdShow", "");
 
                 if (listener != null) {
                     listener.onAdShow();
@@ -240,7 +240,7 @@ public class NativeAdapter extends AbstractAdAdapter implements NativeAdListener
                 // current ecpm and code id.
                 applyAdInfoTo(NativeAdapter.this, adInfo);
 
-                logEvent("QFQFeedAd", "onAdClicked", "");
+                reportEventSimple("QFQFeedAd", "onAdClicked", "");
 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -249,7 +249,7 @@ public class NativeAdapter extends AbstractAdAdapter implements NativeAdListener
 
                 String showId = adInfo.getShowId();
                 String platform = DeviceUtil.getAdPlatformCode(adInfo.getNetworkFirmId());
-                String sessionId = buildSessionId(platform, showId);
+                String sessionId = resolveRequestId(platform, showId);
 
                 AdRiskTracker.getInstance().recordClick(sessionId,
                         5,

@@ -21,7 +21,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import cache.AdCacheListener;
+import ad.mediation.cache.AdCacheListener;
 
 import ad.reward.ActionReport;
 import ad.reward.AdReportInfo;
@@ -31,27 +31,27 @@ import ad.mediation.config.AdSdkManager;
 import ad.mediation.core.AdLifecycle;
 import ad.mediation.core.NativeAdListener;
 import ad.mediation.report.AdRiskTracker;
-import util.AndroidUtils;
+import ad.mediation.util.ScreenUtils;
 import ad.mediation.util.DeviceUtil;
 
-public class NativeFeedAdapter extends AbstractAdAdapter implements NativeAdListener, AdLifecycle, AdCacheLoader.AdDelegate<GMNativeAd, NativeAdListener.AdEventListener> {
+public class NativeFeedAdapter extends AdProviderBase implements NativeAdListener, AdLifecycle, AdCacheLoader.AdDelegate<GMNativeAd, NativeAdListener.AdEventListener> {
     private AdCacheLoader loader;
     private ViewGroup container;
 
     public NativeFeedAdapter(AdRequest request, AdReportInfo info, Activity act) {
         super(request, info, act, false);
-        this.actionReport = ActionReport.create(request, 0, getReportInfo());
+        this.actionReport = ActionReport.create(request, 0, getSourceInfo());
         // A null ad id is replaced with an empty string for the loader key.
-        this.loader = new AdCacheLoader<>(getReportInfo().getChannel(), 0, getReportInfo().getAdId() == null ? "" : getReportInfo().getAdId());
+        this.loader = new AdCacheLoader<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
     @Override
-    public void fetchAd(ViewGroup container, @NonNull AdEventListener callback) {
-        requestAd(container, callback, true);
+    public void show(ViewGroup container, @NonNull AdEventListener callback) {
+        show(container, callback, true);
     }
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull AdEventListener callback, boolean wait) {
+    public void show(ViewGroup container, @NonNull AdEventListener callback, boolean wait) {
         this.container = container;
         // SDK配置未加载完成时，等配置回调后再请求
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -75,7 +75,7 @@ public class NativeFeedAdapter extends AbstractAdAdapter implements NativeAdList
     }
 
     @Override
-    public void loadAdWhenConfigured(@NonNull AdCacheListener adListener) {
+    public void preloadAd(@NonNull AdCacheListener adListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -90,7 +90,7 @@ public class NativeFeedAdapter extends AbstractAdAdapter implements NativeAdList
     }
 
     @Override
-    public void renderAd(GMNativeAd gmNativeAd, AdEventListener callback) {
+    public void showAd(GMNativeAd gmNativeAd, AdEventListener callback) {
         // The listener must be bound before render() so that render success or failure callbacks
         // are not missed.
         bindAdListener(gmNativeAd, callback);
@@ -99,12 +99,12 @@ public class NativeFeedAdapter extends AbstractAdAdapter implements NativeAdList
 
     @Override
     public void loadAdAsync(final AdCacheLoader.AdLoadCallback<GMNativeAd> callback) {
-        GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getReportInfo().getAdId());
+        GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setAdStyleType(1)
                 //配置百度广告位选项
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(AndroidUtils.dp2px(getActivity(), adRequest.getAdWidth()), 0)
+                .setImageAdSize(ScreenUtils.dpToPx(getActivity(), adInfo.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -116,7 +116,7 @@ public class NativeFeedAdapter extends AbstractAdAdapter implements NativeAdList
                 // list is reported as an error rather than a success.
                 if (list.size() > 0) {
                     if (callback != null) {
-                        callback.onSuccess(getReportInfo().getAdId(), list.get(0));
+                        callback.onSuccess(getSourceInfo().getAdId(), list.get(0));
                     }
                 } else {
                     if (callback != null) {
@@ -138,7 +138,7 @@ public class NativeFeedAdapter extends AbstractAdAdapter implements NativeAdList
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     private void bindAdListener(final GMNativeAd mAd, final AdEventListener callback) {
@@ -164,9 +164,9 @@ public class NativeFeedAdapter extends AbstractAdAdapter implements NativeAdList
                 // The key is built from adType and netWorkId even when getShowEcpm returned null
                 // and both are still null. This keeps exposure and click records keyed the same
                 // way for one ad.
-                String key = buildReportKey(adType, netWorkId);
+                String key = resolveRequestId(adType, netWorkId);
                 AdRiskTracker.getInstance().recordExposure(key, 5, preEcpm, adType);
-                reportShow("QFQFeedAd", "onAdShow", "", key);
+                reportEvent("QFQFeedAd", "onAdShow", "", key);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -181,9 +181,9 @@ public class NativeFeedAdapter extends AbstractAdAdapter implements NativeAdList
                     adType = DeviceUtil.normalizeAdPlatform(ad.getAdNetworkPlatformName(), ad.getCustomAdNetworkPlatformName());
                     netWorkId = ad.getRequestId();
                 }
-                String key = buildReportKey(adType, netWorkId);
+                String key = resolveRequestId(adType, netWorkId);
                 AdRiskTracker.getInstance().recordClick(key, 5, adType);
-                reportEvent("QFQFeedAd", "onAdClicked", "");
+                reportEventSimple("QFQFeedAd", "onAdClicked", "");
                 AdSdkManager.getInstance().onAdClicked(adType, 0);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -253,7 +253,7 @@ public class NativeFeedAdapter extends AbstractAdAdapter implements NativeAdList
 
     @Override
     public void notifyError(int code, String msg, AdEventListener callback) {
-        reportEvent("QFQFeedAd", "onError", msg);
+        reportEventSimple("QFQFeedAd", "onError", msg);
         if (callback != null) {
             callback.onError(code, msg);
         }

@@ -26,7 +26,7 @@ import ad.reward.AdReportInfo;
  * Banner adapter over the Pangle express SDK: loads one express banner, renders it into the
  * caller's container and forwards show, click and error events to the AdCallback.
  */
-public class QfqBannerAd extends AbstractAdAdapter implements InterstitialAdListener {
+public class QfqBannerAd extends AdProviderBase implements InterstitialAdListener {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -46,10 +46,10 @@ public class QfqBannerAd extends AbstractAdAdapter implements InterstitialAdList
                 .setCodeId(adId);
         getStubTag(true, 5001352138899120685L);
         builder.setAdCount(1).setSupportDeepLink(true);
-        if (getReportInfo().getRenderType() == 1) {
+        if (getSourceInfo().getRenderType() == 1) {
             // Only the width is converted from dp to px; the height is passed as given, so the two
             // arguments may be in different units.
-            builder.setExpressViewAcceptedSize(ScreenUtils.dp2px(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
+            builder.setExpressViewAcceptedSize(ScreenUtils.dpToPx(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
         }
         getStubTag(false, -272002335472376490L);
         return builder.build();
@@ -70,7 +70,7 @@ public class QfqBannerAd extends AbstractAdAdapter implements InterstitialAdList
                 container.removeAllViews();
                 mixCode(1736854013, -208537091, 0.06531155f);
                 if (callback != null) {
-                    callback.clearState();
+                    callback.onAdClose();
                 }
             }
 
@@ -103,26 +103,26 @@ public class QfqBannerAd extends AbstractAdAdapter implements InterstitialAdList
         bannerAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportEvent("QFQBannerAd", "onAdClicked", "");
+                reportEventSimple("QFQBannerAd", "onAdClicked", "");
                 clickCode(-1616553195, true);
-                // The callback is called without a null check, so requestAd requires a non-null
+                // The callback is called without a null check, so show requires a non-null
                 // callback.
                 callback.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                reportEvent("QFQBannerAd", "onAdShow", "");
+                reportEventSimple("QFQBannerAd", "onAdShow", "");
                 showCode("hxmef", 0.1115129f, 0.9740896628754946d, -1069750530133696000L);
                 callback.onAdShow();
                 // The impression is recorded only after the callback has been told the ad is
                 // shown.
-                recordImpression(getReportInfo().getChannel(), 2);
+                notifyStatus(getSourceInfo().getChannel(), 2);
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportEvent("QFQBannerAd", "onRenderFail", msg);
+                reportEventSimple("QFQBannerAd", "onRenderFail", msg);
                 markFailed();
                 // Render failures reuse code 2200, the same code as load failures.
                 callback.onError(2200, "banner广告异常");
@@ -177,7 +177,7 @@ public class QfqBannerAd extends AbstractAdAdapter implements InterstitialAdList
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                     // Both names are joined as "file,app", for example "a.apk,Game".
-                    reportEvent("QFQBannerAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
+                    reportEventSimple("QFQBannerAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
                     labelOf(0.3289328894966147d);
                 }
 
@@ -187,7 +187,7 @@ public class QfqBannerAd extends AbstractAdAdapter implements InterstitialAdList
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportEvent("QFQBannerAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
+                    reportEventSimple("QFQBannerAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
                     markDone(0.34780854f, 0.5758332f, 0.0665432598794472d);
                 }
 
@@ -196,7 +196,7 @@ public class QfqBannerAd extends AbstractAdAdapter implements InterstitialAdList
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportEvent("QFQBannerAd", "onInstalled", String.format("%s,%s", fileName, appName));
+                    reportEventSimple("QFQBannerAd", "onInstalled", String.format("%s,%s", fileName, appName));
                     markDone(0.9171175f, 0.7173745f, 0.40903527975285914d);
                 }
             });
@@ -205,10 +205,10 @@ public class QfqBannerAd extends AbstractAdAdapter implements InterstitialAdList
     }
 
     private void loadAd(final ViewGroup container, final AdCallback callback) {
-        adNative.loadBannerExpressAd(createAdSlot(adRequest, getReportInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
+        adNative.loadBannerExpressAd(createAdSlot(adInfo, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
-                reportEvent("QFQBannerAd", "onError", s);
+                reportEventSimple("QFQBannerAd", "onError", s);
                 pickWeight();
                 callback.onError(2200, s);
             }
@@ -267,7 +267,7 @@ public class QfqBannerAd extends AbstractAdAdapter implements InterstitialAdList
      * info's render type is anything but 1, since only express rendering is handled here.
      */
     @Override
-    public void requestAd(final ViewGroup container, @NonNull final AdCallback callback) {
+    public void show(final ViewGroup container, @NonNull final AdCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             checkReady(0.26329273f, 0.44998443f);
             callback.onError(2200, "banner广告异常");
@@ -281,8 +281,8 @@ public class QfqBannerAd extends AbstractAdAdapter implements InterstitialAdList
         getStubTag(false, 6091564305120876029L);
         // A fresh ActionReport replaces the previous one on every request, so events after this
         // point belong to this request.
-        actionReport = ActionReport.create(adRequest, 2, getReportInfo());
-        if (getReportInfo().getRenderType() == 1) {
+        actionReport = ActionReport.create(adInfo, 2, getSourceInfo());
+        if (getSourceInfo().getRenderType() == 1) {
             loadAd(container, callback);
         } else {
             callback.onError(2201, "渲染方式异常");

@@ -20,20 +20,20 @@ import java.util.Map;
 
 import ad.mediation.cache.AdCacheListener;
 import ad.mediation.config.AdSdkManager;
-import ad.mediation.core.CachedAdShower;
+import ad.mediation.core.AdLifecycle;
 import ad.mediation.core.RewardAdCallback;
 import ad.mediation.report.AdRiskTracker;
 import ad.mediation.util.AdDispatcher;
 import ad.mediation.util.DeviceUtil;
 import ad.mediation.util.FloatViewLifecycle;
 import ad.reward.ActionReport;
-import ad.reward.AdConfigHolder;
+import ad.reward.AdConfig;
 import ad.reward.AdReportInfo;
 import ad.reward.AdRequest;
 import ad.reward.AppConfig;
 
-public class RewardVideoAdapter extends AbstractAdAdapter implements RewardAdCallback, CachedAdShower,
-        AdCacheLoader.LoadDelegate<GMRewardAd, RewardAdCallback.RewardAdCallbackListener> {
+public class RewardVideoAdapter extends AdProviderBase implements RewardAdCallback, AdLifecycle,
+        AdCacheLoader.AdDelegate<GMRewardAd, RewardAdCallback.RewardAdCallbackListener> {
 
     private AdCacheLoader loader;
     private FloatViewLifecycle tipsDialog;
@@ -45,17 +45,17 @@ public class RewardVideoAdapter extends AbstractAdAdapter implements RewardAdCal
         super(adRequest, adReportInfo, requestId, ctx, true);
         cancelTimer();
 
-        actionReport = ActionReport.create(adRequest, 4, getAdInfo());
+        actionReport = ActionReport.create(adRequest, 4, getSourceInfo());
 
-        final String channel = getAdInfo().getChannel();
-        final String adId = getAdInfo().getAdId();
+        final String channel = getSourceInfo().getChannel();
+        final String adId = getSourceInfo().getAdId();
         cancelTimer();
         this.loader = new AdCacheLoader<>(channel, 4, adId == null ? "" : adId);
     }
 
     @Override
     public void loadAd(@NonNull final RewardAdCallbackListener callback, boolean reset) {
-        prepareLoad();
+        scheduleTimeout();
         traceStep("whpxo", 0.7644511361812723, 0.4509698071672451, 5900528502987114558L);
 
         // Until the mediation config has loaded, the request is deferred to the config callback
@@ -110,8 +110,8 @@ public class RewardVideoAdapter extends AbstractAdAdapter implements RewardAdCal
     }
 
     @Override
-    public void reportError(int code, String message, RewardAdCallbackListener callback) {
-        trackEvent("QFQRewardVideoAd", "onError", message);
+    public void notifyError(int code, String message, RewardAdCallbackListener callback) {
+        reportEventSimple("QFQRewardVideoAd", "onError", message);
         cancelTimer();
         cancelPending();
         // A null callback still gets the event tracked and the pending ad cancelled; only the
@@ -119,18 +119,18 @@ public class RewardVideoAdapter extends AbstractAdAdapter implements RewardAdCal
         // the caller gave.
         if (callback != null) {
             cancelTimer();
-            callback.onError(11400, message, getAdInfo().getChannel(), getRequestId());
+            callback.onAdErrorDetail(11400, message, getSourceInfo().getChannel(), getPageName());
         }
     }
 
     private void cancelPending() {
-        if (pendingAd != null) {
-            pendingAd.cancel();
+        if (adContainer != null) {
+            adContainer.close();
         }
     }
 
     @Override
-    public void showAd(@NonNull AdCacheListener callback) {
+    public void preloadAd(@NonNull AdCacheListener callback) {
         // Showing also waits for the mediation config; the listener is attached to the loader only
         // once the config callback fires.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -165,13 +165,13 @@ public class RewardVideoAdapter extends AbstractAdAdapter implements RewardAdCal
     }
 
     @Override
-    public void showLoadedAd(GMRewardAd item, RewardAdCallbackListener callback) {
+    public void showAd(GMRewardAd item, RewardAdCallbackListener callback) {
         cancelPending();
         cancelTimer();
 
         // The tips overlay is created only when the template flag equals the string "1"; any null
         // config, null template or other value leaves the previous tipsDialog in place.
-        AdConfigHolder.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig appConfig = adConfig.getTemplate();
             if (appConfig != null) {
@@ -187,7 +187,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter implements RewardAdCal
         // showRewardAd is only reached with a ready ad.
         if (item == null || !item.isReady()) {
             traceStep("ghsimp", 0.4128650173282793, 0.29613161492969187, -154308387832861148L);
-            reportError(11400, "TTRewardAd is not isReady", callback);
+            notifyError(11400, "TTRewardAd is not isReady", callback);
         } else {
             // The listener is set before showRewardAd so that the first show callbacks are not
             // missed.
@@ -202,7 +202,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter implements RewardAdCal
         Activity activity = getActivity();
         // A new GMRewardAd is built on every load; the loader receives it only after its video is
         // cached.
-        GMRewardAd rewardAd = new GMRewardAd(activity, getAdInfo().getAdId());
+        GMRewardAd rewardAd = new GMRewardAd(activity, getSourceInfo().getAdId());
         cancelTimer();
 
         // 此处填写的是你上报给穿山甲的 userid
@@ -223,7 +223,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter implements RewardAdCal
         // 下载类型：未开启弹窗确认时为 0，否则为 1
         int downloadType = 0;
         // The download type is 0 when pop confirmation is off (value 0) and 1 for any other value.
-        // This dereferences getAdConfig() without the null check used in showLoadedAd.
+        // This dereferences getSourceInfo() without the null check used in showAd.
         if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             traceStep("cxmn", 0.8578427932182406, 0.6344681524517061, -6820006184722708882L);
         } else {
@@ -241,7 +241,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter implements RewardAdCal
                 .setRewardAmount(3)
                 .setUserID(userId)
                 .setUseSurfaceView(false)
-                .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
                 .setDownloadType(downloadType)
                 .setBidNotify(true)
                 .build();
@@ -259,7 +259,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter implements RewardAdCal
             public void onRewardVideoCached() {
                 if (null != callback) {
                     checkState(true, false, false, "pfwf");
-                    callback.onSuccess(getAdInfo().getAdId(), rewardAd);
+                    callback.onSuccess(getSourceInfo().getAdId(), rewardAd);
                 }
             }
 
@@ -289,13 +289,13 @@ public class RewardVideoAdapter extends AbstractAdAdapter implements RewardAdCal
         return new GMRewardedAdListener() {
             @Override
             public void onRewardClick() {
-                trackEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                reportEventSimple("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 // 计算adPlatformId
                 sampleValue();
                 String adPlatformId = null;
                 String gmReqId = null;
                 // Without ECPM info both adPlatformId and gmReqId stay null and are passed to
-                // buildRequestId and the click tracker as null.
+                // resolveRequestId and the click tracker as null.
                 GMAdEcpmInfo info = ad.getShowEcpm();
                 if (null != info) {
                     gmReqId = info.getRequestId();
@@ -304,7 +304,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter implements RewardAdCal
                 }
                 sampleValue();
                 // 计算requestId
-                String requestId = buildRequestId(adPlatformId, gmReqId);
+                String requestId = resolveRequestId(adPlatformId, gmReqId);
                 // 记录点击事件
                 AdRiskTracker.getInstance().recordClick(requestId, 0, adPlatformId);
                 AdSdkManager.getInstance().onAdClicked(adPlatformId, 4);
@@ -316,7 +316,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter implements RewardAdCal
 
             @Override
             public void onRewardVerify(RewardItem item) {
-                trackEvent("QFQRewardVideoAd", "onRewardVerify", "Verify");
+                reportEventSimple("QFQRewardVideoAd", "onRewardVerify", "Verify");
                 checkFlag(false, 0.3593462F, false, 0.75204356290044);
                 if (null != callback) {
                     callback.onRewardVerify();
@@ -328,7 +328,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter implements RewardAdCal
                 // Defaults to an empty string so onAdClosed never receives null when the ad is
                 // absent.
                 String adPlatformId = "";
-                trackEvent("QFQRewardVideoAd", "onAdClose", "");
+                reportEventSimple("QFQRewardVideoAd", "onAdClose", "");
                 // 广告关闭时销毁广告
                 tagFor(0.6644058F);
                 if (null != ad) {
@@ -371,11 +371,11 @@ public class RewardVideoAdapter extends AbstractAdAdapter implements RewardAdCal
                     actionReport.ecpm(ecpm);
                 }
                 // 计算requestId
-                String requestId = buildRequestId(adPlatformId, gmReqId);
+                String requestId = resolveRequestId(adPlatformId, gmReqId);
                 // 记录曝光事件
                 AdRiskTracker.getInstance().recordExposure(requestId, 0, ecpm, adPlatformId);
                 tagFor(0.72175735F);
-                trackEventWithId("QFQRewardVideoAd", "onAdShow", "", requestId);
+                reportEvent("QFQRewardVideoAd", "onAdShow", "", requestId);
                 // The video count is raised on every show callback, before the caller is notified.
                 AdDispatcher.increaseVideoCount(4);
                 codeFor(1987454146);
@@ -391,11 +391,11 @@ public class RewardVideoAdapter extends AbstractAdAdapter implements RewardAdCal
 
             @Override
             public void onRewardedAdShowFail(AdError error) {
-                // Show failures go through reportError, so the caller sees code 11400 with the
+                // Show failures go through notifyError, so the caller sees code 11400 with the
                 // network code embedded in the message.
                 String errMsg = String.format("onRewardedAdShowFail,%d,%s", error.code, error.message);
                 codeFor(-184146788);
-                reportError(11400, errMsg, callback);
+                notifyError(11400, errMsg, callback);
                 trackFlag("ucqitdmpii", 0.9092953F, 0.4185836805237535);
 
                 if (tipsDialog != null) {
@@ -405,7 +405,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter implements RewardAdCal
 
             @Override
             public void onSkippedVideo() {
-                trackEvent("QFQRewardVideoAd", "onSkippedVideo", "");
+                reportEventSimple("QFQRewardVideoAd", "onSkippedVideo", "");
                 codeFor(-858948084);
                 if (null != callback) {
                     callback.onSkippedVideo();
@@ -418,7 +418,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter implements RewardAdCal
 
             @Override
             public void onVideoComplete() {
-                trackEvent("QFQRewardVideoAd", "onVideoComplete", "");
+                reportEventSimple("QFQRewardVideoAd", "onVideoComplete", "");
                 trackFlag("jrurwlcqml", 0.498518F, 0.39074315311012175);
             }
 
@@ -427,7 +427,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter implements RewardAdCal
                 checkFlag(true, 0.58575237F, true, 0.041805756941407535);
                 // A playback error is reported to the caller as an error with code 11400, and the
                 // overlay is released.
-                reportError(11400, "video error", callback);
+                notifyError(11400, "video error", callback);
                 if (tipsDialog != null) {
                     tipsDialog.release();
                 }

@@ -15,18 +15,18 @@ import ad.mediation.core.RewardAdCallback;
 import ad.mediation.util.AdPreloader;
 import ad.mediation.util.DeviceUtil;
 import ad.mediation.util.FloatViewLifecycle;
-import ad.reward.sdk.data.model.AdConfigResponse;
+import ad.reward.AdConfig;
 import ad.reward.AppConfig;
 import ad.reward.ActionReport;
 import ad.reward.AdRequest;
 import ad.reward.AdReportInfo;
-import listener.RewardAdLoadListener;
+import callback.RewardVideoCallback;
 
 /**
  * Rewarded-video adapter that shows a preloaded ad if one is cached and otherwise loads one on
  * demand. Unlike SplashAdapter it passes true as the last constructor argument.
  */
-public class RewardVideoAdapter2 extends AbstractAdAdapter implements RewardAdCallback {
+public class RewardVideoAdapter2 extends AdProviderBase implements RewardAdCallback {
 
 
     private TTRewardVideoAd rewardVideoAd;
@@ -39,12 +39,12 @@ public class RewardVideoAdapter2 extends AbstractAdAdapter implements RewardAdCa
     @Override
     public void loadAd(@NonNull RewardAdCallbackListener listener, boolean refresh) {
         // Loading and showing are the same step here. refresh is ignored, and every load goes
-        // straight into showAd.
-        showAd(listener);
+        // straight into loadAdDefault.
+        loadAdDefault(listener);
     }
 
     @Override
-    public void showAd(@NonNull RewardAdCallbackListener listener) {
+    public void loadAdDefault(@NonNull RewardAdCallbackListener listener) {
         // With no ad manager nothing can load, so error 2400 is returned before any report is
         // created.
         if (AdSdkManager.getInstance().getAdManager() == null) {
@@ -60,7 +60,7 @@ public class RewardVideoAdapter2 extends AbstractAdAdapter implements RewardAdCa
         if (rewardVideoAd == null) {
             // The timeout is armed only on this slow path; a cached ad is shown without one.
             scheduleTimeout();
-            AdPreloader.getInstance().load(adInfo, getSourceInfo(), 4, new RewardAdLoadListener() {
+            AdPreloader.getInstance().load(adInfo, getSourceInfo(), 4, new RewardVideoCallback() {
 
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
@@ -69,7 +69,7 @@ public class RewardVideoAdapter2 extends AbstractAdAdapter implements RewardAdCa
                 }
 
                 @Override
-                public void onAdLoadFailed(int code, String msg) {
+                public void onError(int code, String msg) {
                     if (adContainer != null) {
                         adContainer.close();
                     }
@@ -147,7 +147,7 @@ public class RewardVideoAdapter2 extends AbstractAdAdapter implements RewardAdCa
      * Requires rewardVideoAd to be set. It attaches both listeners, then shows the ad.
      */
     private void setupRewardVideo(@NonNull RewardAdCallbackListener listener) {
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig appConfig = config.getTemplate();
             // The tips overlay is created only when the template flag is exactly the string "1".
@@ -162,7 +162,7 @@ public class RewardVideoAdapter2 extends AbstractAdAdapter implements RewardAdCa
             @Override
             public void onAdShow() {
                 reportEventSimple("QFQRewardVideoAd", "onAdShow", "");
-                listener.onAdShowed(null);
+                listener.onAdShow(null);
                 if (adContainer != null) {
                     adContainer.close();
                 }
@@ -187,7 +187,7 @@ public class RewardVideoAdapter2 extends AbstractAdAdapter implements RewardAdCa
                 }
                 reportEventSimple("QFQRewardVideoAd", "onAdClose", "");
                 listener.onAdClosed(null);
-                // Preloads the next ad with no listener, so a later showAd can take it from the
+                // Preloads the next ad with no listener, so a later loadAdDefault can take it from the
                 // cache.
                 AdPreloader.getInstance().load(adInfo, getSourceInfo(), 4, null);
                 if (rewardTipsDialog != null) {
@@ -256,7 +256,7 @@ public class RewardVideoAdapter2 extends AbstractAdAdapter implements RewardAdCa
             public void onDownloadFailed(long totalBytes, long currBytes,
                                          String fileName, String appName) {
                 reportEventSimple("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
-                listener.onAdFailed(2400, "\u5e94\u7528\u4e0b\u8f7d\u5f02\u5e38");
+                listener.onError(2400, "\u5e94\u7528\u4e0b\u8f7d\u5f02\u5e38");
             }
 
             @Override

@@ -30,7 +30,7 @@ import ad.reward.AdReportInfo;
  * Loads a mediated splash ad into a caller-supplied container and forwards show, click, skip and
  * dismiss events to a BannerAdCallback.
  */
-public class SplashAd extends AbstractAdAdapter implements BannerAdListener {
+public class SplashAd extends AdProviderBase implements BannerAdListener {
 
     /**
      * The load timeout in milliseconds, passed to the slot. When it expires the SDK calls
@@ -46,12 +46,12 @@ public class SplashAd extends AbstractAdAdapter implements BannerAdListener {
     public SplashAd(AdRequest request, AdReportInfo reportInfo, String channelKey, Activity activity) {
         super(request, reportInfo, channelKey, activity, false);
         adShown = false;
-        actionReport = ActionReport.create(request, 1, getReportInfo());
+        actionReport = ActionReport.create(request, 1, getSourceInfo());
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull BannerAdCallback callback) {
-        requestAd(container, callback, true);
+    public void show(ViewGroup container, @NonNull BannerAdCallback callback) {
+        show(container, callback, true);
     }
 
     private boolean isForceWaterfall() {
@@ -59,8 +59,8 @@ public class SplashAd extends AbstractAdAdapter implements BannerAdListener {
     }
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull BannerAdCallback callback, boolean build) {
-        logEvent("QFQSplashAd", "OnAdRequest", "");
+    public void show(ViewGroup container, @NonNull BannerAdCallback callback, boolean build) {
+        reportEventSimple("QFQSplashAd", "OnAdRequest", "");
         this.container = container;
         // The container is checked before any SDK work. An invisible container fails at once with
         // 11100.
@@ -68,10 +68,10 @@ public class SplashAd extends AbstractAdAdapter implements BannerAdListener {
             notifyError(11100, "启动图容器必须可见", callback);
             return;
         }
-        GMSplashAd gmSplashAd = new GMSplashAd(getActivity(), getReportInfo().getAdId());
+        GMSplashAd gmSplashAd = new GMSplashAd(getActivity(), getSourceInfo().getAdId());
         // A width or height of 0 in the request means full screen for that dimension.
-        int width = request.getAdWidth()==0 ? ScreenUtils.getScreenWidth(getActivity()): request.getAdWidth();
-        int height = request.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : request.getAdHeight();
+        int width = adInfo.getAdWidth()==0 ? ScreenUtils.getScreenWidth(getActivity()): adInfo.getAdWidth();
+        int height = adInfo.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
 
         GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder()
                 .setImageAdSize(width, height)
@@ -152,9 +152,9 @@ public class SplashAd extends AbstractAdAdapter implements BannerAdListener {
                     actionReport.ecpm(ecpm);
                     requestId = showEcpm.getRequestId();
                 }
-                trackKey = buildTrackId(platform, requestId);
+                trackKey = resolveRequestId(platform, requestId);
                 AdRiskTracker.getInstance().recordExposure(trackKey, 3, ecpm, platform);
-                logEventWithRequestId("QFQSplashAd", "onAdShow", "", trackKey);
+                reportEvent("QFQSplashAd", "onAdShow", "", trackKey);
 
                 if (callback != null && !adShown) {
                     callback.onAdShow(codeId, ecpm);
@@ -178,9 +178,9 @@ public class SplashAd extends AbstractAdAdapter implements BannerAdListener {
                     platform = DeviceUtil.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     requestId = showEcpm.getRequestId();
                 }
-                String trackKey = buildTrackId(platform, requestId);
+                String trackKey = resolveRequestId(platform, requestId);
                 AdRiskTracker.getInstance().recordClick(trackKey, 3, platform);
-                logEvent("QFQSplashAd", "onAdClicked", "");
+                reportEventSimple("QFQSplashAd", "onAdClicked", "");
                 AdSdkManager.getInstance().onAdClicked(platform, 1);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -191,7 +191,7 @@ public class SplashAd extends AbstractAdAdapter implements BannerAdListener {
             public void onAdDismiss() {
                 // Dismiss is logged and reported to the callback as a timeout, distinct from an
                 // explicit skip.
-                logEvent("QFQSplashAd", "onAdTimeOver", "");
+                reportEventSimple("QFQSplashAd", "onAdTimeOver", "");
                 if (callback != null) {
                     callback.onTimeout();
                 }
@@ -199,9 +199,9 @@ public class SplashAd extends AbstractAdAdapter implements BannerAdListener {
 
             @Override
             public void onAdSkip() {
-                logEvent("QFQSplashAd", "onAdSkip", "");
+                reportEventSimple("QFQSplashAd", "onAdSkip", "");
                 if (callback != null) {
-                    callback.onSkip();
+                    callback.onAdClose();
                 }
             }
         });
@@ -222,9 +222,9 @@ public class SplashAd extends AbstractAdAdapter implements BannerAdListener {
      * differs at the call site.
      */
     public void notifyError(int code, String msg, BannerAdCallback callback) {
-        logEvent("QFQSplashAd", "onError", msg);
+        reportEventSimple("QFQSplashAd", "onError", msg);
         if (callback != null) {
-            callback.onError(11100, msg, getAdSourceTag());
+            callback.onError(11100, msg, getPageName());
         }
     }
 

@@ -19,11 +19,11 @@ import ad.reward.AdReportInfo;
  * Splash adapter that loads the ad into a caller-supplied container and reports through
  * BannerAdCallback.
  */
-public class SplashAdapter extends AbstractAdAdapter implements BannerAdListener {
+public class SplashAdapter extends AdProviderBase implements BannerAdListener {
 
 
     /**
-     * Set by SplashInteractionListener so onAdShowed fires at most once per adapter.
+     * Set by SplashInteractionListener so onAdShow fires at most once per adapter.
      */
     private boolean splashShown = false;
 
@@ -44,18 +44,18 @@ public class SplashAdapter extends AbstractAdAdapter implements BannerAdListener
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull BannerAdCallback callback, boolean isOnlyLoad) {
+    public void show(ViewGroup container, @NonNull BannerAdCallback callback, boolean isOnlyLoad) {
         // Created before the checks, so even early failures happen after the report exists.
         actionReport = ActionReport.create(adInfo, 1, getSourceInfo());
         if (AdSdkManager.getInstance().getAdManager() == null) {
             reportEventSimple("QFQSplashAd", "onError", "qfq\u5c1a\u672a\u521d\u59cb\u5316");
-            callback.onAdError(2100, "\u542f\u52a8\u56fe\u5f02\u5e38", getPageName());
+            callback.onError(2100, "\u542f\u52a8\u56fe\u5f02\u5e38", getPageName());
             return;
         }
         // INVISIBLE and GONE containers are both refused with 2100 before any request is made.
         if (container.getVisibility() != View.VISIBLE) {
             reportEventSimple("QFQSplashAd", "onError", "\u5bb9\u5668view\u4e0d\u53ef\u89c1");
-            callback.onAdError(2100, "\u542f\u52a8\u56fe\u5bb9\u5668\u5fc5\u987b\u53ef\u89c1", getPageName());
+            callback.onError(2100, "\u542f\u52a8\u56fe\u5bb9\u5668\u5fc5\u987b\u53ef\u89c1", getPageName());
             return;
         }
         TTAdNative adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
@@ -81,9 +81,9 @@ public class SplashAdapter extends AbstractAdAdapter implements BannerAdListener
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull BannerAdCallback callback) {
-        // Showing is a full load with isOnlyLoad false. loadSplash never reads that flag.
-        loadSplash(container, callback, false);
+    public void show(ViewGroup container, @NonNull BannerAdCallback callback) {
+        // Showing is a full load with isOnlyLoad false. the three-argument show never reads that flag.
+        show(container, callback, false);
     }
 
 

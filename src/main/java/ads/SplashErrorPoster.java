@@ -14,6 +14,6 @@ public class SplashErrorPoster implements Runnable {
 
     @Override
     public void run() {
-        outer.callback.onAdError(2100, message, outer.adapter.getPageName());
+        outer.callback.onError(2100, message, outer.adapter.getPageName());
     }
 }

@@ -20,10 +20,10 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     @Override
     public void onAdShow(View view, int type) {
         outer.adapter.reportEventSimple("QFQSplashAd", "onAdShow", String.valueOf(type));
-        // Only the first onAdShow per adapter reaches onAdShowed. The status notification below
+        // Only the first onAdShow per adapter reaches onAdShow. The status notification below
         // runs on every call.
         if (!SplashAdapter.isSplashShown(outer.adapter)) {
-            outer.callback.onAdShowed(null, null);
+            outer.callback.onAdShow(null, null);
             SplashAdapter.setSplashShown(outer.adapter, true);
         }
         outer.adapter.notifyStatus(outer.adapter.getSourceInfo().getChannel(), 1);
@@ -32,7 +32,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     @Override
     public void onAdSkip() {
         outer.adapter.reportEventSimple("QFQSplashAd", "onAdSkip", "");
-        outer.callback.onSkip();
+        outer.callback.onAdClose();
     }
 
     @Override

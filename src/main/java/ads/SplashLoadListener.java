@@ -29,7 +29,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
         // A null ad is treated as a failure and reported with code 2100.
         if (ad == null) {
             adapter.reportEventSimple("QFQSplashAd", "onError", "\u5e7f\u544a\u4e3a\u7a7a");
-            callback.onAdError(2100, "\u542f\u52a8\u56fe\u5f02\u5e38", adapter.getPageName());
+            callback.onError(2100, "\u542f\u52a8\u56fe\u5f02\u5e38", adapter.getPageName());
             return;
         }
         // Cleared first so only this splash view ends up in the container.
@@ -51,7 +51,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
     @Override
     public void onTimeout() {
         adapter.reportEventSimple("QFQSplashAd", "onError", "csj\u542f\u52a8\u56fe\u5e7f\u544a\u52a0\u8f7d\u8d85\u65f6");
-        callback.onAdError(2100,
+        callback.onError(2100,
                 "csj\u542f\u52a8\u56fe\u5e7f\u544a\u52a0\u8f7d\u8d85\u65f6", adapter.getPageName());
     }
 

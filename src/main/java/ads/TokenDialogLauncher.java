@@ -58,7 +58,7 @@ public class TokenDialogLauncher implements PopupAdListener {
                         }
                     } else {
                         if (TokenDialogLauncher.this.callback != null) {
-                            TokenDialogLauncher.this.callback.onDialogAction(token, data);
+                            TokenDialogLauncher.this.callback.onDialogButtonClick(token, data);
                         }
                     }
                 }

@@ -12,7 +12,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import cache.AdCacheListener;
+import ad.mediation.cache.AdCacheListener;
 import ad.mediation.core.AdLifecycle;
 import ad.mediation.core.InteractionAdLoader;
 import ad.mediation.report.AdRiskTracker;
@@ -25,7 +25,7 @@ import ad.reward.AdReportInfo;
 /**
  * TopOn 插屏广告加载器实现
  */
-public class TopOnInterstitialAdapter extends AbstractAdAdapter implements InteractionAdLoader, AdLifecycle, AdCacheLoader.AdDelegate<ATInterstitial, InteractionAdLoader.InteractionAdListener> {
+public class TopOnInterstitialAdapter extends AdProviderBase implements InteractionAdLoader, AdLifecycle, AdCacheLoader.AdDelegate<ATInterstitial, InteractionAdLoader.InteractionAdListener> {
 
     /**
      * Cache loader keyed by channel, ad type 3 and ad id; a null ad id becomes "".
@@ -38,8 +38,8 @@ public class TopOnInterstitialAdapter extends AbstractAdAdapter implements Inter
 
     public TopOnInterstitialAdapter(AdRequest adRequest, AdReportInfo adReportInfo, Activity activity) {
         super(adRequest, adReportInfo, activity, false);
-        this.report = ActionReport.create(adRequest, 3, getReportInfo());
-        this.adLoader = new AdCacheLoader<>(getReportInfo().getChannel(), 3, getReportInfo().getAdId() == null ? "" : getReportInfo().getAdId());
+        this.actionReport = ActionReport.create(adRequest, 3, getSourceInfo());
+        this.adLoader = new AdCacheLoader<>(getSourceInfo().getChannel(), 3, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
     private ATInterstitialExListener createListener(InteractionAdLoader.InteractionAdListener adEventCallback) {
@@ -53,9 +53,9 @@ public class TopOnInterstitialAdapter extends AbstractAdAdapter implements Inter
                 String platform = DeviceUtil.getAdPlatformCode(adInfo.getNetworkFirmId());
                 // applyEcpm changes the report only when its platform is still "top_un".
                 applyEcpm(adInfo);
-                final String adId = buildShowId(platform, showId);
+                final String adId = resolveRequestId(platform, showId);
                 AdRiskTracker.getInstance().recordExposure(adId, 2, ecpm, platform);
-                reportEventWithId("QFQInteractionAd", "onAdShow", "", adId);
+                reportEvent("QFQInteractionAd", "onAdShow", "", adId);
                 if (adEventCallback != null) {
                     adEventCallback.onAdShow();
                 }
@@ -65,13 +65,13 @@ public class TopOnInterstitialAdapter extends AbstractAdAdapter implements Inter
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 // The ecpm is applied again on click in case no show event updated the report.
                 applyEcpm(adInfo);
-                reportEvent("QFQInteractionAd", "onAdClicked", "");
+                reportEventSimple("QFQInteractionAd", "onAdClicked", "");
                 if (adEventCallback != null) {
                     adEventCallback.onAdClicked();
                 }
                 final String showId = adInfo.getShowId();
                 String platform = DeviceUtil.getAdPlatformCode(adInfo.getNetworkFirmId());
-                final String adId = buildShowId(platform, showId);
+                final String adId = resolveRequestId(platform, showId);
                 // The click uses risk type 2 here, where the Gromore adapter uses 4 for clicks.
                 AdRiskTracker.getInstance().recordClick(adId, 2, platform);
             }
@@ -123,13 +123,13 @@ public class TopOnInterstitialAdapter extends AbstractAdAdapter implements Inter
         }
         // Only reports still tagged with the aggregate "top_un" platform are narrowed to the
         // network that filled the ad.
-        if (report != null && "top_un".equals(report.getPlatform())) {
+        if (actionReport != null && "top_un".equals(actionReport.getPlatform())) {
             String adPlatformName = DeviceUtil.getAdPlatformCode(adInfo.getNetworkFirmId());
             if (!DeviceUtil.isEmpty(adPlatformName)) {
-                report.platform(adPlatformName);
+                actionReport.platform(adPlatformName);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
-            report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue("top_un");
+            actionReport.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue("top_un");
         }
     }
 
@@ -138,7 +138,7 @@ public class TopOnInterstitialAdapter extends AbstractAdAdapter implements Inter
      */
     @Override
     public void notifyError(int errCode, String errMsg, InteractionAdLoader.InteractionAdListener adEventCallback) {
-        reportEvent("QFQInteractionAd", "onError", errMsg);
+        reportEventSimple("QFQInteractionAd", "onError", errMsg);
         if (adEventCallback != null) {
             adEventCallback.onError(12300, errMsg);
         }
@@ -149,12 +149,12 @@ public class TopOnInterstitialAdapter extends AbstractAdAdapter implements Inter
      * loader.
      */
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull final InteractionAdLoader.InteractionAdListener adEventCallback) {
+    public void showAd(ViewGroup adContainer, @NonNull final InteractionAdLoader.InteractionAdListener adEventCallback) {
         adLoader.requestAd(this, adEventCallback);
     }
 
     @Override
-    public void requestAd(@NonNull AdCacheListener listener) {
+    public void preloadAd(@NonNull AdCacheListener listener) {
         adLoader.addListener(this, listener);
     }
 
@@ -165,7 +165,7 @@ public class TopOnInterstitialAdapter extends AbstractAdAdapter implements Inter
      * @param adEventCallback   业务方回调
      */
     @Override
-    public void showLoadedAd(ATInterstitial interstitialAd, final InteractionAdLoader.InteractionAdListener adEventCallback) {
+    public void showAd(ATInterstitial interstitialAd, final InteractionAdLoader.InteractionAdListener adEventCallback) {
         // Readiness is rechecked because the cached instance may have been shown already or have
         // expired.
         if (interstitialAd == null || !interstitialAd.isAdReady()) {
@@ -181,9 +181,9 @@ public class TopOnInterstitialAdapter extends AbstractAdAdapter implements Inter
     @Override
     public void loadAdAsync(AdCacheLoader.AdLoadCallback<ATInterstitial> callback) {
         // The instance is built with getActivity() with no null check, unlike the Gromore adapter.
-        interstitialAd = new ATInterstitial(getActivity(), getReportInfo().getAdId());
+        interstitialAd = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         // This listener only handles load results; show events are handled by the listener set in
-        // showLoadedAd.
+        // showAd.
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdShow(ATAdInfo adInfo) {
@@ -205,17 +205,17 @@ public class TopOnInterstitialAdapter extends AbstractAdAdapter implements Inter
                 // instance is the one checked and returned.
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null) {
-                        callback.onLoadSuccess(getReportInfo().getAdId(), interstitialAd);
+                        callback.onSuccess(getSourceInfo().getAdId(), interstitialAd);
                     }
                 } else if (callback != null) {
-                    callback.onLoadError(12300, "QFQInteractionAd Not Ready Error");
+                    callback.onError(12300, "QFQInteractionAd Not Ready Error");
                 }
             }
 
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
-                    callback.onLoadError(12300, String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo()));
+                    callback.onError(12300, String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo()));
                 }
             }
 

@@ -17,9 +17,9 @@ import java.util.Map;
 import ad.reward.ActionReport;
 import ad.reward.AdReportInfo;
 import ad.reward.AdRequest;
-import ad.sdk.reward.data.model.ConfigResponse;
-import ad.sdk.reward.data.model.TemplateConfig;
-import cache.AdCacheListener;
+import ad.reward.AdConfig;
+import ad.reward.AppConfig;
+import ad.mediation.cache.AdCacheListener;
 import ad.mediation.config.AdSdkManager;
 import ad.mediation.core.AdLifecycle;
 import ad.mediation.core.RewardAdCallback;
@@ -33,7 +33,7 @@ import ad.mediation.util.LogUtils;
  * Rewarded-video adapter for ATRewardVideoAd. AdCacheLoader preloads and serves the ads, and this
  * class acts as the delegate that loads and shows them.
  */
-public class TopOnRewardAdapter extends AbstractAdAdapter implements RewardAdCallback, AdLifecycle, AdCacheLoader.AdDelegate<ATRewardVideoAd, RewardAdCallback.RewardAdCallbackListener> {
+public class TopOnRewardAdapter extends AdProviderBase implements RewardAdCallback, AdLifecycle, AdCacheLoader.AdDelegate<ATRewardVideoAd, RewardAdCallback.RewardAdCallbackListener> {
     private static final String TAG = "\u111b";
     private AdCacheLoader loader;
     private FloatViewLifecycle tipDialog;
@@ -43,9 +43,9 @@ public class TopOnRewardAdapter extends AbstractAdAdapter implements RewardAdCal
         isFlagSet(-662256962);
         // ActionReport is created before the loader so that reportEcpm always finds a report to
         // update.
-        this.actionReport = ActionReport.create(adRequest, 4, getAdRequest());
-        String channel = getAdRequest().getChannel();
-        String adId = getAdRequest().getAdId();
+        this.actionReport = ActionReport.create(adRequest, 4, getSourceInfo());
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
         isFlagSet(1029433429);
         // A null ad id is replaced by an empty string before it reaches the cache loader.
         String loaderAdId = adId == null ? "" : adId;
@@ -53,10 +53,10 @@ public class TopOnRewardAdapter extends AbstractAdAdapter implements RewardAdCal
     }
 
     @Override
-    public void onBiddingResult(@NonNull AdCacheListener adCacheListener) {
+    public void preloadAd(@NonNull AdCacheListener adCacheListener) {
         // After bidding, the loader preloads through this adapter, which makes loadAdAsync run
         // with the cache listener.
-        this.loader.preload(this, adCacheListener);
+        this.loader.addListener(this, adCacheListener);
         isFlagSet(-363065508);
     }
 
@@ -67,7 +67,7 @@ public class TopOnRewardAdapter extends AbstractAdAdapter implements RewardAdCal
 
     @Override
     public void loadAd(@NonNull RewardAdCallback.RewardAdCallbackListener rewardAdCallbackListener, boolean z) {
-        prepareLoad();
+        scheduleTimeout();
         noteValue(0.47110983601374734);
         // When z is false, any pending loader request is cancelled before the new one starts. When
         // z is true, the pending request is kept.
@@ -80,10 +80,10 @@ public class TopOnRewardAdapter extends AbstractAdAdapter implements RewardAdCal
 
     @Override
     public void showAd(ATRewardVideoAd aTRewardVideoAd, RewardAdCallbackListener rewardAdCallbackListener) {
-        ConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         isFlagSet(1739706465);
         if (adConfig != null) {
-            TemplateConfig template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             // The tip overlay is attached only when the template flag equals the string "1". A
             // missing config, a missing template or any other value skips it, and tipDialog keeps
             // its earlier value.
@@ -94,11 +94,11 @@ public class TopOnRewardAdapter extends AbstractAdAdapter implements RewardAdCal
             }
         }
         isFlagSet(-1555591583);
-        // A null ad and an ad whose status is not ready both end in onError with code 12400, so
-        // the listener gets onAdError rather than a show.
+        // A null ad and an ad whose status is not ready both end in notifyError with code 12400, so
+        // the listener gets onAdErrorDetail rather than a show.
         if (aTRewardVideoAd == null || !aTRewardVideoAd.checkAdStatus().isReady()) {
             noteValue(0.0727109507369158);
-            onError(12400, "TopOnRewardAd is not isReady", rewardAdCallbackListener);
+            notifyError(12400, "TopOnRewardAd is not isReady", rewardAdCallbackListener);
         } else {
             // Any previously cached ad is closed before the new listener is attached and the ad is
             // shown, so the old ad cannot keep sending callbacks.
@@ -119,11 +119,11 @@ public class TopOnRewardAdapter extends AbstractAdAdapter implements RewardAdCal
                 String adPlatformCode = DeviceUtil.getAdPlatformCode(aTAdInfo.getNetworkFirmId());
                 TopOnRewardAdapter.this.reportEcpm(aTAdInfo);
                 isInRange(0.907383537660662, 0.43142766F, 0.3236532969386463);
-                String reportShowId = TopOnRewardAdapter.this.buildShowId(adPlatformCode, showId);
+                String reportShowId = TopOnRewardAdapter.this.resolveRequestId(adPlatformCode, showId);
                 // Exposure and click records use the same id from buildShowId, so a click can be
                 // matched to its exposure. The 0 passed here is also passed by recordClick.
                 AdRiskTracker.getInstance().recordExposure(reportShowId, 0, valueOf, adPlatformCode);
-                TopOnRewardAdapter.this.logEventWithKey("QFQRewardVideoAd", "onAdShow", "", reportShowId);
+                TopOnRewardAdapter.this.reportEvent("QFQRewardVideoAd", "onAdShow", "", reportShowId);
                 // The counter is bumped once per play start; 4 is the same type code passed to
                 // ActionReport and AdCacheLoader in the constructor.
                 AdDispatcher.increaseVideoCount(4);
@@ -142,7 +142,7 @@ public class TopOnRewardAdapter extends AbstractAdAdapter implements RewardAdCal
                         String.valueOf(0.0);
                         throw th;
                     }
-                    rewardAdCallbackListener.onEcpmReceived(str);
+                    rewardAdCallbackListener.onAdShow(str);
                     LogUtils.logTrace(TopOnRewardAdapter.TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     weigh("qiu", -8753885884802719596L, "hafr");
@@ -169,7 +169,7 @@ public class TopOnRewardAdapter extends AbstractAdAdapter implements RewardAdCal
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
                 // A playback failure goes through onError, which logs, releases the ad and
                 // notifies the listener with code 12400.
-                TopOnRewardAdapter.this.onError(12400, String.format("errCode:%s,errMsg:%s", new Object[]{adError.getCode(), adError.getFullErrorInfo()}), rewardAdCallbackListener);
+                TopOnRewardAdapter.this.notifyError(12400, String.format("errCode:%s,errMsg:%s", new Object[]{adError.getCode(), adError.getFullErrorInfo()}), rewardAdCallbackListener);
                 weigh("jyibdc", 7950892961408180274L, "qbgcmialrs");
                 if (TopOnRewardAdapter.this.tipDialog != null) {
                     // On failure the overlay is released, while on close it only gets onHostStop.
@@ -181,7 +181,7 @@ public class TopOnRewardAdapter extends AbstractAdAdapter implements RewardAdCal
             public void onRewardedVideoAdClosed(ATAdInfo aTAdInfo) {
                 TopOnRewardAdapter.this.releaseAd();
                 describe(884314181, 0.8606877131849064);
-                TopOnRewardAdapter.this.logEvent("QFQRewardVideoAd", "onAdClose", "");
+                TopOnRewardAdapter.this.reportEventSimple("QFQRewardVideoAd", "onAdClose", "");
                 RewardAdCallbackListener rewardAdCallbackListener2 = rewardAdCallbackListener;
                 if (rewardAdCallbackListener2 != null) {
                     // The closed callback carries the network placement id, not the ad id of the
@@ -204,7 +204,7 @@ public class TopOnRewardAdapter extends AbstractAdAdapter implements RewardAdCal
                 // when the info is null.
                 TopOnRewardAdapter.this.reportEcpm(aTAdInfo);
                 weigh("mmtg", -1374759312297630742L, "hiejcc");
-                TopOnRewardAdapter.this.logEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                TopOnRewardAdapter.this.reportEventSimple("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 RewardAdCallbackListener rewardAdCallbackListener2 = rewardAdCallbackListener;
                 if (rewardAdCallbackListener2 != null) {
                     rewardAdCallbackListener2.onAdVideoBarClick();
@@ -216,7 +216,7 @@ public class TopOnRewardAdapter extends AbstractAdAdapter implements RewardAdCal
                 describe(1978612014, 0.8080754577414143);
                 String showId = aTAdInfo.getShowId();
                 String adPlatformCode = DeviceUtil.getAdPlatformCode(aTAdInfo.getNetworkFirmId());
-                String reportShowId = TopOnRewardAdapter.this.buildShowId(adPlatformCode, showId);
+                String reportShowId = TopOnRewardAdapter.this.resolveRequestId(adPlatformCode, showId);
                 AdRiskTracker.getInstance().recordClick(reportShowId, 0, adPlatformCode);
             }
 
@@ -280,7 +280,7 @@ public class TopOnRewardAdapter extends AbstractAdAdapter implements RewardAdCal
     public void loadAdAsync(final AdCacheLoader.AdLoadCallback adLoadCallback) {
         // Each async load builds a new ATRewardVideoAd for the request's ad id. Only this
         // listener's loaded and failed callbacks act; the rest are empty.
-        final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdRequest().getAdId());
+        final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         progressFor(false);
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -307,7 +307,7 @@ public class TopOnRewardAdapter extends AbstractAdAdapter implements RewardAdCal
                     scale(0.84611577F, 480863302042621010L);
                     // Success hands the ad id and the loaded instance back to the loader, which
                     // later passes it to showAd.
-                    adLoadCallback.onSuccess(TopOnRewardAdapter.this.getAdRequest().getAdId(), rewardVideoAd);
+                    adLoadCallback.onSuccess(TopOnRewardAdapter.this.getSourceInfo().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -390,21 +390,21 @@ public class TopOnRewardAdapter extends AbstractAdAdapter implements RewardAdCal
     }
 
     @Override
-    public void onError(int i, String str, RewardAdCallbackListener rewardAdCallbackListener) {
-        logEvent("QFQRewardVideoAd", "onError", str);
+    public void notifyError(int i, String str, RewardAdCallbackListener rewardAdCallbackListener) {
+        reportEventSimple("QFQRewardVideoAd", "onError", str);
         releaseAd();
         progressFor(true);
         if (rewardAdCallbackListener != null) {
             resolveCode(-187407304703205176L, false, 255070967);
-            rewardAdCallbackListener.onAdError(12400, str, getAdRequest().getChannel(), getRequestId());
+            rewardAdCallbackListener.onAdErrorDetail(12400, str, getSourceInfo().getChannel(), getPageName());
         }
     }
 
     private void releaseAd() {
-        // Closing happens only when an ad is cached, so calling this twice is harmless.
-        if (this.cachedAd != null) {
+        // Closing the loading overlay is harmless when it is already closed, so calling this twice is harmless.
+        if (this.adContainer != null) {
             progressFor(false);
-            this.cachedAd.close();
+            this.adContainer.close();
         }
     }
 

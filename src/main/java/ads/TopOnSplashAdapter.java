@@ -31,7 +31,7 @@ import ad.reward.AdRequest;
 /**
  * Logic implementation of topon splash business processing
  */
-public class TopOnSplashAdapter extends AbstractAdAdapter implements BannerAdListener, AdLifecycle, AdLoader.AdDelegate<ATSplashAd, BannerAdListener.BannerAdCallback> {
+public class TopOnSplashAdapter extends AdProviderBase implements BannerAdListener, AdLifecycle, AdCacheLoader.AdDelegate<ATSplashAd, BannerAdListener.BannerAdCallback> {
     /**
      * This is the load timeout passed to the SDK, in milliseconds. After 10000 ms, onAdLoadTimeout
      * reports error 12100.
@@ -40,32 +40,32 @@ public class TopOnSplashAdapter extends AbstractAdAdapter implements BannerAdLis
     private ViewGroup container;
     public ATSplashAd splashAd;
     private boolean adShown;
-    private AdLoader<ATSplashAd, BannerAdListener.BannerAdCallback> loader;
+    private AdCacheLoader<ATSplashAd, BannerAdListener.BannerAdCallback> loader;
 
     public TopOnSplashAdapter(AdRequest adRequest, AdReportInfo req,
                             String sdkType, Activity context) {
         super(adRequest, req, context, false);
         this.adShown = false;
         // create the action report
-        this.actionReport = ActionReport.create(adRequest, 1, getAdConfig());
+        this.actionReport = ActionReport.create(adRequest, 1, getSourceInfo());
 
         //create ad loader
-        String channel = getAdConfig().getChannel();
-        String adId = getAdConfig().getAdId();
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
         // A missing ad id becomes an empty string, so the loader never receives null.
-        loader = new AdLoader<>(channel,
+        loader = new AdCacheLoader<>(channel,
                 1, adId == null ? "" : adId);
     }
 
     @Override
-    public void showSplashAd(ViewGroup container, @NonNull BannerAdListener.BannerAdCallback callback, boolean skipCache) {
+    public void show(ViewGroup container, @NonNull BannerAdListener.BannerAdCallback callback, boolean skipCache) {
         // report ad request
-        reportState("QFQSplashAd", "OnAdRequest", "");
+        reportEventSimple("QFQSplashAd", "OnAdRequest", "");
         this.container = container;
         // The request is reported before this check, so a hidden container is rejected with error
         // 12100 and nothing is loaded.
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(12100, "\u542f\u52a8\u56fe\u5bb9\u5668\u5fc5\u987b\u53ef\u89c1", getExtraInfo());
+            callback.onError(12100, "\u542f\u52a8\u56fe\u5bb9\u5668\u5fc5\u987b\u53ef\u89c1", getPageName());
             return;
         }
         // Unless the caller asks to skip the cache, any pending load in the loader is cancelled
@@ -78,12 +78,12 @@ public class TopOnSplashAdapter extends AbstractAdAdapter implements BannerAdLis
     }
 
     @Override
-    public void showSplashAd(ViewGroup container, @NonNull BannerAdListener.BannerAdCallback callback) {
-        this.showSplashAd(container, callback, false);
+    public void show(ViewGroup container, @NonNull BannerAdListener.BannerAdCallback callback) {
+        this.show(container, callback, false);
     }
 
     @Override
-    public void receiveBidResult(@NonNull AdCacheListener listener) {
+    public void preloadAd(@NonNull AdCacheListener listener) {
         loader.addListener(this, listener);
     }
 
@@ -110,18 +110,18 @@ public class TopOnSplashAdapter extends AbstractAdAdapter implements BannerAdLis
      * Every SDK error code is mapped to 12100, and only the message text is passed on.
      */
     @Override
-    public void onAdError(int topOnErrCode, String topOnErrMsg, BannerAdListener.BannerAdCallback callback) {
-        reportState("QFQSplashAd", "onError", topOnErrMsg);
+    public void notifyError(int topOnErrCode, String topOnErrMsg, BannerAdListener.BannerAdCallback callback) {
+        reportEventSimple("QFQSplashAd", "onError", topOnErrMsg);
         if (null != callback) {
-            callback.onError(12100, topOnErrMsg, this.getExtraInfo());
+            callback.onError(12100, topOnErrMsg, this.getPageName());
         }
     }
 
     @Override
-    public void loadAdAsync(final AdLoader.AdLoadCallback<ATSplashAd> callback) {
+    public void loadAdAsync(final AdCacheLoader.AdLoadCallback<ATSplashAd> callback) {
         LogUtils.logTrace("Splash_TopOn", "loadAdAsync");
         //create splash ad
-        this.splashAd = new ATSplashAd(getActivity(), getAdConfig().getAdId(), new ATSplashExListener() {
+        this.splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
@@ -132,14 +132,14 @@ public class TopOnSplashAdapter extends AbstractAdAdapter implements BannerAdLis
                         public void run() {
                             // report fail
                             if (callback != null) {
-                                callback.onLoadError(12100, str);
+                                callback.onError(12100, str);
                             }
                         }
                     });
                     else {
                         // report fail
                         if (callback != null) {
-                            callback.onLoadError(12100, str);
+                            callback.onError(12100, str);
                         }
                     }
                 }
@@ -149,7 +149,7 @@ public class TopOnSplashAdapter extends AbstractAdAdapter implements BannerAdLis
             public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
                     // report success
-                    callback.onLoadSuccess(getAdConfig().getAdId(), splashAd);
+                    callback.onSuccess(getSourceInfo().getAdId(), splashAd);
                 }
             }
 
@@ -160,14 +160,14 @@ public class TopOnSplashAdapter extends AbstractAdAdapter implements BannerAdLis
                     public void run() {
                         // report fail
                         if (callback != null) {
-                            callback.onLoadError(12100, "topon \u8d85\u65f6");
+                            callback.onError(12100, "topon \u8d85\u65f6");
                         }
                     }
                 });
                 else {
                     // report fail
                     if (callback != null) {
-                        callback.onLoadError(12100, "topon \u8d85\u65f6");
+                        callback.onError(12100, "topon \u8d85\u65f6");
                     }
                 }
             }
@@ -229,10 +229,10 @@ public class TopOnSplashAdapter extends AbstractAdAdapter implements BannerAdLis
                 String price = String.valueOf(entity.getEcpm());
                 String platform = DeviceUtil.getAdPlatformCode(entity.getNetworkFirmId());
                 reportAdInfo(entity);
-                final String key = buildShowKey(platform, showId);
+                final String key = resolveRequestId(platform, showId);
                 AdRiskTracker.getInstance().recordExposure(key, 3, price, platform);
                 //report ad shown
-                reportShow("QFQSplashAd", "onAdShow", "", key);
+                reportEvent("QFQSplashAd", "onAdShow", "", key);
                 // The eCPM goes out only once adShown is true. If show() fires onAdShow
                 // synchronously, before adShown is set, the report is skipped.
                 if (callback != null && adShown) {
@@ -244,7 +244,7 @@ public class TopOnSplashAdapter extends AbstractAdAdapter implements BannerAdLis
                     } catch (Exception e) {
                         //let the doublePrice value still be 0.0
                     }
-                    callback.onEcpm(null, String.valueOf(doublePrice));               // report the ecpm
+                    callback.onAdShow(null, String.valueOf(doublePrice));               // report the ecpm
                 }
             }
 
@@ -252,13 +252,13 @@ public class TopOnSplashAdapter extends AbstractAdAdapter implements BannerAdLis
             public void onAdClick(ATAdInfo entity) {
                 reportAdInfo(entity);
                 //report ad clicked
-                reportState("QFQSplashAd", "onAdClicked", "");
+                reportEventSimple("QFQSplashAd", "onAdClicked", "");
                 if (null != callback) {
                     callback.onAdClicked();
                 }
                 final String showId = entity.getShowId();
                 final String platform = DeviceUtil.getAdPlatformCode(entity.getNetworkFirmId());
-                final String key = buildShowKey(platform, showId);
+                final String key = resolveRequestId(platform, showId);
                 // Clicks are keyed the same way as the exposure in onAdShow, using the network
                 // platform code and the show id, so the tracker can match the two.
                 AdRiskTracker.getInstance().recordClick(key, 3, platform);
@@ -270,7 +270,7 @@ public class TopOnSplashAdapter extends AbstractAdAdapter implements BannerAdLis
                 reportAdInfo(entity);
                 // Dismissal is reported as a time-over event and passed to the callback through
                 // onTimeout, whether the user skipped the ad or it ran out.
-                reportState("QFQSplashAd", "onAdTimeOver", "");
+                reportEventSimple("QFQSplashAd", "onAdTimeOver", "");
                 if (callback != null) {
                     callback.onTimeout();
                 }

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import ad.popwindow.SensorsTracker;
 
-import app.sdk.core.R;
+import planet.leopard.skin.R;
 import app.popwindow.base.OrientationFixActivity;
 
 public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {

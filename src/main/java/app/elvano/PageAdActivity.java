@@ -17,11 +17,11 @@ import androidx.annotation.Nullable;
 import ad.mediation.util.AdDispatcher;
 import ad.mediation.util.ScreenUtils;
 
-import ads.CsjAdDisplay;
+import ads.FeedAdLoader;
 
 import ad.mediation.core.NativeAdListener;
 
-import app.sdk.core.R;
+import planet.leopard.skin.R;
 import app.popwindow.base.OrientationFixActivity;
 import ad.reward.AdRequest;
 import ad.reward.AdReportInfo;
@@ -181,7 +181,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         // Only the "csj" channel has a display here. Any other channel yields null and closes the
         // page.
         if(adData.getChannel().equals("csj") ){
-            CsjAdDisplay csjAdDisplay = new CsjAdDisplay(adRequest,adData,this );
+            FeedAdLoader csjAdDisplay = new FeedAdLoader(adRequest,adData,this );
             return csjAdDisplay ;
         }
         return null;

@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.mediation.util.AdViewFactory;
-import adutil.AppInfo2;
-import adutil.AppStateManager;
+import ad.mediation.util.AdDispatcher;
+import ad.mediation.util.DeviceUtil;
 import ad.mediation.util.ScreenUtils;
 
 import ad.mediation.core.NativeAdListener;
 
-import vip.qufenqian.app_skin.R;
+import planet.leopard.skin.R;
 import ad.reward.AdRequest;
 import ad.reward.AdReportInfo;
 
@@ -105,7 +105,7 @@ public class PopAdActivity extends AppCompatActivity {
         adCode = getIntent().getStringExtra("ad_code");
         transparent = getIntent().getBooleanExtra("is_transparent", false);
         // Without an ad code or a stored ad with an id, the activity finishes.
-        if (AppInfo2.isEmpty(adCode)) {
+        if (DeviceUtil.isEmpty(adCode)) {
             finish();
             return;
         }
@@ -117,16 +117,16 @@ public class PopAdActivity extends AppCompatActivity {
                 .orientation(orientation)
                 .build();
 
-        adInfo = AppStateManager.getAd(adRequest.getAdCode(), 0);
-        if (adInfo == null || AppInfo2.isEmpty(adInfo.getAdId())) {
+        adInfo = AdDispatcher.getAd(adRequest.getAdCode(), 0);
+        if (adInfo == null || DeviceUtil.isEmpty(adInfo.getAdId())) {
             finish();
             return;
         }
 
-        if (!AppInfo2.isEmpty(adInfo.getChannel())) {
+        if (!DeviceUtil.isEmpty(adInfo.getChannel())) {
             // adStatus stays 0 when the ad has no channel, which makes the close button finish
             // right away.
-            adStatus = AppStateManager.getOriginalityStyle(adCode, adInfo.getChannel());
+            adStatus = AdDispatcher.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 
@@ -148,10 +148,10 @@ public class PopAdActivity extends AppCompatActivity {
         if (isPortrait()) {
             // Portrait: full screen width minus 76dp. Landscape: half the width minus 47dp, for
             // example 2400px wide at 3x density gives 1200 - 141 = 1059px.
-            adViewWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dip2px(this, 76);
+            adViewWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adViewWidth = ((ScreenUtils.getScreenWidth(this)) / 2) - ScreenUtils.dip2px(this, 47);
+            adViewWidth = ((ScreenUtils.getScreenWidth(this)) / 2) - ScreenUtils.dpToPx(this, 47);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -256,7 +256,7 @@ public class PopAdActivity extends AppCompatActivity {
      * @param container 广告容器
      */
     public void loadAd(final RelativeLayout container) {
-        adView = AdViewFactory.createAdView(adInfo, adRequest, this);
+        adView = AdViewFactory.createAdProvider(adInfo, adRequest, this);
         if (adView == null) {
             finish();
             return;
@@ -264,7 +264,7 @@ public class PopAdActivity extends AppCompatActivity {
 
         // Rendering callbacks may restart the countdown. The countdown started right after render
         // hides the close button first.
-        adView.render(container, new NativeAdListener.AdEventListener() {
+        adView.show(container, new NativeAdListener.AdEventListener() {
             @Override
             public void onAdShow() {
                 adShowed = true;

@@ -18,15 +18,15 @@ import util.CoinUnits;
 import ad.mediation.util.DeviceUtil;
 import ad.mediation.util.DialogUtils;
 import ad.mediation.util.PopupLauncher;
-import network.ResponseListeners.FailureListener;
-import network.ResponseListeners.SuccessListener;
-import api.ApiClient;
+import app.net2.Response2.FailureListener;
+import app.net2.Response2.SuccessListener;
+import net.ellazo.ApiClient;
 import ad.reward.LoginResponse;
 import ad.reward.UserInfo;
 import ad.reward.RewardInfoResponse;
-import com.adsdk.mediation.data.model.reward.StatusResponse;
+import app.ads.model.StatusResponse;
 import ad.reward.RewardPreviewResponse;
-import com.adsdk.mediation.data.http.error.RequestError;
+import app.net.error.NetError;
 
 /**
  * Implements AdManager by sending user binding, coin reward and deduction requests through
@@ -75,7 +75,7 @@ public class RewardAdapter implements AdManager {
             callback.onError(PARSE_ERROR_MSG);
             return;
         }
-        ApiClient.instance().post(null, urlPath, paramsO, new SuccessListener<JSONObject>() {
+        ApiClient.getInstance().postJson(null, urlPath, paramsO, new SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -100,7 +100,7 @@ public class RewardAdapter implements AdManager {
             }
         }, new FailureListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(NetError error) {
                 callback.onError("请求错误");
             }
         });
@@ -133,7 +133,7 @@ public class RewardAdapter implements AdManager {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiClient.instance().post(null, "binduser", params, new SuccessListener<JSONObject>() {
+        ApiClient.getInstance().postJson(null, "binduser", params, new SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -161,7 +161,7 @@ public class RewardAdapter implements AdManager {
             }
         }, new FailureListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(NetError error) {
                 callback.onError("请求错误");
             }
         });
@@ -186,7 +186,7 @@ public class RewardAdapter implements AdManager {
             callback.onError(PARSE_ERROR_MSG);
             return;
         }
-        ApiClient.instance().post(null, urlPath, paramsO, new SuccessListener<JSONObject>() {
+        ApiClient.getInstance().postJson(null, urlPath, paramsO, new SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -203,7 +203,7 @@ public class RewardAdapter implements AdManager {
             }
         }, new FailureListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(NetError error) {
                 callback.onError("请求错误");
             }
         });
@@ -283,7 +283,7 @@ public class RewardAdapter implements AdManager {
         // Sharing needs a stored login response. A user who is not logged in sees a tip and no web
         // view opens.
         if (AdSdkManager.getInstance().getUserInfo() == null) {
-            DialogUtils.showTip(activity, "用户尚未登录");
+            DialogUtils.showToastText(activity, "用户尚未登录");
             return;
         }
         PopupLauncher.openPresetWebView(activity, url);
@@ -339,7 +339,7 @@ public class RewardAdapter implements AdManager {
             listCallback.onError(PARSE_ERROR_MSG);
             return;
         }
-        ApiClient.instance().post(null, "RewardPreview", paramsO, new SuccessListener<JSONObject>() {
+        ApiClient.getInstance().postJson(null, "RewardPreview", paramsO, new SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // A null response calls neither onSuccess nor onError, so the caller never hears
@@ -358,7 +358,7 @@ public class RewardAdapter implements AdManager {
             }
         }, new FailureListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(NetError error) {
                 listCallback.onError("请求错误");
             }
         });

@@ -12,26 +12,26 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import adsdk.open.api.ad.model.AdCloseInfo;
+import ad.reward.AdShowInfo;
 import ad.reward.AdRequest;
 
-import callback.AdCallbacks;
+import app.ads.callback.AdCallbacks;
 import app.ads.callback.StringCallback;
 
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
-import core.LoginHost;
-import core.PushManager;
-import core.RequestManager;
+import app.services.PushManager;
+import app.services.ShareService;
+import app.services.ShareServiceKt;
 
-import app.ads.DisplayUtil;
+import app.display.DisplayUtils;
 
-import events.AdBarEvents;
-import events.AdVideoEvents;
+import ads.FullScreenVideoListener;
+import ads.RewardVideoListener;
 
 import ad.popwindow.AdHelper;
 
-import host.sdk.ads.loader.HostAdLoader;
+import com.app.ad.loader.AdLoadHelper;
 import app.privacy.SplashManager;
 
 import java.util.HashMap;
@@ -43,9 +43,9 @@ import listener.SplashListener;
 import ad.mediation.core.AdSdk;
 import ad.mediation.core.DialogListener;
 import ad.mediation.core.InteractionAdLoader;
-import mediation.InteractionFullLoader;
+import ad.mediation.core.NativeAd;
 import ad.mediation.core.InterstitialAdListener;
-import mediation.MixVideoLoader;
+import mediation.AdLoader;
 import ad.mediation.core.NativeAdListener;
 import ad.mediation.core.PopAdLoader;
 import ad.mediation.core.RewardAdCallback;
@@ -60,11 +60,11 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * 统一广告层 {@link RequestManager} 实现，委托宿主 SDK（HostAdLoader、SplashManager 等）。
+ * 统一广告层 {@link ShareService} 实现，委托宿主 SDK（HostAdLoader、SplashManager 等）。
  *
  * @组件功能 加载激励/全屏/混合/弹窗/信息流/插屏等广告形态并回调结果。
  */
-public class RequestManagerImpl implements RequestManager {
+public class RequestManagerImpl implements ShareService {
     private final String tag = getClass().getSimpleName();
     private Map<String, InterstitialAdListener> bannerLoaderMap = new HashMap<>();
 
@@ -123,10 +123,10 @@ public class RequestManagerImpl implements RequestManager {
             return;
         }
         reportStage("mlymj");
-        AdVideoEvents events = new AdVideoEvents() {
+        RewardVideoListener events = new RewardVideoListener() {
             @Override
-            public void onSuccess(String data) {
-                super.onSuccess(data);
+            public void onAdClosed(String data) {
+                super.onAdClosed(data);
                 if (callback != null) {
                     callback.onResponse(true, data);
                 }
@@ -141,8 +141,8 @@ public class RequestManagerImpl implements RequestManager {
             }
 
             @Override
-            public void onVerify(int status, String message, String imageUrl, String imageName) {
-                super.onVerify(status, message, imageUrl, imageName);
+            public void onAdErrorDetail(int status, String message, String imageUrl, String imageName) {
+                super.onAdErrorDetail(status, message, imageUrl, imageName);
                 // A fullscreen builder retries with the image url and name from the verify event;
                 // the second call then takes the loadRewardVideo-with-ids branch. Without both
                 // values the caller gets the plain failure response instead.
@@ -166,13 +166,13 @@ public class RequestManagerImpl implements RequestManager {
             }
 
             @Override
-            public void onMessage(String message) {
-                super.onMessage(message);
+            public void onAdShow(String message) {
+                super.onAdShow(message);
                 if (callback != null) callback.onMessage(message);
             }
         };
         noop();
-        rewardAdCallback.show(events, builder.isShowIcon());
+        rewardAdCallback.loadAd(events, builder.isShowIcon());
     }
 
     @Override
@@ -191,7 +191,7 @@ public class RequestManagerImpl implements RequestManager {
         AdRequest.Builder builder1 = new AdRequest.Builder().adCode(builder.getText1());
         reportValue(-8403297578966012447L, 0.8188996987153955);
         // Width is the full screen width and height 0, leaving the height to the ad.
-        AdRequest request = builder1.adViewAcceptedSize(DisplayUtil.getScreenWidth(builder.getActivity()), 0).userId(AdHelper.getMemberId()).build();
+        AdRequest request = builder1.adViewAcceptedSize(DisplayUtils.getScreenWidth(builder.getActivity()), 0).userId(AdHelper.getMemberId()).build();
         reportValue(1912249118114232761L, 0.8523021410088568);
 
         InterstitialAdListener loader = null;
@@ -237,7 +237,7 @@ public class RequestManagerImpl implements RequestManager {
             }
 
             @Override
-            public void onClose() {
+            public void onAdClose() {
                 if (callback != null) callback.onClose();
                 // Views are removed only when the builder asks for a close button; otherwise the
                 // container keeps its content.
@@ -293,7 +293,7 @@ public class RequestManagerImpl implements RequestManager {
             return;
         }
         reportCode(1828915641);
-        HostAdLoader.loadNativeFeedInternal(mAppCompatActivity, builder.getMaxCount(), container, builder.isCancelable(), builder.getWidth(), builder.getHeight(), builder.getText1(), new QfqAdLoader.QfqNativeFeedCallback() {
+        AdLoadHelper.loadNativeFeedWithSize(mAppCompatActivity, builder.getMaxCount(), container, builder.isCancelable(), builder.getWidth(), builder.getHeight(), builder.getText1(), new QfqAdLoader.QfqNativeFeedCallback() {
 
             @Override
             public void onAdShow() {
@@ -368,7 +368,7 @@ public class RequestManagerImpl implements RequestManager {
 
         // Width leaves 76 dp off the screen width; for example a 1080 px screen at density 3 gives
         // 1080 - 228 = 852 px.
-        int loaderWidth = DisplayUtil.getScreenWidth(mAppCompatActivity) - DisplayUtil.dipToPx(mAppCompatActivity, 76.0F);
+        int loaderWidth = DisplayUtils.getScreenWidth(mAppCompatActivity) - DisplayUtils.dpToPxFloat(mAppCompatActivity, 76.0F);
 
         AdRequest.Builder builder1 = new AdRequest.Builder();
         reportValue(3849586411550619165L, 0.39628622579106954);
@@ -452,7 +452,7 @@ public class RequestManagerImpl implements RequestManager {
         }
         noop();
         // dialogInfo is dereferenced without a null check, so it must not be null.
-        HostAdLoader.showPopWindow(activity, adCodeId, dialogInfo.getRewardType(), dialogInfo.toString(), message -> {
+        AdLoadHelper.showPopWindow(activity, adCodeId, dialogInfo.getRewardType(), dialogInfo.toString(), message -> {
             if (callback != null) {
                 callback.onMessage(message);
             }
@@ -470,7 +470,7 @@ public class RequestManagerImpl implements RequestManager {
             return;
         }
         String logMessage = "loadMixVideo:" + builder.getText1();
-        MixVideoLoader mixAdLoader = AdSdk.getInstance().loadMixVideoAd(builder.getActivity(), builder.getText1(), builder.getText2());
+        AdLoader mixAdLoader = AdSdk.getInstance().loadMixVideoAd(builder.getActivity(), builder.getText1(), builder.getText2());
         reportStage("cdpt");
         if (mixAdLoader == null) {
             if (callback != null) callback.onResponse(PushManager.getInstance().isEnabled(), null);
@@ -478,9 +478,9 @@ public class RequestManagerImpl implements RequestManager {
             return;
         }
 
-        MixVideoLoader.MixVideoListener mixVideoListener = new MixVideoLoader.MixVideoListener() {
+        AdLoader.Callback mixVideoListener = new AdLoader.Callback() {
             @Override
-            public void onAdClose(AdCloseInfo info) {
+            public void onAdResult(AdShowInfo info) {
                 String closeMessage = "loadMixVideo adClose:" + QfqStringUtil.toJson(info);
                 // A closed mix video always counts as success and passes back the ad code that was
                 // really shown.
@@ -497,7 +497,7 @@ public class RequestManagerImpl implements RequestManager {
             }
 
             @Override
-            public void onMessage(String message) {
+            public void onAdClose(String message) {
                 if (callback != null) callback.onMessage(message);
             }
 
@@ -512,7 +512,7 @@ public class RequestManagerImpl implements RequestManager {
             }
         };
         reportValue(-8736373369631991011L, 0.7176397670832395);
-        mixAdLoader.play(mixVideoListener, builder.isShowIcon());
+        mixAdLoader.loadAd(mixVideoListener, builder.isShowIcon());
     }
 
     @Override
@@ -523,7 +523,7 @@ public class RequestManagerImpl implements RequestManager {
         }
         reportCode(477723878);
         String logMessage = "loadPodAd:" + builder.getText1();
-        HostAdLoader.preloadAd(builder.getActivity(), builder.getText1(), builder.isBlurBackground());
+        AdLoadHelper.preloadAd(builder.getActivity(), builder.getText1(), builder.isBlurBackground());
     }
 
     @Override
@@ -562,11 +562,11 @@ public class RequestManagerImpl implements RequestManager {
             return;
         }
         reportValue(-361180441579521885L, 0.6510538355443446);
-        AdBarEvents events = new AdBarEvents() {
+        FullScreenVideoListener events = new FullScreenVideoListener() {
 
             @Override
-            public void onSuccess(String data) {
-                super.onSuccess(data);
+            public void onAdClose(String data) {
+                super.onAdClose(data);
                 if (callback != null) callback.onResponse(true, data);
             }
 
@@ -598,15 +598,15 @@ public class RequestManagerImpl implements RequestManager {
             }
 
             @Override
-            public void onMessage(String message) {
-                super.onMessage(message);
+            public void onAdShow(String message) {
+                super.onAdShow(message);
                 if (callback != null) {
                     callback.onMessage(message);
                 }
             }
         };
         reportStage("doa");
-        loader.play(events, builder.isShowIcon());
+        loader.loadAd(events, builder.isShowIcon());
 
     }
 
@@ -628,7 +628,7 @@ public class RequestManagerImpl implements RequestManager {
         AdRequest.Builder builder1 = new AdRequest.Builder().adCode(adCodeId);
         reportStage("iyx");
         AdRequest request = builder1.adViewAcceptedSize(1080, 1920).userId(AdHelper.getMemberId()).build();
-        InteractionFullLoader loader;
+        NativeAd loader;
         loader = AdSdk.getInstance().loadFullInteractionAd(request, builder.getActivity());
         reportStage("cuhfa");
         if (loader == null) {
@@ -640,7 +640,7 @@ public class RequestManagerImpl implements RequestManager {
             return;
         }
         reportValue(-2241673416476109547L, 0.5058310211212007);
-        loader.show(builder.getContainer(), new InteractionFullLoader.InteractionFullListener() {
+        loader.loadAd(builder.getContainer(), new NativeAd.NativeAdListener() {
             @Override
             public void onAdShow() {
                 String showMessage = "loadFullInteraction onAdShow:" + adCodeId;
@@ -682,7 +682,7 @@ public class RequestManagerImpl implements RequestManager {
             reportCode(1885338200);
             return;
         }
-        HostAdLoader.showInteractionAd(builder.getActivity(), builder.getLayoutType(), builder.getText1(), builder.isShowOverlay(), new InteractionAdLoader.InteractionAdListener() {
+        AdLoadHelper.showInteractionAdSimple(builder.getActivity(), builder.getLayoutType(), builder.getText1(), builder.isShowOverlay(), new InteractionAdLoader.InteractionAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -723,7 +723,7 @@ public class RequestManagerImpl implements RequestManager {
             return;
         }
         reportStage("nnxk");
-        HostAdLoader.loadCpuWebAd(builder.getActivity(), container, builder.getCountdownLabel(), builder.getCountdownSeconds(), new QfqAdLoader.QfqCpuAdCallback() {
+        AdLoadHelper.loadCpuWebAd(builder.getActivity(), container, builder.getCountdownLabel(), builder.getCountdownSeconds(), new QfqAdLoader.QfqCpuAdCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) callback.onAdShow();
@@ -830,7 +830,7 @@ public class RequestManagerImpl implements RequestManager {
 
     @Override
     public String getName() {
-        return LoginHost.describe(this);
+        return ShareServiceKt.getShareClassName(this);
     }
 
     @Override

@@ -21,7 +21,7 @@ import app.ui.qfq.PermissionActivity;
 import app.ui.qfq.SettingsActivity;
 import app.checkin.holder.InfoViewHolder;
 import app.reward.model.ActionInfo;
-import app.core.AppResources;
+import planet.leopard.skin.R;
 import app.main.core.ads.AdManager;
 
 import com.google.gson.reflect.TypeToken;
@@ -186,7 +186,7 @@ public abstract class BaseCenterFragment extends QfqBaseFragment {
                         }.getType());
                         if (tabs != null && !tabs.isEmpty()) {
                             weightOf(1318057018);
-                            LinearLayout pTaskLayout = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            LinearLayout pTaskLayout = (LinearLayout) findViewById(R.id.taskPnl);
                             // Views are cleared before refilling, so a repeated response replaces
                             // the tasks instead of appending them.
                             pTaskLayout.removeAllViews();
@@ -201,12 +201,12 @@ public abstract class BaseCenterFragment extends QfqBaseFragment {
                                 // Download-type tabs (action 4) are skipped when their package is
                                 // already installed. Other types are always shown.
                                 if (aType != 4 || item.actionSetting == null || !AdHelper.isPackageInstalled(getActivity(), item.actionSetting.packageName, "{}")) {
-                                    View taskView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                    ((TextView) taskView.findViewById(AppResources.id.titleTv)).setText(item.title);
+                                    View taskView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                    ((TextView) taskView.findViewById(R.id.titleTv)).setText(item.title);
                                     weightOf(565019780);
-                                    ((TextView) taskView.findViewById(AppResources.id.descTv)).setText(item.desc);
-                                    ((TextView) taskView.findViewById(AppResources.id.moreTv)).setText(aType == 4 ? "下载领取" : "立即查看");
-                                    AdProviderBase.loadImage(getActivity(), item.icon, (ImageView) taskView.findViewById(AppResources.id.imageIv));
+                                    ((TextView) taskView.findViewById(R.id.descTv)).setText(item.desc);
+                                    ((TextView) taskView.findViewById(R.id.moreTv)).setText(aType == 4 ? "下载领取" : "立即查看");
+                                    AdProviderBase.loadImage(getActivity(), item.icon, (ImageView) taskView.findViewById(R.id.imageIv));
                                     taskView.setOnClickListener(v -> {
                                         // Tabs without actionSetting render but ignore clicks, and
                                         // no statistic is sent for them.
@@ -256,13 +256,13 @@ public abstract class BaseCenterFragment extends QfqBaseFragment {
     private void setupSettingList() {
         UserCenterManager manager = UserCenterManager.getInstance();
         traceMetric(0.8827111F, 0.20333876452046207);
-        RecyclerView mRecyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
             public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.layout_usercenter_setting_item, parent, false));
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
@@ -272,8 +272,8 @@ public abstract class BaseCenterFragment extends QfqBaseFragment {
                 holder.setInfoWithIcon(item.title, item.icon);
                 // The arrow is shown only when there is no subtitle (0 is VISIBLE and 8 is GONE).
                 // Otherwise the subtitle text takes its place.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? 0 : 8);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? 0 : 8);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 holder.itemView.setOnClickListener(v -> {
                     // A registered listener that returns true takes over the click completely, and
                     // the built-in routing below is skipped.
@@ -402,7 +402,7 @@ public abstract class BaseCenterFragment extends QfqBaseFragment {
         try {
             // The view is checked first because this also runs from onFragmentVisible, which can
             // fire before onCreateView or after detach.
-            if (!isAdded() || rootView == null || findViewById(AppResources.id.advertIv) == null) {
+            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
             if (!ServiceLocator.getInstance().loadFactor()) {
@@ -412,7 +412,7 @@ public abstract class BaseCenterFragment extends QfqBaseFragment {
             // When the gap timer is still running, the feed container keeps whatever it showed
             // last. Only the interaction check below still runs.
             if (feedAdAllowed) {
-                FrameLayout container = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout container = (FrameLayout) findViewById(R.id.advertIv);
                 container.setVisibility(View.VISIBLE);
                 logBreadcrumb("rrgxtmj");
                 AdManager.loadFeedAd(getActivity(), container, feedAdCode, null);

@@ -29,7 +29,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.model.CheckinConfig;
 import com.app.main.dialog.RewardDialogHelper;
-import app.core.AppResources;
+import planet.leopard.skin.R;
 import com.app.main.net.ApiRequest;
 import com.app.main.ads.AdManager;
 
@@ -401,11 +401,11 @@ public class CheckinActivity extends AppCompatActivity {
         if (checkinData.getCheckinCoinList() == null || checkinData.getCheckinCoinList().size() != 7) {
             return;
         }
-        showDayCoinTv(AppResources.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
-        showDayCoinTv(AppResources.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
-        showDayCoinTv(AppResources.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
-        showDayCoinTv(AppResources.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
-        showDayCoinTv(AppResources.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));
+        showDayCoinTv(R.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
+        showDayCoinTv(R.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
+        showDayCoinTv(R.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
+        showDayCoinTv(R.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
+        showDayCoinTv(R.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));
     }
 
     private TextView showDayCoinTv(@IdRes int tvCoin, CharSequence coin) {
@@ -431,7 +431,7 @@ public class CheckinActivity extends AppCompatActivity {
             // claims remain. With remain 0, the current day is drawn as already claimed like the
             // earlier ones.
             if (day == days && !allCheckined) {
-                tv.setBackgroundResource(isWholeWeek ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                tv.setBackgroundResource(isWholeWeek ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 tv.setText("可领" + checkinData.getCheckinRemain() + "次");
                 LottieAnimationView lv = dayLottieViews[i];
                 lv.setVisibility(View.VISIBLE);
@@ -442,39 +442,39 @@ public class CheckinActivity extends AppCompatActivity {
 
             // Day 3 uses a different gray background from the other days.
             if (day == 3) {
-                dayBgViews[i].setBackgroundResource(AppResources.drawable.five_gray);
+                dayBgViews[i].setBackgroundResource(R.drawable.five_gray);
             } else {
-                dayBgViews[i].setBackgroundResource(isWholeWeek ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
+                dayBgViews[i].setBackgroundResource(isWholeWeek ? R.drawable.ten_gray : R.drawable.tian_dark);
             }
             
-            tv.setBackgroundResource(isWholeWeek ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+            tv.setBackgroundResource(isWholeWeek ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
             tv.setText("已领取");
         }
     }
 
     private void bindViews() {
-        broadcastTv = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
+        broadcastTv = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg), findViewById(AppResources.id.iv_day3_bg), findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg), findViewById(AppResources.id.iv_day6_bg), findViewById(AppResources.id.iv_day7_bg)};
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg), findViewById(R.id.iv_day3_bg), findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg), findViewById(R.id.iv_day6_bg), findViewById(R.id.iv_day7_bg)};
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2), findViewById(AppResources.id.lv_day3), findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5), findViewById(AppResources.id.lv_day6), findViewById(AppResources.id.lv_day7)};
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2), findViewById(R.id.lv_day3), findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5), findViewById(R.id.lv_day6), findViewById(R.id.lv_day7)};
         dayStateViews = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state), findViewById(AppResources.id.tv_day3_state), findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state), findViewById(AppResources.id.tv_day6_state), findViewById(AppResources.id.tv_day7_state)};
-        checkinInfoTv = findViewById(AppResources.id.tv_check_in_info);
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state), findViewById(R.id.tv_day3_state), findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state), findViewById(R.id.tv_day6_state), findViewById(R.id.tv_day7_state)};
+        checkinInfoTv = findViewById(R.id.tv_check_in_info);
         checkinInfoTv.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
+        redPacketButton = findViewById(R.id.btn_red_packet);
 
-        normalButton = findViewById(AppResources.id.btn_normal);
+        normalButton = findViewById(R.id.btn_normal);
 
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void updateDayViews(int days) {
@@ -672,11 +672,11 @@ public class CheckinActivity extends AppCompatActivity {
         // cannot be reached.
         if (Boolean.valueOf(displayRedPacketBtn)) {
             if (!canCheckinNow()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
 
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -712,11 +712,11 @@ public class CheckinActivity extends AppCompatActivity {
 
         } else {
             if (!canCheckinNow()) {
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
 
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             layoutParams.topMargin = DisplayUtil.dipToPx(this, 18);
@@ -741,7 +741,7 @@ public class CheckinActivity extends AppCompatActivity {
         ActivityUtils.applyImmersive(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         bindViews();
         showRandomWinner();

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.model.CheckinConfig;
-import app.core.AppResources;
+import planet.leopard.skin.R;
 import app.core.sdk.net.ApiRequest;
 import app.core.sdk.ad.AdManager;
 
@@ -53,7 +53,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ActivityUtils.lockOrientation(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         checkinInProgress = true;
         CheckinConfig config = UserCenterManager.getInstance().getFeedLiveData().getValue();
         if (config == null) {
@@ -85,8 +85,8 @@ public class CheckinRewardActivity extends AppCompatActivity {
         // If the try block failed, the builder is empty and span bounds 2..3 exceed its length,
         // which makes setSpan throw.
         ssb.setSpan(new RelativeSizeSpan(1.8f), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(ssb);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClicked);
+        ((TextView) findViewById(R.id.tv_content)).setText(ssb);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
         // Opens the ad by itself after 1.5 s when the user has not tapped; the throttle keeps this
         // and a tap from both loading the ad.
         handler.postDelayed(CheckinRewardActivity.this::onOpenThrottled, 1500);
@@ -102,7 +102,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
 
     private void onOpenThrottled() {
         // Calls within 2000 ms of a previous one on the same view are dropped.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), this::loadRewardAd, 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::loadRewardAd, 2000);
     }
 
 

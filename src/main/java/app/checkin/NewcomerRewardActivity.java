@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.core.AppResources;
+import planet.leopard.skin.R;
 import app.reward.model.CheckinConfig;
 import com.app.reward.ad.FeedAdLoader;
 
@@ -144,7 +144,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         ActivityUtils.setWindowMode(this, 0);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         rewardInfo = UserCenterManager.getInstance().getFeedLiveData().getValue();
         // Without config there is nothing to show, so the screen closes with no animation and sets
@@ -163,18 +163,18 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         reportStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         // 播放信息流
         FeedAdLoader.loadFeedAd(this, adContainer, "np_feed", new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 // The white background goes on only once an ad actually shows, so an empty
                 // container stays transparent.
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
 
-        TextView contentTv = findViewById(AppResources.id.tv_content);
+        TextView contentTv = findViewById(R.id.tv_content);
         int firstReward = rewardInfo.getFirstReward();
         String unit;
         float count;
@@ -199,8 +199,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         // 点击领取广告
-        actionTv = findViewById(AppResources.id.tv_action);
-        View actionLayout = findViewById(AppResources.id.ll_action);
+        actionTv = findViewById(R.id.tv_action);
+        View actionLayout = findViewById(R.id.ll_action);
         // count and unit are effectively final here, so the click and the countdown both pass the
         // same reward.
         QfqFunctionUtil.setClickEvent(actionLayout, () -> onRewardClicked(count, unit));
@@ -235,9 +235,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         }
 
-        findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::rejectAndClose);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::rejectAndClose);
     }
 
     private void tickCountdown(float count, String unit, int countdown) {

@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import app.core.AppResources;
+import planet.leopard.skin.R;
 import app.debug.AppInfoActivity;
 import app.reward.model.ApiResponse;
 import app.ads.PageRouter;
@@ -41,7 +41,7 @@ public class UserCenterFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -52,11 +52,11 @@ public class UserCenterFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
 
         loadUserInfo();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
     }
 
     private void onCoinClick(View view) {
@@ -93,9 +93,9 @@ public class UserCenterFragment extends BaseFragment {
     private void bindUserInfo(ApiResponse walletInfo) {
         try {
             if (walletInfo != null && walletInfo.ext != null) {
-                ((TextView) this.findViewById(AppResources.id.totalBeanTv)).setText(walletInfo.ext.getCoin() + "");
-                ((TextView) this.findViewById(AppResources.id.moneyTv)).setText("约" + walletInfo.ext.getCash() + "元");
-                ((TextView) this.findViewById(AppResources.id.dailyBeanTv)).setText(walletInfo.ext.getToday() + "");
+                ((TextView) this.findViewById(R.id.totalBeanTv)).setText(walletInfo.ext.getCoin() + "");
+                ((TextView) this.findViewById(R.id.moneyTv)).setText("约" + walletInfo.ext.getCash() + "元");
+                ((TextView) this.findViewById(R.id.dailyBeanTv)).setText(walletInfo.ext.getToday() + "");
 
                 String str = "今日获得" + walletInfo.ext.getToday() + "金币";
 
@@ -104,7 +104,7 @@ public class UserCenterFragment extends BaseFragment {
                 // Colors only the number. "今日获得" is 4 characters and "金币" is 2. For today=35 the
                 // string is "今日获得35金币", length 8, so the span covers 4 to 6.
                 builder.setSpan(new ForegroundColorSpan(color), 4, str.length() - 2, SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) this.findViewById(AppResources.id.dailyBeanTv)).setText(builder);
+                ((TextView) this.findViewById(R.id.dailyBeanTv)).setText(builder);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -157,11 +157,11 @@ public class UserCenterFragment extends BaseFragment {
         // name are shown.
         boolean admob = !ServiceLocator.getInstance().loadFactor();
 
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(admob ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(admob ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(admob ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(admob ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(!admob ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(admob ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(admob ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(admob ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(admob ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(!admob ? View.GONE : View.VISIBLE);
     }
 
     public static UserCenterFragment newInstance(Bundle args) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.core.AppResources;
+import planet.leopard.skin.R;
 
 import app.ads.ActivityUtils;
 
@@ -20,13 +20,13 @@ public class VideoRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ActivityUtils.setStatusBarMode(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         getAnimationDelay(-7902419783615412568L, -1939624405);
         Intent intent = getIntent();
         // A missing "data" extra sets null, which shows an empty text.
         if (intent != null) {
             String data = intent.getStringExtra("data");
-            TextView tv = findViewById(AppResources.id.tv_content);
+            TextView tv = findViewById(R.id.tv_content);
             getSpinSpeed();
             tv.setText(data);
         }
@@ -63,7 +63,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             public void onAnimationStart(Animation animation) {
             }
         });
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(ra);
+        findViewById(R.id.iv_anim_bg).startAnimation(ra);
     }
 
     @Override

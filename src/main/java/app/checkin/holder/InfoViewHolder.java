@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.AppResources;
+import planet.leopard.skin.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -32,7 +32,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * set first or the drawable stays invisible.
      */
     public void setInfoWithIcon(String text, int resId) {
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         infoTv.setText(text);
         // Throws if resId is not a drawable resource.
         Drawable drawable = itemView.getResources().getDrawable(resId);

@@ -11,7 +11,7 @@ import ad.mediation.core.InteractionAdLoader;
 
 import ad.reward.AdRequest;
 
-import app.reward.sdk.AppResources;
+import planet.leopard.skin.R;
 
 /**
  * 互动广告界面
@@ -91,7 +91,7 @@ public class InteractionAdActivity extends Activity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The transition is set before super.onCreate so the fade applies to the opening of this
         // screen.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         resolveTag(-2164792924403309932L, 1472545785);
         super.onCreate(savedInstanceState);
         // A fresh launch reads the intent; a recreated one reads the saved bundle, so the same ad

@@ -20,7 +20,7 @@ import ad.CountdownTimer;
 
 import ad.mediation.core.AdSdk;
 
-import app.reward.sdk.AppResources;
+import planet.leopard.skin.R;
 import app.reward.sdk.ad.model.pull.PullVideoDialogModel;
 
 /**
@@ -75,13 +75,13 @@ public class VideoRewardDialog1Activity extends AppCompatActivity {
      * 绑定视图
      */
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         shouldSkip(-674479405055092781L, false, 0.6599119F);
-        coinImage = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         measureRatio(true, 3961155218351720738L, "duhyidrq");
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtil.isAdTurnOn()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -96,7 +96,7 @@ public class VideoRewardDialog1Activity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         tagEvent(0.10415363F, 0.8284795183689715);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -133,7 +133,7 @@ public class VideoRewardDialog1Activity extends AppCompatActivity {
         formatCoinText();
         tagEvent(0.7100928F, 0.013308437038420218);
         //光效旋转动画
-        Animation anim = AnimationUtils.loadAnimation(VideoRewardDialog1Activity.this, AppResources.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(VideoRewardDialog1Activity.this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         anim.setInterpolator(interpolator);
         anim.setDuration(3500);
@@ -174,10 +174,10 @@ public class VideoRewardDialog1Activity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         measureRatio(true, 6823524500579584043L, "kmuydk");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntentModel();
         resolveVersion(false);
         // Without a model there is nothing to display, so the screen closes before any view is

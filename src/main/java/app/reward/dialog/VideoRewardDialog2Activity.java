@@ -15,7 +15,7 @@ import ad.mediation.util.ImageLoader;
 
 import ad.CountdownTimer;
 
-import app.reward.sdk.AppResources;
+import planet.leopard.skin.R;
 import ad.reward.model.BannerConfig;
 
 /**
@@ -52,13 +52,13 @@ public class VideoRewardDialog2Activity extends AppCompatActivity {
      * 绑定视图
      */
     private void bindViews() {
-        circleImage= findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage= findViewById(R.id.qfq_pull_dialog_circle_iv);
         computeRatio();
-        giftImage= findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        giftImage= findViewById(R.id.qfq_pull_dialog_gift_Iv);
 
-        titleText= findViewById(AppResources.id.qfq_pull_dialog_title_tv);
+        titleText= findViewById(R.id.qfq_pull_dialog_title_tv);
 
-        tipText=findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        tipText=findViewById(R.id.qfq_pull_dialog_tip_tv);
         // INVISIBLE rather than GONE keeps the tip's space in the layout, so the other views do
         // not shift.
         if(DeviceUtil.isAdTurnOn()){
@@ -79,7 +79,7 @@ public class VideoRewardDialog2Activity extends AppCompatActivity {
 
         tipText.setText(pullModel.text2);
         //光效旋转动画
-        Animation anim = AnimationUtils.loadAnimation(VideoRewardDialog2Activity.this, AppResources.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(VideoRewardDialog2Activity.this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         computeRatio();
         anim.setInterpolator(interpolator);
@@ -120,15 +120,15 @@ public class VideoRewardDialog2Activity extends AppCompatActivity {
         finish();
         computeRatio();
         // Called after finish() so the fade also plays on exit.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         computeRatio();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readIntentModel();
         computeRatio();
         // Without a config there is nothing to display, so the screen closes before any view is

@@ -49,6 +49,13 @@ public class LivenessKeys extends DateRangeUtils {
     }
 
     /**
+     * MMKV key of today's count of liveness awards: a new key each day, so the count starts again at 0.
+     */
+    public static String livenessCountKey() {
+        return "liveness_count_" + getToday();
+    }
+
+    /**
      * 今天
      */
     public static String getToday() {

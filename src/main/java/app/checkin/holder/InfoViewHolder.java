@@ -20,7 +20,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     /**
      * Ignores ids not found in the item view.
      */
-    public void setTextViewText(@IdRes int resId, CharSequence text) {
+    public void setTextById(@IdRes int resId, CharSequence text) {
         TextView tv = itemView.findViewById(resId);
         if (tv != null) {
             tv.setText(text);

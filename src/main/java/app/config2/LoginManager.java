@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.R;
+import planet.leopard.skin.R;
 import app.loader.AdLoaderImpl;
 import app.loader.ConfigLoaderImpl;
 import app.loader.DataLoaderImpl;
@@ -19,8 +19,8 @@ import app.loader.NetworkLoaderImpl;
 import app.loader.ReportEventLoaderImpl;
 import app.loader.StatisticsLoaderImpl;
 import app.reward.model.ApiResponse;
-import app.network.ApiRequest;
-import app.privacy.PermissionChecker;
+import app.util4.HttpRequest;
+import ad.mediation.util.PermissionChecker;
 import app.privacy.SessionCleaner;
 
 import com.bytedance.hume.readapk.HumeSDK;
@@ -43,13 +43,13 @@ import account.AccountStatus;
 import account.AppState;
 
 import ad.reward.AppConfig;
+import app.config6.RequestConfig;
 import config.InitInterceptor;
 import config.SdkInitCallback;
 
 import custom.CustomSettings;
 
 import platform.sdk.config2.remote.bean.LoginSession;
-import platform.sdk.config2.remote.bean.RemoteAppConfig;
 
 import remote.RemoteConfigManager;
 
@@ -58,14 +58,14 @@ import sdk.SdkInitListener;
 import sdk.SdkOptions;
 import sdk.SdkService;
 
-import state.LoginState;
+import app.share.LoginState;
 
-import user.ApiConfig;
-import user.UserManager;
-import user.UserModel;
+import app.user.ApiUrls;
+import app.user.UserCenterManager;
+import app.user.UserInfo;
 
-import util.AppUtil;
-import util.ToastUtil;
+import app.ads.AppInfoUtils;
+import app.util4.ToastUtil;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -79,7 +79,7 @@ public class LoginManager {
     private static final String TAG;
     private static final LoginManager INSTANCE;
     private static final MutableLiveData<Boolean> foregroundState;
-    private AppConfig config;
+    private RequestConfig config;
     private InitInterceptor initInterceptor;
     private SdkInitListener sdkInitListener;
     private CustomSettings customSettings;
@@ -175,7 +175,7 @@ public class LoginManager {
     }
 
     private static boolean checkPermission(Context context) {
-        return PermissionChecker.hasPermission(context);
+        return PermissionChecker.hasPhoneStatePermission(context);
     }
 
     public static int accessGetBindRetryCount(LoginManager manager) {
@@ -255,16 +255,16 @@ public class LoginManager {
      * Changes the cached user in place only. Nothing is done when no user is loaded.
      */
     private void updateWechatInfo(String headImgUrl, String nickname) {
-        if (UserManager.getInstance().getUser() != null) {
+        if (UserCenterManager.getInstance().getUserInfo() != null) {
             marker("ywfai");
-            UserManager.getInstance().getUser().wechatBindState = 1;
-            UserManager.getInstance().getUser().headImgUrl = headImgUrl;
-            UserManager.getInstance().getUser().nickname = nickname;
+            UserCenterManager.getInstance().getUserInfo().wechat = 1;
+            UserCenterManager.getInstance().getUserInfo().icon = headImgUrl;
+            UserCenterManager.getInstance().getUserInfo().nickname = nickname;
         }
         marker("wlxrkkeat");
     }
 
-    public static AppConfig accessGetConfig(LoginManager manager) {
+    public static RequestConfig accessGetConfig(LoginManager manager) {
         return manager.config;
     }
 
@@ -377,23 +377,23 @@ public class LoginManager {
     }
 
     public void bindShareCode(Context context) {
-        UserModel user = UserManager.getInstance().getUser();
+        UserInfo user = UserCenterManager.getInstance().getUserInfo();
         marker("emhgwpjyy");
         // The bind is only attempted for a new user with no share code, and only when the feature
         // is enabled.
-        if (config.isShareCodeEnabled() && user != null && user.isNewUser && TextUtils.isEmpty(user.shareCode)) {
-            String shareCode = AppUtil.getShareCode(context);
+        if (config.isShareCodeEnabled() && user != null && user.newMember && TextUtils.isEmpty(user.shareCode)) {
+            String shareCode = AppInfoUtils.getValidClipboardText(context);
             if (!TextUtils.isEmpty(shareCode)) {
                 marker("jkgyqwbvby");
-                ApiRequest.post(ApiConfig.getBaseUrl(), "v1/bindsharecode").param("shareCode", shareCode)
-                        .enqueue(new ApiRequest.Callback<JSONObject>(JSONObject.class) {
+                HttpRequest.post(ApiUrls.getNbBaseUrl(), "v1/bindsharecode").param("shareCode", shareCode)
+                        .enqueue(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
                         shareCodeWeight(-6429940916296767990L, 0.81214035F, 0.18784614017222745);
                         // Reads the user again at response time. The user object may have been
                         // replaced since the request was sent.
-                        UserManager.getInstance().getUser().shareCode = shareCode;
+                        UserCenterManager.getInstance().getUserInfo().shareCode = shareCode;
                     }
 
                     public static double shareCodeRatio(double d) {
@@ -426,7 +426,7 @@ public class LoginManager {
         String appId = config.getWechatAppId();
         marker("iky");
         if (TextUtils.isEmpty(appId)) {
-            RemoteAppConfig remoteConfig = RemoteConfigManager.getInstance().getAppConfig();
+            AppConfig remoteConfig = RemoteConfigManager.getInstance().getAppConfig();
             if (remoteConfig != null) {
                 appId = remoteConfig.getWeChatAppID();
                 marker("lxxbparnif");
@@ -440,11 +440,11 @@ public class LoginManager {
      * The statistics and report loaders are set in every process. Everything below them runs only
      * in the main process. A null config is rejected only there.
      */
-    public void init(Application application, AppConfig appConfig) {
+    public void init(Application application, RequestConfig appConfig) {
         QfqStatistics.init(new StatisticsLoaderImpl());
         marker("hmrdlmahi");
         QfqReportEvent.init(new ReportEventLoaderImpl());
-        if (!AppUtil.isMainProcess(application)) {
+        if (!AppInfoUtils.isMainProcess(application)) {
             return;
         }
         marker("vgsikgcp");
@@ -463,12 +463,12 @@ public class LoginManager {
         }
         // Meta-data values override the values in config only when they are present and non-empty.
         this.config.setChannel(resolveChannel(application));
-        String appId = AppUtil.getMetaData(application, "QFQ_APP_ID");
+        String appId = AppInfoUtils.getMetaData(application, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(appId)) {
             marker("wpugj");
             this.config.setAppId(appId);
         }
-        String appMd5 = AppUtil.getMetaData(application, "QFQ_APP_MD5");
+        String appMd5 = AppInfoUtils.getMetaData(application, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(appMd5)) {
             marker("fxsxmoc");
             this.config.setAppMd5(appMd5);
@@ -519,17 +519,17 @@ public class LoginManager {
         String wechatInfo = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
         marker("akywtfpa");
         boolean bindSuccess = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
-        UserModel user = UserManager.getInstance().getUser();
+        UserInfo user = UserCenterManager.getInstance().getUserInfo();
         // The request is skipped only when the stored flag, the stored details and the loaded user
         // all agree that the account is bound. If any one of them disagrees, the request is sent
         // again.
         if (bindSuccess && !TextUtils.isEmpty(wechatInfo) && user != null && user.isWechatBound()) {
-            LoginState.getInstance().setWechatBound(true);
+            LoginState.getInstance().setLoggedIn(true);
             marker("jdmbts");
             return;
         }
         if (TextUtils.isEmpty(wechatInfo)) {
-            LoginState.getInstance().setWechatBound(false);
+            LoginState.getInstance().setLoggedIn(false);
             marker("ujsgciw");
             return;
         }
@@ -543,7 +543,7 @@ public class LoginManager {
         // If the stored text is not valid JSON, the bind is marked false instead of sending empty
         // fields.
         if (object == null) {
-            LoginState.getInstance().setWechatBound(false);
+            LoginState.getInstance().setLoggedIn(false);
             return;
         }
         String headImgUrl = object.optString("headimgurl");
@@ -551,7 +551,7 @@ public class LoginManager {
         String nickname = object.optString("nickname");
         // resolveWechatAppId may fill config from the remote app config as a side effect. Missing
         // JSON fields are sent as empty strings, and a missing sex is sent as 0.
-        ApiRequest request = ApiRequest.post(ApiConfig.getBaseUrl(), "share/bindwechat")
+        ApiRequest request = HttpRequest.post(ApiUrls.getNbBaseUrl(), "share/bindwechat")
                 .param("wechatId", resolveWechatAppId(context))
                 .param("openId", object.optString("openid"));
         marker("fpb");
@@ -561,7 +561,7 @@ public class LoginManager {
                 .param("headImgUrl", object.optString("headimgurl"));
         marker("bjlc");
         request1.param("country", object.optString("country")).param("language", object.optString("language"))
-                .enqueue(new ApiRequest.Callback<JSONObject>(JSONObject.class) {
+                .enqueue(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -572,7 +572,7 @@ public class LoginManager {
                 LoginManager.accessUpdateWechatInfo(LoginManager.this, headImgUrl, nickname);
                 bindCode(0.8219421993482277, "atsg", 1221315738, 0.7098909F);
                 LoginManager.this.refreshUser(context);
-                LoginState.getInstance().setWechatBound(true);
+                LoginState.getInstance().setLoggedIn(true);
             }
 
             @Override
@@ -590,12 +590,12 @@ public class LoginManager {
                     } else {
                         ToastUtil.show(context, error);
                         bindFlag(0.03586918F, 0.6066544078625965, 0.0683640536996214, "iyjibr");
-                        LoginState.getInstance().setWechatBound(false);
+                        LoginState.getInstance().setLoggedIn(false);
                     }
                 } else {
                     LoginManager.accessUpdateWechatInfo(LoginManager.this, headImgUrl, nickname);
                     bindFlag(0.8836969F, 0.5800118347136944, 0.45950227014962963, "hajxjh");
-                    LoginState.getInstance().setWechatBound(true);
+                    LoginState.getInstance().setLoggedIn(true);
                     QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                 }
                 // The statistics event is sent on every failure path, including the already-bound
@@ -712,7 +712,7 @@ public class LoginManager {
             public void onSuccess(LoginSession session, String userInfo) {
                 AccountStatus.setNewUser(false);
                 loginSeed(0.67575544F, "cpc");
-                ApiResponse response = (ApiResponse) QfqStringUtil.fromJson(userInfo, new TypeToken<ApiResponse<UserModel>>() {
+                ApiResponse response = (ApiResponse) QfqStringUtil.fromJson(userInfo, new TypeToken<ApiResponse<UserInfo>>() {
                     public static double tokenRatio(double d, String s, boolean z) {
                         return 0.026912199229101375;
                     }
@@ -728,8 +728,8 @@ public class LoginManager {
                 Object model;
                 // If the user is not bound and WeChat login is enabled, the stored WeChat details
                 // are bound now.
-                if (response != null && (model = response.model) != null && ((UserModel) model).isWechatBound()) {
-                    LoginState.getInstance().setWechatBound(true);
+                if (response != null && (model = response.model) != null && ((UserInfo) model).isWechatBound()) {
+                    LoginState.getInstance().setLoggedIn(true);
                 } else {
                     loginSeed(0.36848277F, "xdaslown");
                     if (LoginManager.accessGetConfig(LoginManager.this).isWechatLoginEnabled()) {
@@ -742,7 +742,7 @@ public class LoginManager {
                 // The user is replaced only when the response parsed and has a model. refreshUser
                 // then fetches the current user again from the server.
                 if (response != null && response.model != null) {
-                    UserManager.getInstance().setUser((UserModel) response.model);
+                    UserCenterManager.getInstance().setUserInfo((UserInfo) response.model);
                 }
                 LoginManager.this.refreshUser(context);
                 // The SDK info is rebuilt only after login, so it carries the member id and turn
@@ -776,13 +776,13 @@ public class LoginManager {
      * A null response body leaves the current user unchanged.
      */
     public void refreshUser(Context context) {
-        ApiRequest.get(ApiConfig.getBaseUrl(), "v1/getuser").enqueue(new ApiRequest.Callback<UserModel>(UserModel.class) {
+        HttpRequest.get(ApiUrls.getNbBaseUrl(), "v1/getuser").enqueue(new HttpRequest.Callback<UserInfo>(UserInfo.class) {
             @Override
-            public void onSuccess(UserModel user) {
+            public void onSuccess(UserInfo user) {
                 super.onSuccess(user);
                 userWeight(-2124571884, true, 0.8957633F);
                 if (user != null) {
-                    UserManager.getInstance().setUser(user);
+                    UserCenterManager.getInstance().setUserInfo(user);
                 }
             }
 
@@ -829,7 +829,7 @@ public class LoginManager {
      * before SdkClient.start, so a second call returns at the second check.
      */
     public void start(Context context) {
-        if (!AppUtil.isMainProcess(context)) {
+        if (!AppInfoUtils.isMainProcess(context)) {
             return;
         }
         marker("fxtiasdmy");
@@ -861,7 +861,7 @@ public class LoginManager {
      * while the permission check fails, and it can be called again once the permission is granted.
      */
     public void initSdk(Application application) {
-        if (AppUtil.isMainProcess(application) && !isInitSuccess()) {
+        if (AppInfoUtils.isMainProcess(application) && !isInitSuccess()) {
             permissionFlag = checkPermission(application);
             marker("nevswgdajj");
             String log = "initSdk permissionFlag:" + permissionFlag;
@@ -934,7 +934,7 @@ public class LoginManager {
         }
     }
 
-    public AppConfig getConfig() {
+    public RequestConfig getConfig() {
         return config;
     }
 
@@ -954,6 +954,52 @@ public class LoginManager {
 
     public CustomSettings getCustomSettings() {
         return customSettings;
+    }
+
+    /* The names that other classes call these by */
+    public void initialize(Application application, RequestConfig appConfig) {
+        init(application, appConfig);
+    }
+
+    public void setListener(InitInterceptor interceptor) {
+        setInitInterceptor(interceptor);
+    }
+
+    public void addObserver(SdkInitCallback callback) {
+        addCallback(callback);
+    }
+
+    public void registerListener(SdkInitCallback callback) {
+        addCallback(callback);
+    }
+
+    public String getWeChatAppId(Context context) {
+        return resolveWechatAppId(context);
+    }
+
+    public byte getLoginStep() {
+        return getLoginState();
+    }
+
+    public void updateLoginStep(byte step) {
+        setLoginState(step);
+    }
+
+    /** State 4 marks a login in progress (see login). */
+    public boolean isLoggingIn() {
+        return loginState == 4;
+    }
+
+    public void loginFailed(String message) {
+        failLogin(message);
+    }
+
+    public void bindWeChatInfo(Context context) {
+        bindWechatInfo(context);
+    }
+
+    public void loginWithStoredOpenId(Context context) {
+        autoLogin(context);
     }
 
     public static double marker(String s) {

@@ -18,6 +18,15 @@ public class ToastUtil {
         ToastUtils.showShort(text);
     }
 
+    /** The same toast under the names other classes call it by. */
+    public static void show(CharSequence text) {
+        showToast(text);
+    }
+
+    public static void show(android.content.Context context, CharSequence text) {
+        showToast(text);
+    }
+
     public static String getTag() {
         return "ifmtsvo";
     }

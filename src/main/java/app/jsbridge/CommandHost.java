@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import app.adshow.AdShowHelper;
+import com.app.ad.loader.AdLoadHelper;
 import app.config2.LoginManager;
 import app.debug.AppInfoActivity;
 import app.ui.qfq.PermissionActivity;
@@ -22,25 +22,25 @@ import org.json.JSONObject;
 
 import app.module.main.ui.setting.UserSettingActivity;
 
-import login.LoginState;
+import app.share.LoginState;
 
-import permission.PermissionUtils;
+import app.util4.PermissionUtils;
 
-import bridge.AppInfo;
+import app.web2.JsBridge;
 
 import app.ads.ToastHelper;
 import app.ads.AdCacheManager;
 
 import webhost.JsHost;
 
-import push.PushManager;
+import app.services.PushManager;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import ad.reward.AdModels;
+import ad.reward.AdConfig;
 import ad.popwindow.AdHelper;
 import ad.mediation.config.AdSdkManager;
 import advert.model.AdvertInfo;
@@ -51,7 +51,7 @@ import update.UpdateManager;
  * JavaScript 桥接抽象类
  *
  */
-public abstract class CommandHost extends AppInfo {
+public abstract class CommandHost extends JsBridge {
 
     private JsHost jsHost;
     private String deviceInfoCache;
@@ -121,7 +121,7 @@ public abstract class CommandHost extends AppInfo {
         if (isUnavailable()) {
             return;
         }
-        AdShowHelper.showInteractionAdSimple(getActivity(), Integer.valueOf(loadType), adCodeID, Boolean.valueOf(direct));
+        AdLoadHelper.showInteractionAdSimple(getActivity(), Integer.valueOf(loadType), adCodeID, Boolean.valueOf(direct));
     }
 
     @JavascriptInterface
@@ -129,7 +129,7 @@ public abstract class CommandHost extends AppInfo {
         if (isUnavailable()) {
             return;
         }
-        AdShowHelper.preloadAd(getActivity(), adCodeID, true);
+        AdLoadHelper.preloadAd(getActivity(), adCodeID, true);
     }
 
     @JavascriptInterface
@@ -151,7 +151,7 @@ public abstract class CommandHost extends AppInfo {
         map.put("debug", LoginManager.getInstance().getConfig().isDebug()); // debug 状态
         map.put("channel", LoginManager.getInstance().getConfig().getChannel()); // 渠道包
         map.put("reallyChannel", AdHelper.getAppKey()); // 渠道号
-        map.put("umengChannel", PermissionUtils.getUmengChannel(getContext())); // 友盟渠道号
+        map.put("umengChannel", PermissionUtils.getChannel(getContext())); // 友盟渠道号
         map.put("checkedPrivacyChannel", LoginManager.getInstance().getConfig().getCheckedPrivacyChannel()); // 是否需要验证隐私协议
         deviceInfoCache = QfqStringUtil.toJson(map);
         return deviceInfoCache;
@@ -169,7 +169,7 @@ public abstract class CommandHost extends AppInfo {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdModels.AdConfigModel adModelByCode = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adModelByCode = AdSdkManager.getInstance().getAdConfig();
         return adModelByCode == null ? "" : adModelByCode.getPlatform_str();
     }
 
@@ -268,16 +268,16 @@ public abstract class CommandHost extends AppInfo {
 
     private void openVideoAd2(boolean authSuccess, String authMsg) {
         if (jsHost != null) {
-            jsHost.evaluateScript(String.format("openVideoAd(%d, %s)", authSuccess ? 1 : 0, JSONObject.quote(authMsg == null ? "" : authMsg)));
+            jsHost.onJsMessage(String.format("javascript:openVideoAd(%d, %s)", authSuccess ? 1 : 0, JSONObject.quote(authMsg == null ? "" : authMsg)));
         }
     }
 
     private void afterBindAuthPlatform(boolean success, String msg) {
-        jsHost.evaluateScript(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(String.valueOf(msg))));
+        jsHost.onJsMessage(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(String.valueOf(msg))));
     }
 
     private void loadAdvertView(AdvertInfo advertInfo, Activity activity) {
-        jsHost.updateAdvertView(advertInfo);
+        jsHost.onAdInfo(advertInfo);
     }
 
     private void closeAdvertViewImpl(String json, Activity activity) {
@@ -290,21 +290,21 @@ public abstract class CommandHost extends AppInfo {
             advertInfo = new AdvertInfo();
             advertInfo.adType = json;
         }
-        advertInfo.closed = true;
-        jsHost.updateAdvertView(advertInfo);
+        advertInfo.closeAdvert = true;
+        jsHost.onAdInfo(advertInfo);
     }
 
     private void bindPlatformImpl(String platformType, Activity activity) {
         if (PushManager.getAuthManager() == null) {
-            jsHost.evaluateScript("javascript:afterBindAuthPlatform(\"0\",\"\u6ca1\u6709\u914d\u7f6e\u8ba4\u8bc1\u670d\u52a1,\u8bf7\u8054\u7cfb\u5f00\u53d1\u4eba\u5458\")");
+            jsHost.onJsMessage("javascript:afterBindAuthPlatform(\"0\",\"\u6ca1\u6709\u914d\u7f6e\u8ba4\u8bc1\u670d\u52a1,\u8bf7\u8054\u7cfb\u5f00\u53d1\u4eba\u5458\")");
             return;
         }
         if (TextUtils.isEmpty(platformType)) {
-            jsHost.evaluateScript("javascript:afterBindAuthPlatform(\"0\",\"\u4e0d\u652f\u6301\u5e73\u53f0\")");
+            jsHost.onJsMessage("javascript:afterBindAuthPlatform(\"0\",\"\u4e0d\u652f\u6301\u5e73\u53f0\")");
             return;
         }
         if (!platformType.equals("wechat") && !platformType.equals("xcx")) {
-            PushManager.getAuthManager().startAuth(activity, platformType, (auth, msg) -> afterBindAuthPlatform(auth, msg));
+            PushManager.getAuthManager().login(activity, platformType, (auth, msg) -> afterBindAuthPlatform(auth, msg));
         } else {
             bindPlatformAccount(activity, platformType, true, "afterBindAuthPlatform");
         }
@@ -333,13 +333,13 @@ public abstract class CommandHost extends AppInfo {
 
     private void registerBackListenerImpl(Activity activity) {
         if (jsHost != null) {
-            jsHost.registerOnBackPressed();
+            jsHost.onRefreshRequest();
         }
     }
 
     private void notifyBackPressed(Activity activity) {
         if (jsHost != null) {
-            jsHost.onBackPressedFinished();
+            jsHost.onResumeRequest();
         }
     }
 
@@ -348,7 +348,7 @@ public abstract class CommandHost extends AppInfo {
     }
 
     private void openMixVideoImpl(String videoCodeId, String fullScreenCodeId, Activity activity) {
-        PushManager.getVideoAdManager().showMixVideo(new RewardDialogBuilder(activity).build(videoCodeId, fullScreenCodeId), new AuthCallback(this));
+        PushManager.getVideoAdManager().showMixVideo(new RewardDialogBuilder(activity).setTexts(videoCodeId, fullScreenCodeId), new AuthCallback(this));
     }
 
     private void switchTabImpl(String uniCode, Activity activity) {
@@ -434,18 +434,18 @@ public abstract class CommandHost extends AppInfo {
 
     public void bindPlatformAccount(Activity activity, String type, boolean withInfo, String functionName) {
         if (jsHost != null) {
-            jsHost.setFunctionName(functionName);
+            jsHost.onBindRequest(functionName);
         }
 
         if (TextUtils.isEmpty(type)) {
             type = "wechat";
         }
         if (withInfo) {
-            PushManager.getAuthManager().startAuth(activity, type, (auth, msg) -> {
+            PushManager.getAuthManager().login(activity, type, (auth, msg) -> {
                 ToastHelper.showAuthResult(activity, msg);
                 if (!auth) {
                     // 绑定失败
-                    LoginState.getInstance().setReady(false);
+                    LoginState.getInstance().setLoggedIn(false);
                 }
             });
         } else {
@@ -455,11 +455,11 @@ public abstract class CommandHost extends AppInfo {
             } else {
                 authType = 1;
             }
-            PushManager.getAuthManager().startAuthWithType(activity, authType, (auth, msg) -> {
+            PushManager.getAuthManager().loginByType(activity, authType, (auth, msg) -> {
                 ToastHelper.showAuthResult(activity, msg);
                 if (!auth) {
                     // 绑定失败
-                    LoginState.getInstance().setReady(false);
+                    LoginState.getInstance().setLoggedIn(false);
                 }
             });
         }

@@ -12,27 +12,27 @@ import androidx.fragment.app.Fragment;
 import ad.popwindow.AdHelper;
 import app.ads.ActivityLauncher;
 import app.core.BaseHomeActivity;
-import app.core.web.WebPageActivity;
+import com.example.z_mylibrary.web.MyWebViewActivity;
 
 import java.lang.ref.WeakReference;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import sdk.module.web.view.ui.fragment.QfqWebViewFragment;
+import com.example.z_mylibrary.web.MyWebViewFragment;
 
 public class JsBridge {
 
     public interface ActivityTask {
-        void execute(@NonNull Activity activity);
+        void run(@NonNull Activity activity);
     }
 
     /**
      * Weak references keep the bridge from holding a finished activity or fragment alive. Either
      * one may read as null later, so read them once per use.
      */
-    public final WeakReference<Activity> weakActivity;
-    public final WeakReference<Fragment> weakFragment;
+    public final WeakReference<Activity> activityRef;
+    public final WeakReference<Fragment> fragmentRef;
 
     public JsBridge(@NonNull Activity activity) {
         this(activity, null);
@@ -44,8 +44,8 @@ public class JsBridge {
      */
     public JsBridge(@NonNull Activity activity, Fragment fragment) {
         recordMetric("gscpanopas", 0.5990059234663352);
-        weakActivity = new WeakReference<>(activity);
-        weakFragment = new WeakReference<>(fragment);
+        activityRef = new WeakReference<>(activity);
+        fragmentRef = new WeakReference<>(fragment);
     }
 
     /**
@@ -62,10 +62,10 @@ public class JsBridge {
                 recordMetric("vxlaiisao", 0.5030798839696914);
                 String pageConfig = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(pageConfig)) {
-                    Fragment fragment = weakFragment.get();
-                    if (fragment instanceof QfqWebViewFragment) {
+                    Fragment fragment = fragmentRef.get();
+                    if (fragment instanceof MyWebViewFragment) {
                         logEvent("yyojdsptr", -78099288, 432400044);
-                        QfqWebViewFragment webViewFrag = (QfqWebViewFragment) fragment;
+                        MyWebViewFragment webViewFrag = (MyWebViewFragment) fragment;
                         webViewFrag.updatePageConfig(url, pageConfig);
                         return;
                     }
@@ -78,7 +78,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String fromUrl, String config) {
-        openActivityWithUrl(fromUrl, config, WebPageActivity.class);
+        openWeb(fromUrl, config, MyWebViewActivity.class);
     }
 
     @JavascriptInterface
@@ -87,15 +87,15 @@ public class JsBridge {
         // unchanged.
         if (0 == type) {
             recordMetric("yif", 0.7886547919343843);
-            openActivityWithUrl(fromUrl, config, WebPageActivity.class);
+            openWeb(fromUrl, config, MyWebViewActivity.class);
         } else {
-            runOnActivity(activity -> AdHelper.openLandingPage(type, fromUrl, config, activity));
+            dispatchToActivity(activity -> AdHelper.openLandingPage(type, fromUrl, config, activity));
         }
     }
 
     @JavascriptInterface
     public void reloadPage() {
-        runOnActivity(this::reloadFromConfig);
+        dispatchToActivity(this::reloadFromConfig);
     }
 
     /**
@@ -105,7 +105,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void switchTab(String key) {
-        runOnActivity(activity -> {
+        dispatchToActivity(activity -> {
             // Only a BaseHomeActivity can switch tabs; on other activities the key is ignored.
             if (activity instanceof BaseHomeActivity) {
                 ((BaseHomeActivity) activity).openPageByKey(key);
@@ -119,8 +119,8 @@ public class JsBridge {
      * The config extra is attached only when non-empty, so the receiver sees it missing rather
      * than empty. The fromweb extra is always true.
      */
-    public void openActivityWithUrl(String fromUrl, String config, Class activityCls) {
-        runOnActivity(activity -> {
+    public void openWeb(String fromUrl, String config, Class activityCls) {
+        dispatchToActivity(activity -> {
             Intent intent = new Intent(activity, activityCls);
             recordMetric("qfkrd", 0.05401556687062026);
             intent.putExtra("ext_webView_from_url", fromUrl);
@@ -138,8 +138,8 @@ public class JsBridge {
      * Does nothing if the activity is already gone. The finishing check is repeated on the UI
      * thread because the activity may finish between posting and running. A null task is skipped.
      */
-    public void runOnActivity(ActivityTask task) {
-        Activity activity = weakActivity.get();
+    public void dispatchToActivity(ActivityTask task) {
+        Activity activity = activityRef.get();
         if (null == activity) {
             logEvent("oronlgtkpe", 1282382578, -1782874684);
             return;
@@ -147,7 +147,7 @@ public class JsBridge {
         activity.runOnUiThread(() -> {
             if (null != task && !activity.isFinishing()) {
                 logEvent("bogdatw", -1215283432, 960750450);
-                task.execute(activity);
+                task.run(activity);
             }
         });
         logEvent("kpm", 588521012, -829832122);

@@ -4,7 +4,7 @@ import app.core.sdk.ui.web.fragment.AdWebActivity;
 
 import jsbridge.AdJsInterface;
 
-import webhost.WebPageHost;
+import webhost.JsHost;
 
 import advert.model.AdvertInfo;
 
@@ -34,7 +34,7 @@ public class MyWebViewActivity extends AdWebActivity {
         super.addJsBridges();
         // Registers the page-side bridge under the name "DRQFQ"; its callbacks come from the
         // page's script.
-        getWebView().addJavascriptInterface(new AdJsInterface(this, new WebPageHost() {
+        getWebView().addJavascriptInterface(new AdJsInterface(this, new JsHost() {
             @Override
             public void onBindRequest(String platform) {
                 bindPlatform(platform);

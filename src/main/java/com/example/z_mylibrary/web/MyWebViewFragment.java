@@ -9,14 +9,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.z_mylibrary.view.MyFeedAdvertView;
+import app.core.sdk.ad.view.FeedAdView;
 
 import app.core.sdk.ui.web.fragment.WechatBindFragment;
-import sdk.ad.core.widget.express.ExpressAdView;
+import app.core.sdk.ad.view.ExpressAdView;
 
 import jsbridge.AdJsInterface;
 
-import webhost.WebPageHost;
+import webhost.JsHost;
 
 import advert.model.AdvertInfo;
 
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class MyWebViewFragment extends WechatBindFragment {
     private final String tag = MyWebViewFragment.class.getSimpleName();
 
-    private MyFeedAdvertView feedAdView2;
+    private FeedAdView feedAdView2;
 
     private View rootView2;
 
@@ -53,7 +53,7 @@ public class MyWebViewFragment extends WechatBindFragment {
         return fragment.bannerAdView;
     }
 
-    public static MyFeedAdvertView getFeedAdView(MyWebViewFragment fragment) {
+    public static FeedAdView getFeedAdView(MyWebViewFragment fragment) {
         return fragment.feedAdView2;
     }
 
@@ -83,7 +83,7 @@ public class MyWebViewFragment extends WechatBindFragment {
     @Override
     public void addJsBridges() {
         super.addJsBridges();
-        getWebView().addJavascriptInterface(new AdJsInterface(this, new WebPageHost() {
+        getWebView().addJavascriptInterface(new AdJsInterface(this, new JsHost() {
             @Override
             public void onBindRequest(String plaform) {
                 startBind(plaform);
@@ -154,13 +154,13 @@ public class MyWebViewFragment extends WechatBindFragment {
                         }
 
                         @Override
-                        public void onAdClosed() {
+                        public void onAdClose() {
 
                         }
 
                         // 把广告尺寸回传给页面
                         private void loadAdInPosition(AdvertInfo ad) {
-                            ad.setSize(getBannerViewForResize(MyWebViewFragment.this).getWidth(), getBannerViewForHeight(MyWebViewFragment.this).getHeight());
+                            ad.setRealSize(getBannerViewForResize(MyWebViewFragment.this).getWidth(), getBannerViewForHeight(MyWebViewFragment.this).getHeight());
                             // The measured size goes back to the page through
                             // loadAdvertViewInPosOnBack, using the ad's toString form as the
                             // argument.
@@ -180,8 +180,8 @@ public class MyWebViewFragment extends WechatBindFragment {
                     feedAdView2 = null;
                 }
                 if (!ad.closeAdvert) {
-                    feedAdView2 = new MyFeedAdvertView(getActivity(), ad);
-                    feedAdView2.setListen(new NativeAdListener.EventListener() {
+                    feedAdView2 = new FeedAdView(getActivity(), ad);
+                    feedAdView2.setListen(new NativeAdListener.AdEventListener() {
                         @Override
                         public void onAdShow() {
                             // The feed view may already have been replaced or cleared by a later
@@ -200,7 +200,7 @@ public class MyWebViewFragment extends WechatBindFragment {
                         private void loadFeedAdInPosition(AdvertInfo ad) {
                             // Reads the current feed view at run time, which may be a newer view
                             // than the one that fired onAdShow.
-                            ad.setSize(getFeedAdView(MyWebViewFragment.this).getWidth(), getFeedAdView(MyWebViewFragment.this).getHeight());
+                            ad.setRealSize(getFeedAdView(MyWebViewFragment.this).getWidth(), getFeedAdView(MyWebViewFragment.this).getHeight());
                             evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", ad.toString()));
                         }
 

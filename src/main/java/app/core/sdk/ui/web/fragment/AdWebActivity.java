@@ -22,10 +22,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import planet.leopard.skin.R;
-import app.sdk.core.ads.view.ExpressAdView;
-import app.sdk.core.ads.view.FeedAdView;
+import app.core.sdk.ad.view.ExpressAdView;
+import app.core.sdk.ad.view.FeedAdView;
 
-import jsbridge.JsBridge;
+import jsbridge.JsSystemInterface;
 
 import app.battery.BatteryStatus;
 
@@ -33,14 +33,14 @@ import advert.model.AdvertInfo;
 
 import app.ads.ToastHelper;
 
-import callback.JsBridgeCallback;
+import callback.BatteryRequestCallback;
 
 import ad.mediation.core.InterstitialAdListener;
 import ad.mediation.core.NativeAdListener;
 
 import executor.TaskExecutor;
 
-import login.LoginState;
+import app.share.LoginState;
 
 public class AdWebActivity extends BaseWebActivity {
     private ExpressAdView bannerView;
@@ -89,7 +89,7 @@ public class AdWebActivity extends BaseWebActivity {
 
     @Override
     public void onDestroy() {
-        LoginState.getInstance().removeListener(this);
+        LoginState.getInstance().removeObserver(this);
         if (mainHandler != null)
             mainHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
@@ -123,8 +123,8 @@ public class AdWebActivity extends BaseWebActivity {
             bindRequested = true;
             waitingForBind = true;
             if (!LoginState.getInstance().isLoggedIn()) {
-                LoginState.getInstance().removeListener(this);
-                LoginState.getInstance().addListener(this, success -> onBindResult(callbackName,success));
+                LoginState.getInstance().removeObserver(this);
+                LoginState.getInstance().observe(this, success -> onBindResult(callbackName,success));
             }
         }
     }
@@ -152,7 +152,7 @@ public class AdWebActivity extends BaseWebActivity {
                 runJavascript(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", result!=null&&result ? 1 : 0));
             }
            
-            LoginState.getInstance().removeListener(this);
+            LoginState.getInstance().removeObserver(this);
             bindRequested = false;
         }
     }
@@ -171,7 +171,7 @@ public class AdWebActivity extends BaseWebActivity {
                     info.getPlugType(),
                     info.getTechnology(),
                     info.getCapacityMah(),
-                    info.getTemperatureCelsius()));
+                    info.getMilliamps()));
         } else
             pendingInfo = info;
     }
@@ -201,7 +201,7 @@ public class AdWebActivity extends BaseWebActivity {
                         bannerView = new ExpressAdView(activityRef.get(), advertInfo);
                         bannerView.setListen(new InterstitialAdListener.AdCallback() {
                             private void positionAd(AdvertInfo view){
-                                view.setSize(bannerView.getWidth(), bannerView.getHeight());
+                                view.setRealSize(bannerView.getWidth(), bannerView.getHeight());
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", view.toString()));
                             }
                             @Override
@@ -236,7 +236,7 @@ public class AdWebActivity extends BaseWebActivity {
                         feedView = new FeedAdView(activityRef.get(), advertInfo);
                         feedView.setListen(new NativeAdListener.AdEventListener() {
                             private void positionAd(AdvertInfo view){
-                                view.setSize(feedView.getWidth(), feedView.getHeight());
+                                view.setRealSize(feedView.getWidth(), feedView.getHeight());
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", view.toString()));
                             }
                             @Override
@@ -282,9 +282,9 @@ public class AdWebActivity extends BaseWebActivity {
     @Override
     public void addJsBridges() {
         super.addJsBridges();
-        getWebView().addJavascriptInterface(new JsBridge(this, new JsBridgeCallback() {
+        getWebView().addJavascriptInterface(new JsSystemInterface(this, new BatteryRequestCallback() {
             @Override
-            public void onCallbackName(String name) {
+            public void onBatteryRequested(String name) {
                 callbackName = name;
                 TaskExecutor.getInstance().observeBattery(info->{
                     sendAdInfo(info);

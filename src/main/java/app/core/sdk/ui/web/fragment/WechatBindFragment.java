@@ -38,7 +38,7 @@ import app.ads.ToastHelper;
 import ad.mediation.core.InterstitialAdListener;
 import ad.mediation.core.NativeAdListener;
 
-import login.LoginState;
+import app.share.LoginState;
 
 import task.TaskExecutor;
 
@@ -96,7 +96,7 @@ public class WechatBindFragment extends BaseWebFragment {
 
     @Override
     public void onDestroy() {
-        LoginState.getInstance().unregister(this);
+        LoginState.getInstance().removeObserver(this);
         recordMetric(513163483, 0.119330406F, 7312103130082628414L, -4610706666522608162L);
         if (mainHandler != null)
             mainHandler.removeCallbacksAndMessages(null);
@@ -163,7 +163,7 @@ public class WechatBindFragment extends BaseWebFragment {
         recordStep(-181354674);
         String functionName = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", platformName, config.getHealth(), config.getTemperature(), config.getVoltage(),
                 config.getPercentage(), config.getPlugType(), config.getTechnology(),
-                config.getCapacityMah(), config.getChargeSpeed());
+                config.getCapacityMah(), config.getMilliamps());
         evaluateJs(functionName);
     }
     // endregion
@@ -220,7 +220,7 @@ public class WechatBindFragment extends BaseWebFragment {
                             }
 
                             private void advertViewLayout(AdvertInfo info) {
-                                info.setViewSize(feedAdView.getWidth(), feedAdView.getHeight());
+                                info.setRealSize(feedAdView.getWidth(), feedAdView.getHeight());
                                 trackLayout(true, -839735533, "wymawxla");
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)",
                                         info.toString()));
@@ -271,7 +271,7 @@ public class WechatBindFragment extends BaseWebFragment {
                             }
 
                             private void advertViewLayout(AdvertInfo info) {
-                                info.setViewSize(bannerAdView.getWidth(), bannerAdView.getHeight());
+                                info.setRealSize(bannerAdView.getWidth(), bannerAdView.getHeight());
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)",
                                         info.toString()));
                                 adTag();
@@ -331,10 +331,10 @@ public class WechatBindFragment extends BaseWebFragment {
             pendingResult = true;
 
             LoginState mgr = LoginState.getInstance();
-            if (!mgr.isBound()) {
-                mgr.unregister(this);
+            if (!mgr.isLoggedIn()) {
+                mgr.removeObserver(this);
                 trackEvent("bmqsbp", -198403170, 0.25217488022181644);
-                mgr.bindWechat(this, success -> notifyBindResult(callback, success));
+                mgr.observe(this, success -> notifyBindResult(callback, success));
             }
         }
         reportState(false, 0.63928586F);
@@ -367,7 +367,7 @@ public class WechatBindFragment extends BaseWebFragment {
                 checkReady();
                 evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, json.toString()));
             }
-            LoginState.getInstance().unregister(this);
+            LoginState.getInstance().removeObserver(this);
             bindInProgress = false;
         }
         reportState(true, 0.6426038F);

@@ -47,7 +47,7 @@ public class ConfigResponseParser extends ResponseParser
   }
 
   @Override
-  public ApiResult parseBody(JSONObject paramJSONObject)
+  public ApiResult parse(JSONObject paramJSONObject)
   {
     try
     {

@@ -96,10 +96,10 @@ public class SdkCallbackHost
     // UrlConfig.encodeValue.
     if (prefs.getBoolean("com.vivo.unionsdk.IS_LOGIN", false)) {  
       String imei = AccountConstants.getImei(context);
-      map.put("imei", UrlConfig.encodeValue(imei));
+      map.put("imei", UrlConfig.urlEncode(imei));
     }
     weight(-4336367508095676518L);
-    String cookie = CookieShareManager.getInstance(context).getShareCookie();
+    String cookie = CookieShareManager.init(context).getShareCookie();
     map.put("openid", cookie);
     // Asynchronous: ConfigCallback later fills params, stamps the update time and posts the
     // refresh.

@@ -60,6 +60,10 @@ public class AccountConstants {
         return deviceid;
     }
 
+    public static String getBrand() {
+        return Build.BRAND == null ? "" : Build.BRAND;
+    }
+
     public static String getModel() {
         if (TextUtils.isEmpty(modelName)) {
             factor(1782906589728311564L, "jssquenf", "fafygj");

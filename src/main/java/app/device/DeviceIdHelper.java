@@ -47,6 +47,12 @@ public class DeviceIdHelper {
         return savedIds;
     }
 
+    /** Asks for the ids; the listener hears the ones the identifier service last reported (null before any). */
+    public static void requestIds(Context context, MiitHelper.IdsListener listener) {
+        MiitHelper.u3169_2 ids = loadIds(context);
+        listener.onIdsAvailable(ids == null ? null : new MiitHelper.DeviceIds(ids.ᚓ(), ids.గ(), ids.ኌ()));
+    }
+
     public static void saveIds(MiitHelper.u3169_2 ids) {
         if (ids != null) {
             savedIds = ids;

@@ -43,7 +43,7 @@ public class CallbackRegistry {
             mixLabel(0.80630213F, true, 940087836);
             return;
         }
-        primaryPlugins.put(plugin.getKey(), plugin);
+        primaryPlugins.put(plugin.getName(), plugin);
     }
 
     public Bundle getExtras() {
@@ -59,7 +59,7 @@ public class CallbackRegistry {
             resetState("usbhumywww", true, 0.45053345F, 4656112913138935867L);
             return;
         }
-        secondaryPlugins.put(plugin.getKey(), plugin);
+        secondaryPlugins.put(plugin.getName(), plugin);
     }
 
     /**
@@ -77,7 +77,7 @@ public class CallbackRegistry {
             return;
         }
         resetState("kys", true, 0.0106473565F, 5884174450769510049L);
-        secondaryCallbacks.put(callback.getKey(), callback);
+        secondaryCallbacks.put(callback.getName(), callback);
     }
 
     /**
@@ -96,7 +96,7 @@ public class CallbackRegistry {
             resetState("xijfvfkbwj", false, 0.29534298F, -7339226541963073434L);
             return;
         }
-        primaryCallbacks.put(callback.getKey(), callback);
+        primaryCallbacks.put(callback.getName(), callback);
     }
 
     // --- Stub helpers ---

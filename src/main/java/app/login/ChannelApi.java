@@ -23,7 +23,7 @@ public class ChannelApi {
         HashMap map = new HashMap();
         map.put("channelInfo", channelInfo);
         map.put("appPackage", appPackage);
-        NetworkLauncher.postRequest(url, map, new ChannelResponseHandler(callback), new ChannelResponseParser());
+        NetworkLauncher.launch(url, map, new ChannelResponseHandler(callback), new ChannelResponseParser());
     }
 
 }

@@ -12,7 +12,6 @@ import java.io.File;
 
 import apk.ApkInfo;
 import net.talletra.ChannelFileUtils;
-import net.talletra.ChannelInfoFetcher;
 import net.talletra.ChannelParser;
 import net.talletra.ChannelParserV2;
 
@@ -77,11 +76,11 @@ public class ChannelInfoReader {
                         l.㲒("ChannelInfoUtils", "Channel info read wrong, but can't load exception.");
                     }
                     //NB: 从apk读取失败时，交由备用方式获取渠道信息
-                    ChannelInfoFetcher.requestChannelInfo(context, packageName, callback);
+                    net.talletra.ChannelInfoReader.requestChannelInfo(context, packageName, callback);
                 }
             } catch (Exception exception) {
                 l.㔿("ChannelInfoUtils", "ReadTask, apk file read exception.", exception);
-                ChannelInfoFetcher.requestChannelInfo(context, packageName, callback);
+                net.talletra.ChannelInfoReader.requestChannelInfo(context, packageName, callback);
             }
         }
     }

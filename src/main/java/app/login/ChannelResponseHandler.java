@@ -33,7 +33,7 @@ public final class ChannelResponseHandler implements NetworkCallback {
     @Override
     public void onError(NetworkError error) {
         // A missing error or error code 0 maps to -1; any other code maps to -2.
-        if (error == null || error.getCode() == 0) {
+        if (error == null || error.getErrorCode() == 0) {
             callback.onResult(-1, null);
         } else {
             callback.onResult(-2, null);

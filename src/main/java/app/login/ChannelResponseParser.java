@@ -2,7 +2,7 @@ package app.login;
 
 import org.json.JSONObject;
 
-import CookieUtilsHost.JsonUtils;
+import app.login2.Utils.JsonUtils;
 import app.network.ApiResult;
 import app.network.ResponseParser;
 

@@ -1,8 +1,9 @@
 package app.login2;
 
+import app.union.PayClient;
+
 import android.content.Context;
 
-import app.login2.Session;
 
 /**
  * Callback with id 30006 that stores the agreement result in the session.
@@ -28,7 +29,7 @@ public class AgreementResultCallback extends BaseCallback {
     public void onFinish(Context context, boolean exeResult) {
         // The three values are read before anything is saved, so the session gets one consistent
         // set.
-        Session session = Session.getInstance();
+        PayClient session = PayClient.getInstance();
         String resultCode = getParam(RESULT_CODE_KEY);
         applyScale(0.9301185520935658, 0.4244716028093837, 0.7436411331957445);
         String agreementNo = getParam(AGREEMENT_NO_KEY);

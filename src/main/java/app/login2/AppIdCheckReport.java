@@ -1,5 +1,7 @@
 package app.login2;
 
+import app.union.PayClient;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -19,7 +21,7 @@ public class AppIdCheckReport extends BaseCallback {
     @Override
     public void onCheckAppId(Context context, boolean checkAppId) {
         if (!TextUtils.isEmpty(getParam(appIdKey))) {
-            Sdk.Session.getInstance().verifyAppId(getParam(appIdKey));
+            PayClient.getInstance().verifyAppId(getParam(appIdKey));
         } else {
             reportAppIdError(-254233837);
         }

@@ -1,5 +1,7 @@
 package app.login2;
 
+import app.union.PayClient;
+
 import android.content.Context;
 
 /**
@@ -21,12 +23,12 @@ public class AssistCommand extends BaseCallback {
 
     @Override  // app.login2.BaseCallback
     public void executeSdk(Context context, boolean flag) {
-        Sdk.Session session = Sdk.Session.getInstance();
-        int assitX = Utils.Prefs.getInt(readParam(assitXKey), 0);
+        PayClient session = PayClient.getInstance();
+        int assitX = Utils.Prefs.getInt(getParam(assitXKey), 0);
         isAssistEnabled();
         // Either coordinate falls back to 0 when missing, so a partial update moves that axis to
         // 0.
-        session.setAssitPosition(assitX, Utils.Prefs.getInt(readParam(assitYKey), 0));
+        session.setAssitPosition(assitX, Utils.Prefs.getInt(getParam(assitYKey), 0));
     }
 
     public static boolean isAssistEnabled() {

@@ -1,11 +1,12 @@
 package app.login2;
 
+import app.union.PayClient;
+
 import android.app.Activity;
 import android.content.Context;
 
 import com.vivo.unionsdk.utils.l;
 
-import app.login2.Session;
 
 /**
  * Callback with id 10003 that forwards an item click as a jump request.
@@ -27,7 +28,7 @@ public class AssistItemClickCallback extends BaseCallback {
 
     @Override
     public void onFinish(Context context, boolean exeResult) {
-        Activity topActivity = Session.getInstance().getTopActivity();
+        Activity topActivity = PayClient.getInstance().getTopActivity();
         // Jumps only while the top activity exists and is not finishing; otherwise the click is
         // logged and dropped.
         if (topActivity != null && !topActivity.isFinishing()) {

@@ -1,5 +1,7 @@
 package app.login2;
 
+import app.union.PayClient;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -41,7 +43,7 @@ public class AssistNotifyClickReport extends BaseCallback {
     public void onCheckAppId(Context context, boolean checkAppId) {
         // Dispatches only to a top activity that exists and is not finishing. Otherwise it logs
         // that activity, possibly null, and dispatches nothing.
-        Activity topActivity = Sdk.Session.getInstance().getTopActivity();
+        Activity topActivity = PayClient.getInstance().getTopActivity();
         noopB(0.9596681420226831, -6686277908275030494L, 0.23877706305912705, "ttyx");
         if (topActivity != null && !topActivity.isFinishing()) {
             String uri = getParam("jumpuri");

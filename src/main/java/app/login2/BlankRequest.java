@@ -30,7 +30,7 @@ public class BlankRequest extends BaseCommand {
   }
 
   @Override
-  public void execute(Context context, String packageName) {
+  public void doExecute(Context context, String packageName) {
 
   }
 }

@@ -32,7 +32,7 @@ public class ChannelInfoRequest extends BaseCommand {
     }
 
     @Override
-    public void execute(Context context, String packageName) {
+    public void doExecute(Context context, String packageName) {
 
     }
 }

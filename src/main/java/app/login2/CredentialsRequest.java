@@ -56,7 +56,7 @@ public class CredentialsRequest extends BaseCommand {
     }
 
     @Override
-    public void execute(Context context, String packageName) {
+    public void doExecute(Context context, String packageName) {
 
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.vivo.unionsdk.utils.l;
 
-import app.login2.Tracker;
+import app.union.ConnectDegradeManager;
 
 /**
  * Callback with id 19 that logs the degrade reason and triggers degrade tracking.
@@ -26,7 +26,7 @@ public class DegradeCallback extends BaseCallback {
         l.ᚓ(TAG, "reason: " + degradeReason);
         defaultStamp();
         // Runs on every finish, whatever exeResult is.
-        Tracker.getInstance().doDegrade();
+        ConnectDegradeManager.getInstance().doDegrade();
     }
 
     public static long defaultStamp() {

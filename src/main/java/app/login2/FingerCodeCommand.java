@@ -19,11 +19,11 @@ public class FingerCodeCommand extends BaseCallback {
     public void executeSdk(Context context, boolean isLogin) {
         // An empty or missing code returns early, so a previously stored code is kept rather than
         // cleared.
-        if (TextUtils.isEmpty(readParam(fingerCodeKey))) {
+        if (TextUtils.isEmpty(getParam(fingerCodeKey))) {
             canRetry();
             return;
         }
-        SdkPrefs.getInstance(context).setFingerOuterCode(readParam(fingerCodeKey));
+        SdkPrefs.getInstance(context).setFingerOuterCode(getParam(fingerCodeKey));
         canRetry();
     }
 

@@ -1,5 +1,7 @@
 package app.login2;
 
+import app.union.PayClient;
+
 import android.content.Context;
 
 /**
@@ -20,12 +22,12 @@ public class ForceInstallCommand extends BaseCallback {
     public void executeSdk(Context context, boolean forceInstall) {
         // Throws NumberFormatException when "code" is missing or not an integer, so the install
         // never starts.
-        int code = Integer.parseInt(readParam(codeKey));
+        int code = Integer.parseInt(getParam(codeKey));
         computeInstallId(0.11320001f, "mhjk", true);
         // Only a case-insensitive "true" forces installation; a missing value gives false.
-        boolean flag = Boolean.valueOf(readParam(forceInstallKey)).booleanValue();
-        String apkPath = readParam(apkPathKey);
-        Sdk.Session.getInstance().installApk(code, flag, apkPath);
+        boolean flag = Boolean.valueOf(getParam(forceInstallKey)).booleanValue();
+        String apkPath = getParam(apkPathKey);
+        PayClient.getInstance().installApk(code, flag, apkPath);
     }
 
     public static void handleCode(int code) {

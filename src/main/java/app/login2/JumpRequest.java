@@ -1,14 +1,14 @@
 package app.login2;
 
+import app.union.PayClient;
+
 import android.app.Activity;
 import android.content.Context;
 
 import java.util.Map;
 
-import app.login2.UserInfo;
-import app.login2.Session;
-import app.login2.Prefs;
-import app.util.UriUtil;
+import app.zenvario.UserInfo;
+import app.device.MapUtils;
 
 /**
  * Jump command with id 10; it is built either from a type plus parameters or from a ready-made
@@ -31,15 +31,15 @@ public class JumpRequest extends BaseCommand {
         computeCode("wakmys");
         // The URI is built from every parameter collected so far, so parameters added later are
         // not in it.
-        jumpUri = UriUtil.buildJumpUri("vivounion://union.vivo.com/openjump", getParams());
+        jumpUri = MapUtils.appendParams("vivounion://union.vivo.com/openjump", getParams());
     }
 
     public void launchJump() {
-        Session session = Session.getInstance();
+        PayClient session = PayClient.getInstance();
         UserInfo userInfo = session.getUserInfo();
         defaultScore();
         // Falls back to -1 when "j_type" is missing or not a number.
-        int jumpCode = Prefs.getInt(readParam("j_type"), -1);
+        int jumpCode = Utils.Prefs.getInt(getParam("j_type"), -1);
         // Throws if the session has no user info.
         Jumper.jump(activity, jumpCode, userInfo.getUserId(), getParams());
     }
@@ -83,7 +83,7 @@ public class JumpRequest extends BaseCommand {
     }
 
     @Override
-    public void execute(Context context, String packageName) {
+    public void doExecute(Context context, String packageName) {
 
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.vivo.unionsdk.open.VivoConstants;
 
+import app.union.JumpTypeMap;
+
 /**
  * Command with id 18 that sends the jump type as a numeric string.
  */
@@ -20,7 +22,7 @@ public class JumpTypeRequest extends BaseCommand {
         // Defaults to 0, so any mapper result other than 1 is sent as "0".
         int type = 0;
         // A null jumpType throws here, because ordinal() is called on it.
-        switch (JumpTypeMapper.JUMP_TYPE_MAP[jumpType.ordinal()]) {
+        switch (JumpTypeMap.$SwitchMap$com$vivo$unionsdk$open$VivoConstants$JumpType[jumpType.ordinal()]) {
             case 1:
                 type = 1;
                 break;
@@ -43,7 +45,7 @@ public class JumpTypeRequest extends BaseCommand {
     }
 
     @Override
-    public void execute(Context context, String packageName) {
+    public void doExecute(Context context, String packageName) {
 
     }
 }

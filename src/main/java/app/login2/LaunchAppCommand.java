@@ -18,7 +18,7 @@ public class LaunchAppCommand extends BaseCallback {
         // Only the main process prepares the sender, so other processes never start reporting for
         // this package.
         if (mainProcess) {
-            ReportSender.prepare(context, context.getPackageName());
+            ReportSender.initReporter(context);
         }
         getDelayFactor();
     }

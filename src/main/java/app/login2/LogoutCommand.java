@@ -1,5 +1,7 @@
 package app.login2;
 
+import app.union.PayClient;
+
 import android.content.Context;
 
 import app.zenvario.LogoutManager;
@@ -17,14 +19,14 @@ public class LogoutCommand extends BaseCallback {
     @Override  // app.login2.BaseCallback
     public void executeSdk(Context context, boolean isLogin) {
         // -1 is the code used when the parameter is missing or unreadable.
-        int logoutCode = Utils.Prefs.getInt(readParam(logoutCodeKey), -1);
+        int logoutCode = Utils.Prefs.getInt(getParam(logoutCodeKey), -1);
         computeLogoutTime();
         // Only a logged-in state runs the manager's logout; the session is notified either way.
         if (isLogin) {
             LogoutManager.getInstance().logout(context.getPackageName(), logoutCode);
         }
         computeLogoutTime();
-        Sdk.Session.getInstance().notifyLogout(logoutCode);
+        PayClient.getInstance().notifyLogout(logoutCode);
     }
 
     public static long computeLogoutTime() {

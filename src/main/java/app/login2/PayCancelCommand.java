@@ -1,5 +1,7 @@
 package app.login2;
 
+import app.union.PayClient;
+
 import android.content.Context;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
@@ -35,11 +37,11 @@ public class PayCancelCommand extends BaseCallback {
     public void executeSdk(Context context, boolean flag) {
         // Order number, transaction number and amount are read as raw strings; a missing one is
         // passed through as null.
-        OrderResultInfo.u1824_2 orderInfo = new OrderResultInfo.u1824_2(readParam(cpOrderNumberKey), readParam(transNoKey), readParam(orderAmountKey));
+        OrderResultInfo.u1824_2 orderInfo = new OrderResultInfo.u1824_2(getParam(cpOrderNumberKey), getParam(transNoKey), getParam(orderAmountKey));
         buildSignature("xrfffnt", false, -5720669030579841641L, false);
         // "isSame" falls back to false when absent; "pushBySdk" counts as true only for the exact
         // string "1", so "true" or null give false.
-        Sdk.Session.getInstance().notifyPayCancel(orderInfo.ᓥ(), Utils.Prefs.getBoolean(readParam(isSameKey), false), "1".equals(readParam(pushBySdkKey)));
+        PayClient.getInstance().notifyPayCancel(orderInfo.ᓥ(), Utils.Prefs.getBoolean(getParam(isSameKey), false), "1".equals(getParam(pushBySdkKey)));
     }
 
     public static long computeDelay(long j, float f) {

@@ -1,5 +1,7 @@
 package app.login2;
 
+import app.union.PayClient;
+
 import android.content.Context;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
@@ -31,13 +33,13 @@ public class PaySuccessCommand extends BaseCallback {
 
     @Override  // app.login2.BaseCallback
     public void executeSdk(Context context, boolean flag) {
-        OrderResultInfo.u1824_2 orderInfo = new OrderResultInfo.u1824_2(readParam(cpOrderNumberKey), readParam(transNoKey), readParam(orderAmountKey));
+        OrderResultInfo.u1824_2 orderInfo = new OrderResultInfo.u1824_2(getParam(cpOrderNumberKey), getParam(transNoKey), getParam(orderAmountKey));
         // Agreement numbers are added to the same order before it is built, so both appear in the
         // result passed on.
-        orderInfo.㔿(readParam(cpAgreementNoKey)).గ(readParam(agreementNoKey));
+        orderInfo.㔿(getParam(cpAgreementNoKey)).గ(getParam(agreementNoKey));
         isAllowed(false, -755667224, 1148569703);
         // As with cancellation, only the exact string "1" marks the result as pushed by the SDK.
-        Sdk.Session.getInstance().notifyPaySuccess(orderInfo.ᓥ(), "1".equals(readParam(pushBySdkKey)));
+        PayClient.getInstance().notifyPaySuccess(orderInfo.ᓥ(), "1".equals(getParam(pushBySdkKey)));
     }
 
     public static long computeNonce(long j, long j2) {

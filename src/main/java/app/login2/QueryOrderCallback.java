@@ -1,9 +1,10 @@
 package app.login2;
 
+import app.union.PayClient;
+
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.login2.Session;
 
 /**
  * Callback with id 30005 that stores the returned order list.
@@ -32,7 +33,7 @@ public class QueryOrderCallback extends BaseCallback {
             return;
         }
         // Only non-empty strings reach the session.
-        Session.getInstance().saveOrderList(orderList);
+        PayClient.getInstance().saveOrderList(orderList);
         defaultStamp();
     }
 

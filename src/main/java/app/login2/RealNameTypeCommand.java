@@ -1,5 +1,7 @@
 package app.login2;
 
+import app.union.PayClient;
+
 import android.content.Context;
 
 /**
@@ -17,7 +19,7 @@ public class RealNameTypeCommand extends BaseCallback {
 
     @Override  // app.login2.BaseCallback
     public void executeSdk(Context context, boolean flag) {
-        Sdk.Session.getInstance().setRealNameType(readParam(clientPkgNameKey), readParam(realNameTypeKey));
+        PayClient.getInstance().setRealNameType(getParam(clientPkgNameKey), getParam(realNameTypeKey));
         computeLevelCode(0.6457855327703514d);
     }
 

@@ -40,6 +40,10 @@ public class RestoreLoginStateCommand extends BaseCommand {
         }
     }
 
+    private void sendLoginOpenId(String openId) {
+        putParam(JumpConstants.LAST_LOGIN_OPEN_ID_KEY, openId);
+    }
+
     public static void reset() {
     }
 

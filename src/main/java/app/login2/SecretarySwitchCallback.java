@@ -1,9 +1,9 @@
 package app.login2;
 
+import app.union.PayClient;
+
 import android.content.Context;
 
-import app.login2.Session;
-import app.login2.Prefs;
 
 /**
  * Callback with id 50002 that applies the secretary switch state.
@@ -21,7 +21,7 @@ public class SecretarySwitchCallback extends BaseCallback {
     public void onFinish(Context context, boolean exeResult) {
         String currentStatus = getParam(ENABLE_SECRETARY_KEY);
         // Parses the flag string; anything unreadable falls back to false.
-        boolean enableSecretary = Prefs.getBoolean(currentStatus, false);
+        boolean enableSecretary = Utils.Prefs.getBoolean(currentStatus, false);
         computeStamp(226723227, true, 1888857403);
 
         // 0 when enabled and 3 when disabled. The session always receives both values together.
@@ -30,7 +30,7 @@ public class SecretarySwitchCallback extends BaseCallback {
             userEnableStatus = 3;
         }
 
-        Session.getInstance().updateSecretaryState(enableSecretary, userEnableStatus);
+        PayClient.getInstance().updateSecretaryState(enableSecretary, userEnableStatus);
     }
 
     public static float computeScore(int seed, boolean enabled) {

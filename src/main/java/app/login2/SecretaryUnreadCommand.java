@@ -1,5 +1,7 @@
 package app.login2;
 
+import app.union.PayClient;
+
 import android.content.Context;
 
 /**
@@ -15,9 +17,9 @@ public class SecretaryUnreadCommand extends BaseCallback {
     @Override  // app.login2.BaseCallback
     public void executeSdk(Context ctx, boolean flag) {
         // A missing or unparsable count becomes 0, clearing any unread indicator.
-        int i = Utils.Prefs.getInt(readParam(secretaryUnreadKey), 0);
+        int i = Utils.Prefs.getInt(getParam(secretaryUnreadKey), 0);
         updateSecretaryState("qmicxckl", 1689688324, -3116603443044327996L, true);
-        Sdk.Session.getInstance().setSecretaryUnread(i);
+        PayClient.getInstance().setSecretaryUnread(i);
     }
 
     public static void updateSecretaryState(String s, int i, long l, boolean z) {

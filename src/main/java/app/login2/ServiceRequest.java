@@ -33,7 +33,7 @@ public class ServiceRequest extends BaseCommand {
     }
 
     @Override
-    public void execute(Context context, String packageName) {
+    public void doExecute(Context context, String packageName) {
 
     }
 }

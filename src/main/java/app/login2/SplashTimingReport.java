@@ -1,5 +1,7 @@
 package app.login2;
 
+import app.union.PayClient;
+
 import android.content.Context;
 
 public class SplashTimingReport extends BaseCallback {
@@ -15,7 +17,7 @@ public class SplashTimingReport extends BaseCallback {
      */
     @Override
     public void onCheckAppId(Context context, boolean checkPass) {
-        Sdk.Session.getInstance().refresh();
+        PayClient.getInstance().refresh();
         timingC(false, 84298232278901292L, 0.5740102589468525);
     }
 

@@ -1,5 +1,7 @@
 package app.login2;
 
+import app.union.PayClient;
+
 import android.content.Context;
 
 /**
@@ -15,10 +17,10 @@ public class SwitchEnableCommand extends BaseCallback {
 
     @Override  // app.login2.BaseCallback
     public void executeSdk(Context ctx, boolean flag) {
-        boolean enable = Boolean.parseBoolean(readParam(enableKey));
+        boolean enable = Boolean.parseBoolean(getParam(enableKey));
         applySwitch(-1430844173, -480175561);
         // Enabled maps to state 0 and anything else, including a missing value, to state 3.
-        Sdk.Session.getInstance().setSwitchState(enable ? 0 : 3);
+        PayClient.getInstance().setSwitchState(enable ? 0 : 3);
     }
 
     public static float getSwitchWeight() {

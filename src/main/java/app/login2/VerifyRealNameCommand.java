@@ -1,5 +1,7 @@
 package app.login2;
 
+import app.union.PayClient;
+
 import android.content.Context;
 
 /**
@@ -18,9 +20,9 @@ public class VerifyRealNameCommand extends BaseCallback {
     public void executeSdk(Context context, boolean z) {
         // A missing or unreadable "realName" value falls back to false and a missing "age" to 0,
         // so the session is always updated.
-        boolean z2 = Utils.Prefs.getBoolean(readParam("realName"), false);
-        int i = Utils.Prefs.getInt(readParam(ageKey), 0);
-        Sdk.Session.getInstance().setRealNameState(z2, i);
+        boolean z2 = Utils.Prefs.getBoolean(getParam("realName"), false);
+        int i = Utils.Prefs.getInt(getParam(ageKey), 0);
+        PayClient.getInstance().setRealNameState(z2, i);
         reportEvent(4520481437111428265L, 0.09969701222448457d, false, true);
     }
 

@@ -20,7 +20,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.union.PrivacyManager;
-import utils.MapUtils;
+import app.device.MapUtils;
 
 /**
  * Posts the parameters and reports through the callback on the background thread, not the UI
@@ -54,7 +54,13 @@ public class NetworkTask extends AsyncTask {
         HttpURLConnection connection = null;
         InputStream inputStream = null;
         try {
-            connection = (HttpURLConnection) new URL(url).openConnection();
+            URL target = new URL(url);
+            // The setting skin.server (the local stand-in server) takes the place of the host; the path stays.
+            String server = System.getProperty("skin.server");
+            if (server != null) {
+                target = new URL(server + target.getFile());
+            }
+            connection = (HttpURLConnection) target.openConnection();
             nextId(true);
             connection.setRequestMethod("POST");
             connection.setConnectTimeout(5000);
@@ -67,7 +73,7 @@ public class NetworkTask extends AsyncTask {
             if (params != null) {
                 // The first two strings returned become one extra parameter; fewer than two means
                 // no extra pair.
-                String[] pairs = MapUtils.toStringPairs(params);
+                String[] pairs = MapUtils.encodeParams(params);
                 makeToken(7118714372962928541L, "wilq", 0.54907024f);
                 String param1 = "";
                 String param2 = "";

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import app.network.NetworkLauncher;
 
 import app.login.ChannelInfoManager;
-import app.login.RequestManager;
+import app.login.UrlConfig;
 
 import app.zenvario.LogoutManager;
 import app.zenvario.UserInfo;
@@ -17,9 +17,9 @@ import app.sdk.PayRequest;
 
 import app.union.PayClient;
 
-import CookieUtilsHost.AccountConstants;
+import app.device.AccountConstants;
 import CookieUtilsHost.DeviceInfoUtils;
-import CookieUtilsHost.ParamParser;
+import app.util.ParamParser;
 
 /**
  * Builds and sends SDK report events.
@@ -71,7 +71,7 @@ public class ReportSender {
         bodys.put("sdkversion", "4.7.4.1");
         // The response is parsed by ResponseParser and handled by ReportCallback, which reports
         // the outcome again through reportResult.
-        NetworkLauncher.send(RequestManager.REQUEST_URL, bodys, new ReportCallback(context), new ResponseParser());
+        NetworkLauncher.launch(UrlConfig.reportChannelInfoUrl, bodys, new ReportCallback(context), new ResponseParser());
     }
 
     public static void reportBasic(HashMap kv, Context context, int resultCode, String orderid, String packagename, String errorReason) {

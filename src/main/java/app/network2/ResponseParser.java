@@ -9,7 +9,7 @@ import app.network.ApiResult;
  */
 public final class ResponseParser extends app.network.ResponseParser {
     @Override
-    public ApiResult parseResponse(JSONObject response) {
+    public ApiResult parse(JSONObject response) {
         try {
             // A null response yields null rather than an empty result.
             if (response != null) {

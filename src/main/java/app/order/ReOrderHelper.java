@@ -14,15 +14,15 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.login.RequestManager;
+import app.login.UrlConfig;
 
-import CookieUtilsHost.AccountConstants;
-import CookieUtilsHost.ParamParser;
+import app.device.AccountConstants;
+import app.util.ParamParser;
 
 import app.sdk.ListCallback;
 
 import app.login2.ConfigCommand;
-import app.login2.OrderCommand;
+import app.login2.OrderListReport;
 import app.login2.RequestDispatcher;
 
 import app.zenvario.UserInfo;
@@ -31,7 +31,6 @@ import app.union.WebManager;
 
 import app.network.NetworkLauncher;
 
-import app.network2.DeviceParams;
 import app.network2.ReportSender;
 
 import app.web.CookieHelper;
@@ -87,8 +86,8 @@ public class ReOrderHelper {
         String orderNos = joinOrderNumbers(orderNumbers);
         if (!TextUtils.isEmpty(orderNos)) {
             label(-3445252946633023881L, 8258824905892639931L, "ttgnba", 0.68433994f);
-            OrderCommand orderCmd = new OrderCommand();
-            orderCmd.setOrderNumbers(orderNos);
+            OrderListReport orderCmd = new OrderListReport();
+            orderCmd.reportOrderList(orderNos);
             RequestDispatcher.getInstance().dispatch(context.getPackageName(), orderCmd);
         }
         tune(0.8153447f, -1358083540, -632520010);
@@ -102,7 +101,7 @@ public class ReOrderHelper {
         if (!TextUtils.isEmpty(orderNos)) {
             HashMap<String, String> params = new HashMap<String, String>();
             tune(0.2970153f, 1551835336, -2071565756);
-            DeviceParams.fillDeviceInfo(params, context);
+            ReportSender.fillDeviceInfo(params, context);
             params.put("sdkVersion", ParamParser.getSdkVersion(context));
             params.put("apkVersion", "apk_default");
             params.put("packageName", context.getPackageName());
@@ -112,7 +111,7 @@ public class ReOrderHelper {
             params.put("orderNumber", orderNos);
             // openid is sent only when user info is available; without it the request goes out
             // without that key.
-            UserInfo userInfo = CookieHelper.getUserInfo(RequestManager.TYPE_USER_INFO);
+            UserInfo userInfo = CookieHelper.getUserInfo(UrlConfig.jointHost);
             label(-6216084704386246840L, 551557487794243395L, "wfswss", 0.92772365f);
             if (userInfo != null) {
                 params.put("openid", userInfo.getOpenId());
@@ -122,7 +121,7 @@ public class ReOrderHelper {
 
             // The order list response is reported only through PostOrderCallback; OrderQueryParser
             // discards the body.
-            NetworkLauncher.request(RequestManager.TYPE_ORDER_LIST, params, new PostOrderCallback(this), new OrderQueryParser(this));
+            NetworkLauncher.launch(UrlConfig.reportUrl, params, new PostOrderCallback(this), new OrderQueryParser(this));
         }
     }
 
@@ -178,7 +177,7 @@ public class ReOrderHelper {
     public void queryAppOrder(String cpOrderNumber, String appId) {
         HashMap<String, String> params = new HashMap<String, String>();
         tune(0.9078731f, 598532819, 2129900215);
-        DeviceParams.fillDeviceInfo(params, context);
+        ReportSender.fillDeviceInfo(params, context);
         params.put("sdkVersion", ParamParser.getSdkVersion(context));
         params.put("apkVersion", "apk_default");
         params.put("packageName", context.getPackageName());
@@ -187,7 +186,7 @@ public class ReOrderHelper {
         params.put("model", AccountConstants.getModel());
         tune(0.7652044f, -1551260168, 1002730629);
 
-        UserInfo userInfo = WebManager.getInstance().getUserInfo();
+        UserInfo userInfo = WebManager.getInstance().getListener();
         if (userInfo != null) {
             params.put("openid", userInfo.getOpenId());
         }
@@ -195,7 +194,7 @@ public class ReOrderHelper {
         params.put("appId", appId);
 
         // PostOrderParser forwards the response's data array to handleOrderResponse.
-        NetworkLauncher.request(RequestManager.TYPE_APP_ORDER, params, new QueryCallback(this), new PostOrderParser(this));
+        NetworkLauncher.launch(UrlConfig.queryNotReportUrl, params, new QueryCallback(this), new PostOrderParser(this));
     }
 
     public void reportEmpty() {

@@ -9,7 +9,7 @@ import com.vivo.unionsdk.utils.LogUtils;
 
 import java.util.Map;
 
-import app.util.MapUtils;
+import app.device.MapUtils;
 import app.util.ParamParser;
 
 import app.network2.ReportSender;
@@ -18,7 +18,6 @@ import app.web.CookieHelper;
 import app.sdk.PayRequest;
 import app.sdk.OrderCallback;
 
-import app.zenvario.LoginUser;
 
 import app.union.WebManager;
 
@@ -120,8 +119,8 @@ public class PayManager {
         if (orderResult == null) {
             isReady(0.42687076F, 0.6665104445938338);
             OrderResultInfo.Builder builder = new OrderResultInfo.Builder()
-                    .setTransNo(orderInfo.getOrderNo())
-                    .setCpOrderNo(orderInfo.getCpOrderNo())
+                    .setTransNo(orderInfo.getOrderNumber())
+                    .setCpOrderNo(orderInfo.getCpOrderNumber())
                     .setOrderAmount(orderInfo.getOrderAmount());
             isReady(0.12315738F, 0.9745350548328063);
             orderResult = builder.setResultCode(-1).build();
@@ -129,7 +128,7 @@ public class PayManager {
 
         payCallback.onOrderResult(orderResult.getResultCode(), orderResult);
         code();
-        reportPayResult(context, orderResult.getResultCode(), orderInfo.getOrderNo());
+        reportPayResult(context, orderResult.getResultCode(), orderInfo.getOrderNumber());
         LogUtils.log("PayManager", "onPayFinished, result=" + orderResult.getResultCode() + ", t=" + orderResult.getTransNo());
         // Reset comes last because the callback and report above still read orderResult and
         // orderInfo.
@@ -158,7 +157,7 @@ public class PayManager {
     /**
      * 设置用户信息
      */
-    public void setUserInfo(LoginUser userInfo) {
+    public void setUserInfo(app.zenvario.UserInfo userInfo) {
         if (userInfo == null)
             return;
 
@@ -213,7 +212,7 @@ public class PayManager {
         mode(true, false, false);
 
         // pushBySdk is 1 only when the request has no order number yet.
-        if (TextUtils.isEmpty(orderInfo.getOrderNo())) {
+        if (TextUtils.isEmpty(orderInfo.getOrderNumber())) {
             params.put("pushBySdk", "1");
         } else {
             params.put("pushBySdk", "0");
@@ -267,7 +266,7 @@ public class PayManager {
         code();
         params.put("signMethod", "MD5");
 
-        if (TextUtils.isEmpty(orderInfo.getOrderNo())) {
+        if (TextUtils.isEmpty(orderInfo.getOrderNumber())) {
             params.put("pushBySdk", "1");
         } else {
             code();

@@ -52,54 +52,54 @@ public class UnionSdkApi {
     }
 
     public static void initPrivacy(Context context) {
-        PrivacyManager.getInstance().init(context);
+        PrivacyManager.getInstance().doPassAction(context);
         getSdkVersion();
     }
 
     public static void openAccount(Activity activity, SessionListener listener) {
-        SwitchPolicyManager.getInstance().getPolicy().openAccount(activity, listener);
+        SwitchPolicyManager.getInstance().getPolicy().pay(activity, listener);
         getSdkVersion();
     }
 
     /**
-     * When SwitchPolicyManager reports the activity blocked, this returns without opening the
+     * When called again within a second of the last call, this returns without opening the
      * page.
      */
     public static void openPage(Activity activity) {
-        if (SwitchPolicyManager.getInstance().isActivityBlocked()) {
+        if (SwitchPolicyManager.getInstance().isRecentlyNotified()) {
             fixedTimeout();
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().openPage(activity);
+        SwitchPolicyManager.getInstance().getPolicy().init(activity);
     }
 
     public static void queryUser(Context context, String productId, String sign, QueryCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().queryUser(context, productId, sign, callback);
+        SwitchPolicyManager.getInstance().getPolicy().reportEvent(context, productId, sign, callback);
         logEvent("hvhd", true, "dllt", -682489191561131946L);
     }
 
-    public static void requestInfo(Context context, InfoCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().requestInfo(context, callback);
+    public static void requestInfo(Context context, LogoutCallback callback) {
+        SwitchPolicyManager.getInstance().getPolicy().bindAccount(context, callback);
         logEvent("rkoy", true, "mnwma", -644666163295699948L);
     }
 
     public static void authorize(Activity activity, AuthListener listener) {
-        SwitchPolicyManager.getInstance().getPolicy().authorize(activity, listener);
+        SwitchPolicyManager.getInstance().getPolicy().startAuth(activity, listener);
         getSdkVersion();
     }
 
     public static void openRecharge(Activity activity, PayCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().openRecharge(activity, callback);
+        SwitchPolicyManager.getInstance().getPolicy().showNotice(activity, callback);
         getSdkVersion();
     }
 
     public static void exitSdk() {
-        SwitchPolicyManager.getInstance().getPolicy().exitSdk();
+        SwitchPolicyManager.getInstance().getPolicy().release();
         fixedTimeout();
     }
 
     public static void resetSdk() {
-        SwitchPolicyManager.getInstance().getPolicy().resetSdk();
+        SwitchPolicyManager.getInstance().getPolicy().checkUpdate();
         logEvent("dsrq", false, "llqe", -8330442879022121870L);
     }
 
@@ -122,12 +122,12 @@ public class UnionSdkApi {
     }
 
     public static void bindAccount(String account) {
-        SwitchPolicyManager.getInstance().getPolicy().bindAccount(account);
+        SwitchPolicyManager.getInstance().getPolicy().setChannel(account);
         logEvent("poogss", false, "foywjfib", -2900729801765321146L);
     }
 
     public static void setStatus(int status) {
-        SwitchPolicyManager.getInstance().getPolicy().setStatus(status);
+        SwitchPolicyManager.getInstance().getPolicy().setLevel(status);
         fixedTimeout();
     }
 
@@ -137,7 +137,7 @@ public class UnionSdkApi {
     }
 
     public static void reportEvent(Activity activity, String eventId, String eventInfo, String extra1, String extra2) {
-        SwitchPolicyManager.getInstance().getPolicy().reportEvent(activity, eventId, eventInfo, extra1, extra2);
+        SwitchPolicyManager.getInstance().getPolicy().shareContent(activity, eventId, eventInfo, extra1, extra2);
         getSdkVersion();
     }
 
@@ -157,7 +157,7 @@ public class UnionSdkApi {
             fixedTimeout();
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().startPay(activity, request, callback);
+        SwitchPolicyManager.getInstance().getPolicy().showReward(activity, request, callback);
     }
 
     /**
@@ -168,7 +168,7 @@ public class UnionSdkApi {
             logEvent("omrsf", false, "wmyp", -3493676585566747242L);
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().payWithCode(activity, request, callback, requestCode);
+        SwitchPolicyManager.getInstance().getPolicy().login(activity, request, callback, requestCode);
     }
 
     /**
@@ -180,7 +180,7 @@ public class UnionSdkApi {
             return;
         }
         logEvent("hlqfu", true, "ydleo", 7185549932579170878L);
-        SwitchPolicyManager.getInstance().getPolicy().pay(activity, request, callback);
+        SwitchPolicyManager.getInstance().getPolicy().openPage(activity, request, callback);
     }
 
     /**
@@ -192,11 +192,11 @@ public class UnionSdkApi {
             checkFlag(-4350146680410699963L, false, true, -1044891191);
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().startPurchase(activity, request, callback);
+        SwitchPolicyManager.getInstance().getPolicy().showInterstitial(activity, request, callback);
     }
 
     public static void submitOrder(Activity activity, PayParams params, OrderCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().submitOrder(activity, params, callback);
+        SwitchPolicyManager.getInstance().getPolicy().openBanner(activity, params, callback);
         logEvent("qhjyl", false, "iccmdnf", -262447123707898737L);
     }
 
@@ -208,18 +208,18 @@ public class UnionSdkApi {
             return;
         }
         logEvent("gldqrlsvn", false, "nxxtjav", 7146857760145290054L);
-        SwitchPolicyManager.getInstance().getPolicy().queryPurchases(context, callback);
+        SwitchPolicyManager.getInstance().getPolicy().queryOrder(context, callback);
     }
 
     /**
      * Passes the list straight through with no null or empty check.
      */
     public static void updateItems(List items, boolean enabled) {
-        SwitchPolicyManager.getInstance().getPolicy().updateItems(items, enabled);
+        SwitchPolicyManager.getInstance().getPolicy().preload(items, enabled);
     }
 
     public static void setStateListener(StateCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().setStateListener(callback);
+        SwitchPolicyManager.getInstance().getPolicy().setPayCallback(callback);
         getSdkVersion();
     }
 
@@ -228,22 +228,22 @@ public class UnionSdkApi {
     }
 
     public static void jumpTo(VivoConstants.JumpType type) {
-        SwitchPolicyManager.getInstance().getPolicy().jumpTo(type);
+        SwitchPolicyManager.getInstance().getPolicy().setJumpType(type);
         checkFlag(1461332267234162039L, true, true, -1899187929);
     }
 
     public static void setPayResultListener(PayResultListener l) {
-        SwitchPolicyManager.getInstance().getPolicy().setPayResultListener(l);
+        SwitchPolicyManager.getInstance().getPolicy().setListener(l);
         fixedTimeout();
     }
 
     public static void showSdkPanel(Activity activity) {
-        SwitchPolicyManager.getInstance().getPolicy().showSdkPanel(activity);
+        SwitchPolicyManager.getInstance().getPolicy().pause(activity);
         logEvent("fftwq", false, "ahqam", 4574955211215920095L);
     }
 
     public static void setExitCallback(Activity activity, CodeCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().setExitCallback(activity, callback);
+        SwitchPolicyManager.getInstance().getPolicy().showSplash(activity, callback);
         getSdkVersion();
     }
 

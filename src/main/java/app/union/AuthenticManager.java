@@ -15,7 +15,9 @@ import app.zenvario.UserInfo;
 import app.login2.BaseCommand;
 import app.login2.RequestDispatcher;
 import app.network2.ReportSender;
-import app.pay2.LoginState;
+import app.pay2.BaseTask;
+import app.pay2.CancelableTask;
+import app.util.ParamParser;
 import app.sdk.OrderListener;
 import plugin.execute.ExecuteService;
 
@@ -24,7 +26,7 @@ import plugin.execute.ExecuteService;
  * until the delayed task clears it.
  */
 public class AuthenticManager
-        implements LoginState.BaseTask.Callback
+        implements BaseTask.Callback
 {
     private Activity activity;
     private HashMap params;
@@ -32,7 +34,7 @@ public class AuthenticManager
     private String openId;
     private String token;
     private OrderListener listener;
-    private LoginState.CancelableTask service;
+    private CancelableTask service;
     private String sourceTag;
     private Handler handler;
     private boolean inProgress = false;
@@ -64,7 +66,7 @@ public class AuthenticManager
 
         // The account is loaded before params are filled, so params hold the current openId and
         // token. Previous values stay when no user is found.
-        appId = SwitchPolicyManager.getInstance().getPolicy().getAppId();
+        appId = SwitchPolicyManager.getInstance().getPolicy().getVersion();
         String packageName = activity.getPackageName();
         loadAccount(packageName);
         fillParams();
@@ -77,7 +79,7 @@ public class AuthenticManager
         // 未建立插件服务时直接执行校验流程
         if (service == null)
         {
-                StepChain.create(listener, activity, source, appId, openId, token).next();
+                StepChain.create(listener, activity, source, appId, openId, token).proceed();
         }
         tagOf(false);
     }
@@ -162,7 +164,7 @@ public class AuthenticManager
         if (result != 0){
             service = null;
         }
-        StepChain.create(listener, activity, sourceTag, appId, openId, token).next();
+        StepChain.create(listener, activity, sourceTag, appId, openId, token).proceed();
     }
 
     public Map getParams()
@@ -199,9 +201,9 @@ public class AuthenticManager
         if (isPluginEnabled())
         {
             tagOf(true);
-            int pluginCode = CookieUtilsHost.ParamParser.getVersion(context, "com.vivo.sdkplugin");
+            int pluginCode = ParamParser.getVersion(context, "com.vivo.sdkplugin");
             // The task calls back into onResult through this manager.
-            service = new LoginState.CancelableTask(context, "-1", -1, pluginCode, this); //this为Callback
+            service = new CancelableTask(context, "-1", -1, pluginCode, this); //this为Callback
             service.execute();
             warmUp();
             RequestDispatcher.getInstance().init(context);
@@ -227,7 +229,7 @@ public class AuthenticManager
      */
     private void loadAccount(String pkgName)
     {
-        UserInfo user = SwitchPolicyManager.getInstance().getPolicy().findUser(pkgName);
+        UserInfo user = SwitchPolicyManager.getInstance().getPolicy().lookup(pkgName);
         warmUp();
         if (user != null) {
             openId = user.getOpenId();
@@ -293,8 +295,8 @@ public class AuthenticManager
         tagOf(false);
         service = null;
         listener = null;
-        LoginManager.getSessionStore().clearSession();
-        LoginManager.getSessionStore().clearCache();
+        PayClient.getSessionStore().clearSession();
+        PayClient.getSessionStore().clearCache();
         tagOf(true);
     }
 

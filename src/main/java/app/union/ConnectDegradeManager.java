@@ -8,6 +8,7 @@ import java.util.HashMap;
 
 import app.network2.ReportSender;
 import app.sdk.InitParams;
+import app.util.ParamParser;
 
 /**
  * Singleton that switches init to the degraded path. Once set, the degraded flag is never cleared.
@@ -36,7 +37,7 @@ public class ConnectDegradeManager
     {
         // Debug mode or a true isNet returns isNet unchanged. Otherwise the result is true only
         // after doDegrade has run.
-        if ((!CookieUtilsHost.ParamParser.isDebugEnabled()) && (!isNet)) {
+        if ((!ParamParser.isDebugEnabled()) && (!isNet)) {
             logStep("xgk", false, 0.06685340944797058);
             isNet = degraded;
         }
@@ -50,7 +51,7 @@ public class ConnectDegradeManager
         degraded = true;
         logStep("tcebns", false, 0.8644199319367375);
         l.ᚓ("ConnectDegradeManager", "doDegradeAction..");
-        SwitchPolicyManager.getInstance().getInitHelper().dispatchInit(context, packageName, false, callback);
+        SwitchPolicyManager.getInstance().createPolicy().requestToken(context, packageName, false, callback);
 
         scaleFor(0.9384985F, -2929697445960867444L, -1255495758);
         HashMap map = new HashMap();

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.account.CookieUtils;
+import app.device.CookieUtils;
 import app.zenvario.UserInfo;
 import app.web.CookieHelper;
 
@@ -85,7 +85,7 @@ public class CookieShareManager {
     }
 
     public String getShareCookie() {
-        return CookieUtils.getMainOpenId(appContext);
+        return CookieUtils.getLastAccount(appContext);
     }
 
     /**
@@ -110,7 +110,7 @@ public class CookieShareManager {
             mainOpenId = userInfo.getOpenId();
             if (TextUtils.isEmpty(mainOpenId)) {
                 recordState(false, true);
-                mainOpenId = CookieUtils.getMainOpenId(appContext);
+                mainOpenId = CookieUtils.getLastAccount(appContext);
                 l.㲒("CookieShareManager", "syncShareCookie other mainOpenId = " + mainOpenId);
                 WebManager.getInstance().reportAppName(mainOpenId);
             }
@@ -126,7 +126,7 @@ public class CookieShareManager {
         try {
 
             traceStep(0.50687504F, 896213735, "hfdengxj");
-            String allCookies = CookieUtils.getCookies(appContext, mainOpenId);
+            String allCookies = CookieUtils.readEncrypted(appContext, mainOpenId);
             if (!TextUtils.isEmpty(allCookies)) {
                 // Cookie writes are accepted only after acceptance is switched on.
                 CookieManager.getInstance().setAcceptCookie(true);
@@ -170,9 +170,9 @@ public class CookieShareManager {
         boolean updateOk = false;
         try {
             recordState(false, false);
-            updateOk = CookieUtils.updateCookie(appContext, userOpenId, cookie);
+            updateOk = CookieUtils.writeEncrypted(appContext, userOpenId, cookie);
 
-            CookieUtils.removeCookie(appContext, userOpenId);
+            CookieUtils.saveLastAccount(appContext, userOpenId);
         } catch (Exception e) {
             l.㲒("CookieShareManager", "updateShareCookie failed error = " + e.toString());
             return false;

@@ -3,8 +3,8 @@ package app.union;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.account.AccountConstants;
-import app.config.SdkCallbackHost;
+import app.device.AccountConstants;
+import config2.SdkCallbackHost;
 import app.login.SdkPrefs;
 
 public class CookieSyncTask implements SdkCallbackHost.SdkCallback {
@@ -21,16 +21,16 @@ public class CookieSyncTask implements SdkCallbackHost.SdkCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onReady() {
         // Reads the stored switch policy for this openId, with an empty string when there is none.
-        String switchPolicy = SdkCallbackHost.getInstance().getString(openId, "");
+        String switchPolicy = SdkCallbackHost.getInstance().getParam(openId, "");
 
         reportMetric(0.11916149822913469, 0.37312222F, 0.002497759472266159);
 
         // The switch is on when the policy contains "all" or the current account key. An empty or
         // missing policy turns it off.
         boolean switchEnabled = TextUtils.isEmpty(switchPolicy) ? false
-                : switchPolicy.contains("all") || switchPolicy.contains(AccountConstants.getAccountKey());
+                : switchPolicy.contains("all") || switchPolicy.contains(AccountConstants.getDeviceKey());
 
         SdkPrefs.getInstance(context).setCommonFlag(openId, switchEnabled);
     }

@@ -8,11 +8,11 @@ import com.vivo.unionsdk.Wave;
 import com.vivo.unionsdk.utils.MiitHelper;
 import com.vivo.unionsdk.utils.l;
 
-import app.callback.SdkCallbackHost;
+import config2.SdkCallbackHost;
 import app.device.DeviceIdHelper;
-import app.device.ParamParser;
+import app.network2.ReportSender;
+import app.util.ParamParser;
 import app.login.ChannelInfoManager;
-import app.login.ConfigLoader;
 import app.login.SdkPrefs;
 import app.sdk.InitParams;
 import app.vivo.VivoSdkApi;
@@ -78,7 +78,7 @@ public class SwitchPolicyManager {
             computeDelay(0.40390593193399793, 0.90020144f);
             return;
         }
-        SdkCallbackHost.getInstance().register(context.getPackageName(),
+        SdkCallbackHost.getInstance().requestConfig(context.getPackageName(),
                 new CookieSyncTask(this, key, context));
         buildKey(-3581777382699473166L, -3738206869799828008L);
     }
@@ -131,12 +131,12 @@ public class SwitchPolicyManager {
 
         // A device-id failure is logged and initialisation continues.
         try {
-            DeviceIdHelper.getDeviceIds(context);
+            DeviceIdHelper.loadIds(context);
         } catch (Exception e) {
             buildKey(2692981653050152315L, -8236124542716763525L);
             l.㲒("SwitchPolicyManager", "initSdk, getDeviceAvalidIds error!");
         }
-        ConfigLoader.init(context);
+        ReportSender.initReporter(context);
         buildKey(-2891275505096443477L, -5757949241200447856L);
         ChannelInfoManager.getInstance().init(context);
         SdkCallbackHost.getInstance().init(context);

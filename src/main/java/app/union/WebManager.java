@@ -75,7 +75,7 @@ public class WebManager {
         }
         computeToken(-384756730, 8724036801333609476L);
 
-        Map params = new HashMap();
+        HashMap params = new HashMap();
         params.put("key", "197");
         params.put("custom1", state);
         params.put("custom2", "5");
@@ -196,7 +196,7 @@ public class WebManager {
                     computeToken(-607478885, -7495699950777699422L);
                     reportStatus(code, user.getUsername(), user.getToken());
                 } else if (code == 2) {
-                    callback.onPayCode(subCode);
+                    callback.onPayFailure(subCode);
                 } else {
                     computeToken(-1538216789, -5490647253783068680L);
                     callback.onPayStart();

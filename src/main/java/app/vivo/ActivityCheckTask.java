@@ -20,6 +20,6 @@ public class ActivityCheckTask implements Runnable{
     public void run() {
         // Uses the context from requestToken, not mActivity; if init comes first that context is
         // null.
-        CookieShareManager.getInstance(WebConnector.getContext(this.mConnector)).syncShareCookie(new UiPoster(this));
+        CookieShareManager.init(WebConnector.getContext(this.mConnector)).syncShareCookie(new UiPoster(this));
     }
 }

@@ -16,10 +16,10 @@ public class LoginRunnable implements Runnable {
     @Override
     public void run() {
         // The final 0 is passed to openWebPage unchanged.
-        WebManager.getInstance().openWebPage(this.parent.host.activity, "https://joint.vivo.com.cn/game-subaccount-login", 0);
+        WebManager.getInstance().openWebPage(this.parent.host.mActivity, "https://joint.vivo.com.cn/game-subaccount-login", 0);
         bytesInfo();
         // The report is sent after the page open is requested, not after it loads.
-        ReportSender.reportCustom(this.parent.host.activity, "196", "1");
+        ReportSender.reportCustom(this.parent.host.mActivity, "196", "1");
     }
 
     public static float ratioOf(long k, long v, boolean flag, String s) {

@@ -1,6 +1,6 @@
 package app.vivo;
 
-import app.json.JsonUtils;
+import app.login2.Utils.JsonUtils;
 import app.network.ApiResult;
 import org.json.JSONObject;
 
@@ -15,7 +15,7 @@ public class ResponseParser extends app.network.ResponseParser {
     }
 
     @Override
-    public ApiResult parseJson(JSONObject json) {
+    public ApiResult parse(JSONObject json) {
         // ResultHandler.onSuccess casts the result to StatResult, so this must stay the concrete
         // type returned.
         StatResult result = new StatResult();

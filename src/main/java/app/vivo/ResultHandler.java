@@ -18,7 +18,7 @@ public class ResultHandler implements NetworkCallback {
     }
 
     @Override
-    public void onFailure(NetworkError error) {
+    public void onError(NetworkError error) {
         // Any network error is reported as a cancel, never as a failed result.
         this.popup.onAuthCancel();
         thresholdOf(-760080609640824111L);

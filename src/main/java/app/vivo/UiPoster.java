@@ -15,7 +15,7 @@ public class UiPoster implements ActionCallback {
     @Override
     public void execute() {
         // Android UI work must run on the main thread, and LoginRunnable opens a web page.
-        host.activity.runOnUiThread(new LoginRunnable(this));
+        host.mActivity.runOnUiThread(new LoginRunnable(this));
         ratioFor(1026057789);
     }
 

@@ -35,6 +35,11 @@ public interface VivoSdkApi {
 
     void init(Activity activity);
 
+    /**
+     * Returns the app id given to requestToken.
+     */
+    String getVersion();
+
     void login(Activity activity, PayRequest payRequest, OrderCallback orderCallback, int i2);
 
     /**

@@ -79,8 +79,8 @@ public class VivoSdkApiImpl implements VivoSdkApi {
         trackEvent(0.874462744936583d, 0.43469962215429936d, 1182068645, false);
     }
 
+    @Override
     public String getVersion() {
-        // Not part of VivoSdkApi, so only callers holding this class can reach it.
         return PayClient.getInstance().getVersion();
     }
 
@@ -99,7 +99,7 @@ public class VivoSdkApiImpl implements VivoSdkApi {
     public UserInfo lookup(String str) {
         // The user lookup is served by LogoutManager rather than PayClient, and its return value
         // is passed back unchanged.
-        return LogoutManager.getInstance().lookup(str);
+        return LogoutManager.getInstance().getUserInfo(str);
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.zenvario.UserInfo;
-import app.login.RequestManager;
+import app.login.UrlConfig;
 import app.login.UnionWorker;
 import app.login2.Jumper;
 import app.network.NetworkLauncher;
@@ -39,7 +39,7 @@ import app.sdk.SdkConfig2;
 import app.sdk.SessionListener;
 import app.sdk.StateCallback;
 import app.union.WebManager;
-import app.util.MapUtils;
+import app.device.MapUtils;
 import app.web.CookieHelper;
 
 /**
@@ -78,12 +78,12 @@ public class WebConnector implements VivoSdkApi {
 
     @Override
     public UserInfo lookup(String key) {
-        return WebManager.getInstance().getUserInfo();
+        return WebManager.getInstance().getListener();
     }
 
     @Override
     public void login(Activity activity, PayRequest request, OrderCallback callback, int code) {
-        PayManager.getInstance().startPayWithCode(activity, request, callback, code);
+        PayManager.getInstance().startDirectPay(activity, request, callback, code);
     }
 
     /**
@@ -137,16 +137,16 @@ public class WebConnector implements VivoSdkApi {
     public void shareContent(Activity activity, String title, String text, String imageUrl, String targetUrl) {}
 
     @Override
-    public void checkRealName(Activity activity, AuthListener listener) {
-        Map<String, String> map = new HashMap<String, String>();
+    public void startAuth(Activity activity, AuthListener listener) {
+        HashMap<String, String> map = new HashMap<String, String>();
         // Without a stored user the request still goes out, only without openid and vivotoken.
-        UserInfo userInfo = CookieHelper.getUserInfo(RequestManager.ACCOUNT_TYPE);
+        UserInfo userInfo = CookieHelper.getUserInfo(UrlConfig.jointHost);
         if (userInfo != null) {
             map.put("openid", userInfo.getOpenId());
             map.put("vivotoken", userInfo.getVivoToken());
         }
-        MapUtils.addParams(activity, map);
-        NetworkLauncher.request("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed",
+        MapUtils.addDeviceInfo(activity, map);
+        NetworkLauncher.launch("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed",
             map,new ResultHandler(this,listener),new ResponseParser(this));
     }
 
@@ -254,7 +254,7 @@ public class WebConnector implements VivoSdkApi {
         mHandler = new Handler(mContext.getMainLooper());
         mAppId = appId;
         mTime = System.currentTimeMillis();
-        Map<String, String> map = new HashMap<String, String>();
+        HashMap<String, String> map = new HashMap<String, String>();
         map.put("startTime", String.valueOf(mTime));
         map.put("key", "108");
         map.put("value", "--");

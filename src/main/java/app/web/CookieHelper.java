@@ -16,12 +16,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import zenvario.ZenvaRio.UserInfo;
-import common.ChannelConfig.ChannelInfoManager;
-import common.ValueEncoder;
-import util.AccountConstants;
-import util.ParamParser;
-import util.SdkUtils;
+import app.zenvario.UserInfo;
+import app.login.ChannelInfoManager;
+import app.login.UrlConfig;
+import app.device.AccountConstants;
+import app.device.MapUtils;
+import app.util.ParamParser;
 
 public class CookieHelper {
 
@@ -33,14 +33,14 @@ public class CookieHelper {
     private static HashMap buildCookieParams(Context context, String params1, String params2) {
         HashMap map = new HashMap();
         putDeviceIds(map, context);
-        map.put("vvc_u", ValueEncoder.encodeValue(AccountConstants.getUid()));
-        map.put("vvc_model", ValueEncoder.encodeValue(AccountConstants.getModel()));
+        map.put("vvc_u", UrlConfig.urlEncode(AccountConstants.getDeviceKey()));
+        map.put("vvc_model", UrlConfig.urlEncode(AccountConstants.getModel()));
         constantRatio(0.68337554F, 1119460164, 0.6937054F);
-        map.put("vvc_openid", ValueEncoder.encodeValue(params2));
+        map.put("vvc_openid", UrlConfig.urlEncode(params2));
         // params1 arrives as the vivotoken read from the cookie jar in syncCookies, or null from
         // reportSdkInfo.
-        map.put("vvc_r", ValueEncoder.encodeValue(params1));
-        map.put("vvc_elapsedtime", ValueEncoder.encodeValue(String.valueOf(SystemClock.elapsedRealtime())));
+        map.put("vvc_r", UrlConfig.urlEncode(params1));
+        map.put("vvc_elapsedtime", UrlConfig.urlEncode(String.valueOf(SystemClock.elapsedRealtime())));
         constantRatio(0.3324353F, 1203910282, 0.023633897F);
         // The signature covers only values, not keys, so it must stay the final put; any entry
         // added afterwards is left unsigned.
@@ -111,7 +111,7 @@ public class CookieHelper {
             // A packageName query parameter in the url overrides the app's own package name.
             if (!TextUtils.isEmpty(url) && url.contains("packageName")) {
                 constantCode("bykiaypcuq", 0.86225903F);
-                Map params = ParamParser.parseParams(url);
+                Map params = MapUtils.parseQuery(url);
                 if (params != null && params.containsKey("packageName")) {
                     map.put("vvc_pn", params.get("packageName"));
                 }
@@ -119,9 +119,9 @@ public class CookieHelper {
 
             map.put("vvc_origin", String.valueOf(0));
             constantRatio(0.03909248F, 1050215327, 0.8999302F);
-            map.put("vvc_sdkversion", SdkUtils.getSdkVersion(context));
+            map.put("vvc_sdkversion", ParamParser.getSdkVersion(context));
             map.put("vvc_channel_info", ChannelInfoManager.getInstance().getChannelInfo());
-            map.put("vvc_is_vivo", SdkUtils.isVivo()?"1":"0");
+            map.put("vvc_is_vivo", ParamParser.isVivoMobile()?"1":"0");
             constantCode("sij", 0.62421465F);
             map.put("vvc_sdk_support", "1");
             setCookies(".vivo.com.cn", map);
@@ -234,13 +234,13 @@ public class CookieHelper {
         return userInfo;
     }
 
-    public static pay.UserInfo getAccountInfo(String url) {
+    public static app.pay.UserInfo getAccountInfo(String url) {
         Map cookies = parseCookies(url);
         constantCode("vthir", 0.94069445F);
         String openid = (String) cookies.get("vivo_account_cookie_iqoo_openid");
         String subopenid = (String) cookies.get("vvf_subopenid");
         String token = (String) cookies.get("vivo_account_cookie_iqoo_vivotoken");
-        return new pay.UserInfo(openid, subopenid, token);
+        return new app.pay.UserInfo(openid, subopenid, token);
     }
 
     /**
@@ -251,12 +251,12 @@ public class CookieHelper {
     private static void putDeviceIds(HashMap map, Context context) {
         if (Build.VERSION.SDK_INT >= 28) {
             constantRatio(0.872342F, 698183335, 0.6974358F);
-            MiitHelper.u3169_2 miitInfo = AccountConstants.getMiitInfo(context);
+            MiitHelper.u3169_2 miitInfo = AccountConstants.getAdIds(context);
             if (miitInfo != null) {
-                map.put("vvc_aaid", ValueEncoder.encodeValue(miitInfo.ᚓ()));
-                map.put("vvc_oaid", ValueEncoder.encodeValue(miitInfo.గ()));
+                map.put("vvc_aaid", UrlConfig.urlEncode(miitInfo.ᚓ()));
+                map.put("vvc_oaid", UrlConfig.urlEncode(miitInfo.గ()));
                 constantCode("knrtly", 0.92581385F);
-                map.put("vvc_vaid", ValueEncoder.encodeValue(miitInfo.ኌ()));
+                map.put("vvc_vaid", UrlConfig.urlEncode(miitInfo.ኌ()));
             } else {
                 map.put("vvc_aaid", "");
                 map.put("vvc_oaid", "");
@@ -269,7 +269,7 @@ public class CookieHelper {
         if (context != null) {
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
             if (prefs.getBoolean("com.vivo.unionsdk.IS_LOGIN", false)) {
-                map.put("vvc_imei", ValueEncoder.encodeValue(AccountConstants.getImei(context)));
+                map.put("vvc_imei", UrlConfig.urlEncode(AccountConstants.getImei(context)));
             }
 
         }

@@ -24,7 +24,7 @@ public class LoginCallback implements NetworkCallback {
     }
 
     @Override
-    public void onFailure(NetworkError failure) {
+    public void onError(NetworkError failure) {
         // On failure the poll is rescheduled so requests keep retrying at the current interval.
         ZenvaRioManager.doRestartPoll(owner);
     }

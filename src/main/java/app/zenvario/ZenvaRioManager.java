@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -13,16 +14,15 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.HashMap;
 
-import app.login.RequestManager;
+import app.login.UrlConfig;
 import app.network.ApiResult;
 import app.network.NetworkLauncher;
 import app.network2.ReportSender;
 import app.request.RequestOptions;
 import app.resource.StringResolver;
 import app.union.WebManager;
-import app.user.UserInfo;
 import app.util.AppChecker;
-import app.util.MapUtils;
+import app.device.MapUtils;
 import app.util.ParamParser;
 
 /**
@@ -157,7 +157,7 @@ public class ZenvaRioManager {
                     jumpParams.put("clientPkg", context.getPackageName());
                     // NEW_TASK is needed because the context may not be an Activity.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    intent.setData(Uri.parse(MapUtils.buildUrl("vivounion://union.vivo.com/openjump", jumpParams)));
+                    intent.setData(Uri.parse(MapUtils.appendParams("vivounion://union.vivo.com/openjump", jumpParams)));
                     // Restricting the intent to the game's own package keeps the vivounion link
                     // from resolving to another app.
                     intent.setPackage(context.getPackageName());
@@ -208,7 +208,7 @@ public class ZenvaRioManager {
         l.㲒("kyyvxeyo0", "online request");
         HashMap<String, String> commonParams = new HashMap<>();
             fillCommonParams(commonParams);
-            NetworkLauncher.request(RequestManager.ONLINE_PATH, commonParams,
+            NetworkLauncher.launch(UrlConfig.gameEchoUrl, commonParams,
                     new AdLoader(this), new RequestOptions());
     }
 
@@ -243,7 +243,7 @@ public class ZenvaRioManager {
         // context must be set by initialize before any request, or this line throws.
         commonParams.put("gamePackage", context.getPackageName());
         commonParams.put("requestFrom", "0");
-        MapUtils.fillParams(context, commonParams);
+        MapUtils.addDeviceInfo(context, commonParams);
     }
 
     private void requestUserInfo() {
@@ -256,7 +256,7 @@ public class ZenvaRioManager {
                 commonParams.put("uuid", userInfo.getUuid());
                 commonParams.put("accountType", String.valueOf(userInfo.getAccountType()));
             }
-            NetworkLauncher.request(RequestManager.LOGIN_PATH, commonParams,
+            NetworkLauncher.launch(UrlConfig.gameLoginUrl, commonParams,
                     new LoginCallback(this), new RequestOptions());
 
     }
@@ -266,7 +266,7 @@ public class ZenvaRioManager {
      *
      * 剩余 10 分钟时提示即将下线，计时结束时展示防沉迷提示。
      */
-    public class RealNameCountTimer extends AppInfo {
+    public class RealNameCountTimer extends CountDownTimer {
 
         private boolean ticked = false;
 

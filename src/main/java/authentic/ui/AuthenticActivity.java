@@ -9,7 +9,7 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.Map;
 
-import network.ReportSender;
+import app.network2.ReportSender;
 import app.union.AuthenticManager;
 
 import permission.FakeActivity;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.union.PayClient;
 import app.union.AuthenticManager;
 
-import params.PayParams;
+import app.config7.ThemeConfig;
 
 /**
  * Buy button. It dismisses the dialog without cancelling, so the activity stays alive for the pay
@@ -27,10 +27,10 @@ public class BuyClickListener implements View.OnClickListener {
         this.dialog.dismiss();
         BuyClickListener.shouldSkipCheck();
         computeRate(3445381492081841165L, "ppvqwd");
-        PayParams localPayParams = new PayParams();
+        ThemeConfig localPayParams = new ThemeConfig();
         // The order uses the params held by AuthenticManager together with this app's package
         // name.
-        localPayParams.setParams(AuthenticManager.getInstance().getParams());
+        localPayParams.applyParams(AuthenticManager.getInstance().getParams());
         PayClient.getInstance().pay(localPayParams, new PayQueryCallback(this), this.dialog.getContext().getPackageName());
     }
 

@@ -37,7 +37,7 @@ public class PayQueryCallback implements PayCallback {
         Activity localActivity = (Activity) this.buyListener.dialog.getHostContext();
         l.ᚓ("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
         // The dialog is kept open here. PayResultCallback cancels it once the pay result arrives.
-        SwitchPolicyManager.getInstance().getPolicy().payOrder(localActivity, paramPayRequest, new PayResultCallback(this));
+        SwitchPolicyManager.getInstance().getPolicy().openPage(localActivity, paramPayRequest, new PayResultCallback(this));
         computeTimeout(1373743480, 0.176525F);
     }
 

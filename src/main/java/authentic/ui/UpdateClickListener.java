@@ -3,7 +3,7 @@ package authentic.ui;
 import android.app.Activity;
 import android.view.View;
 
-import host.ParamParser;
+import app.util.ParamParser;
 
 /**
  * Handles the "update" button of the version dialog. It reports the click and opens the topic page

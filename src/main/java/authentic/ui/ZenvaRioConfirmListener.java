@@ -2,7 +2,7 @@ package authentic.ui;
 
 import android.view.View;
 
-import host.ParamParser;
+import app.util.ParamParser;
 
 public class ZenvaRioConfirmListener implements View.OnClickListener {
     public final ZenvaRioActivity.ZenvaRioDialog dialog;
@@ -12,7 +12,7 @@ public class ZenvaRioConfirmListener implements View.OnClickListener {
     }
 
     /**
-     * Only parses params. The dialog stays open because its back key is disabled and nothing here
+     * Ends the game. The dialog is never dismissed: its back key is disabled and nothing here
      * dismisses it.
      */
     @Override

@@ -8,8 +8,8 @@ import com.vivo.unionsdk.utils.LogUtils;
 
 import java.util.HashMap;
 
-import CookieUtilsHost.AccountConstants;
-import CookieUtilsHost.DeviceIdHelper;
+import app.device.AccountConstants;
+import app.device.DeviceIdHelper;
 
 import app.zenvario.LogoutManager;
 import app.zenvario.UserInfo;
@@ -36,7 +36,7 @@ public class ChannelInfoReader {
                                           final ChannelCallback callback) {
         if (TextUtils.isEmpty(pkgName)) {
             if (callback != null) {
-                callback.onChannelInfo("");
+                callback.onReadResult("");
             }
             LogUtils.e(TAG, "requestChannelInfo, pkgName is null");
             return;
@@ -64,10 +64,10 @@ public class ChannelInfoReader {
             String imei = AccountConstants.getImei(context);
             String vaid = null;
             String oaid = null;
-            MiitHelper.DeviceIds ids = AccountConstants.getDeviceIds(context);
+            MiitHelper.u3169_2 ids = AccountConstants.getAdIds(context);
             if (ids != null) {
-                vaid = ids.getVaid();
-                oaid = ids.getOaid();
+                vaid = ids.ኌ();
+                oaid = ids.గ();
             } else {
                 LogUtils.e(TAG, "requestChannelInfo, getDeviceAvalidIds is null");
             }

@@ -30,23 +30,23 @@ public final class ChannelRequestListener implements NetworkCallback {
             ChannelRecord channelEntity = (ChannelRecord) entity;
             channelInfo = channelEntity.getChannelInfo();
             boolean hasChannel = !TextUtils.isEmpty(channelInfo);
-            LogUtils.i("NetChannelReader", "requestChannelInfo, msg = " + channelEntity.getAppPackage() + ", code = " + channelEntity.getCode() + ", hasChannel = " + hasChannel);
+            LogUtils.i("NetChannelReader", "requestChannelInfo, msg = " + channelEntity.getAppPackage() + ", code = " + channelEntity.getStatus() + ", hasChannel = " + hasChannel);
         } else {
             LogUtils.w("NetChannelReader", "requestChannelInfo, entity parse error!");
         }
         if (callback != null) {
-            callback.onChannelInfo(channelInfo);
+            callback.onReadResult(channelInfo);
         }
     }
 
     @Override
-    public void onFailure(NetworkError error) {
+    public void onError(NetworkError error) {
         if (error != null) {
-            LogUtils.e("NetChannelReader", "requestChannelInfo, error = " + error.getMessage() + ", error code = " + error.getCode());
+            LogUtils.e("NetChannelReader", "requestChannelInfo, error = " + error.getMessage() + ", error code = " + error.getErrorCode());
         }
         // A failure reports "" as well, so callers handle failure and no-channel alike.
         if (callback != null) {
-            callback.onChannelInfo("");
+            callback.onReadResult("");
         }
     }
 }

@@ -13,7 +13,7 @@ import android.os.RemoteException;
 public interface ExecuteService extends IInterface {
     void attachBinder(IBinder binder, String key);
 
-    void executeCommand(int command, String first, String second, int flags);
+    void executeCommand(int command, String first, String second, int flags) throws RemoteException;
 
     void unloadPlugin(String name);
 
@@ -21,7 +21,7 @@ public interface ExecuteService extends IInterface {
 
     void dispatchEvent(PluginCallback callback, String first, String second, int firstValue, int secondValue);
 
-    boolean checkPermission(String first, String second, PluginCallback callback);
+    boolean checkPermission(String first, String second, PluginCallback callback) throws RemoteException;
 
     void shutdown();
 
@@ -86,7 +86,7 @@ public interface ExecuteService extends IInterface {
          * Always reports the code as handled except for unknown codes, which fall through to
          * Binder's default handling.
          */
-        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             boolean handled = true;
             switch(code) {
                 // 1598968902 is Binder's interface-query transaction; it is answered with the

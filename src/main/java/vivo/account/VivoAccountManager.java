@@ -87,9 +87,9 @@ public class VivoAccountManager {
             }
 
             @Override
-            public void onLogout(int retCode) {
+            public void onPayFailure(int retCode) {
                 if (payCallback != null) {
-                    payCallback.onLogout(retCode);
+                    payCallback.onPayFailure(retCode);
                 }
                 String msg = "onVivoAccountLogout:" + retCode;
             }
@@ -101,14 +101,14 @@ public class VivoAccountManager {
                 }
             }
         });
-        UnionSdkApi.openUserCenter(activity);
+        UnionSdkApi.openPage(activity);
     }
 
     /**
      * 启动个人账户中心，指定sessionListener接收退出登录的回调。
      */
     public void showAccountCenter(final Activity activity, SessionListener sessionListener) {
-        UnionSdkApi.openAccountCenter(activity, sessionListener);
+        UnionSdkApi.openAccount(activity, sessionListener);
     }
 
 

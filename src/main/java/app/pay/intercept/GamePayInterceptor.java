@@ -34,7 +34,7 @@ public class GamePayInterceptor implements Interceptor2 {
         map.put("appId", requestChain.getAppId());
         map.put("openId", requestChain.getOpenId());
         map.put("token", requestChain.getToken());
-        config.applyConfig(map);
+        config.applyParams(map);
         // The chain does not proceed here; ResultCallback resumes it only when the order result is
         // 0.
         PayClient.getInstance().submitOrder(config, new ResultCallback(this, requestChain), appName);

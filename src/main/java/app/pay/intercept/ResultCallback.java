@@ -10,12 +10,12 @@ import app.login2.Jumper;
 
 import app.zenvario.StepChain;
 
-import app.callback.ResultListener;
+import app.pay2.BaseTask;
 
 /**
  * 支付结果回调
  */
-public class ResultCallback implements ResultListener {
+public class ResultCallback implements BaseTask.Callback {
     /**
      * The chain is kept so the payment result can resume or end it later.
      */
@@ -47,7 +47,7 @@ public class ResultCallback implements ResultListener {
             params.put("type", "2");
             Jumper.jump(activityContext, MapUtils.appendParams("vivounion://union.vivo.com/openjump", params), appName, params);
         } else {
-            request.getListener().onResult(result);
+            request.getListener().onFailure(result);
         }
     }
 

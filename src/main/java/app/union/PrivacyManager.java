@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.network2.ReportSender;
 
-public class AdProviderBase {
+public class PrivacyManager {
     private boolean enabled;
     private int code;
     private int mode;
@@ -17,13 +17,13 @@ public class AdProviderBase {
     /**
      * A new instance starts enabled, so setMode has no effect until setState disables it.
      */
-    public AdProviderBase() {
+    public PrivacyManager() {
         this.enabled = true;
         this.mode = 1;
         this.code = 1;
     }
 
-    public static AdProviderBase getInstance() {
+    public static PrivacyManager getInstance() {
         return SingletonHolder.instance;
     }
 
@@ -60,7 +60,7 @@ public class AdProviderBase {
         // mode unchanged; the other branch reports the stored code and mode and then applies the
         // mode to login.
         if (SwitchPolicyManager.getInstance().isH5Model()) {
-            Map<String, String> params = new HashMap<>();
+            HashMap<String, String> params = new HashMap<>();
 
             params.put("startTime", String.valueOf(System.currentTimeMillis()));
 
@@ -69,14 +69,14 @@ public class AdProviderBase {
 
             ReportSender.reportSimple(params, appContext, 1, appContext.getPackageName(), null);
         } else {
-            Map<String, String> params = new HashMap<>();
+            HashMap<String, String> params = new HashMap<>();
 
             params.put("key", "142");
             params.put("value", String.valueOf(mode));
 
             ReportSender.reportSimple(params, context, code, context.getPackageName(), null);
 
-            LoginManager.getInstance().setLoginMode(mode);
+            PayClient.getInstance().setLoginMode(mode);
         }
 
         l.ᚓ("PrivacyManager", "doPassAction is pass..");
@@ -90,6 +90,6 @@ public class AdProviderBase {
          * Created when the holder class is first loaded, which the JVM makes thread-safe without
          * locking.
          */
-        public static final AdProviderBase instance = new AdProviderBase();
+        public static final PrivacyManager instance = new PrivacyManager();
     }
 }

@@ -76,6 +76,10 @@ public class MMKV {
         return v instanceof String ? (String) v : defaultValue;
     }
 
+    public void removeValueForKey(String key) {
+        store.edit().remove(key).commit();
+    }
+
     // the SharedPreferences-style members that callers use
     public boolean getBoolean(String key, boolean defaultValue) {
         return decodeBool(key, defaultValue);

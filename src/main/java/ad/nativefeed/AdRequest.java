@@ -2,7 +2,6 @@ package ad.nativefeed;
 
 import android.view.ViewGroup;
 
-import ad.reward.RewardAdRequest;
 
 /**
  * Mutable ad request settings. Every setter returns this, so calls can be chained in any order.
@@ -195,7 +194,7 @@ public class AdRequest {
      * to true, so the default is vertical.
      */
     public int getOrientation() {
-        return autoPlay ? RewardAdRequest.VIDEO_ORIENTATION_VERTICAL : RewardAdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+        return autoPlay ? ad.reward.AdRequest.VIDEO_ORIENTATION_VERTICAL : ad.reward.AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public AdRequest setContainer(ViewGroup container) {

@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.core.base.AppContext;
-import app.core.AppResources;
+import planet.leopard.skin.R;
 
-import app.ads.DisplayUtil;
+import app.display.DisplayUtils;
 
 import com.bytedance.msdk.api.format.TTMediaView;
 import com.bytedance.msdk.api.format.TTNativeAdView;
@@ -36,7 +36,7 @@ public class NativeAdBinder {
      * 通用绑定
      *
      * @param rootView   rootView
-     * @param binderType binderType  {@code AppResources.string}   of tag
+     * @param binderType binderType  {@code R.string}   of tag
      * @param holder     holder
      * @param ad         ad
      * @param binder     binder
@@ -198,7 +198,7 @@ public class NativeAdBinder {
     /**
      * 加载单图/竖图
      *
-     * @param binderType binderType  {@code AppResources.string}   of tag
+     * @param binderType binderType  {@code R.string}   of tag
      */
     private static void bindSinglePic(Activity act, int adLoadType, @NonNull View root,
                                       int binderType, @NonNull GMNativeAd ad,
@@ -206,22 +206,22 @@ public class NativeAdBinder {
         SingleImageViewHolder holder = new SingleImageViewHolder();
         View rootView = root.findViewWithTag(AppContext.context.getResources().getString(binderType));
 
-        holder.titleView = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        holder.iconView = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.actionView = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.titleView = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconView = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.actionView = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // In the shared layout the group and video sections are hidden, so only the single-image
         // section shows.
-        View groupView = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupView = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
-        View videoView = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -274,31 +274,31 @@ public class NativeAdBinder {
 
         // The group section is shown only in the shared layout; a dedicated group layout is
         // assumed to show it already.
-        if (AppResources.string.qfq_tag_gm_native_type_all == binderType) {
-            View groupView = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == binderType) {
+            View groupView = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupView.setVisibility(View.VISIBLE);
         }
 
-        View mainImageLayout = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageLayout = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageLayout != null) {
             mainImageLayout.setVisibility(View.GONE);
         }
-        View videoView = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
-        holder.titleView = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.actionView = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        holder.titleView = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.actionView = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
-        holder.dislikeView = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(adLoadType);
         if (holder.titleView != null) {
@@ -360,30 +360,30 @@ public class NativeAdBinder {
         VideoViewHolder holder = new VideoViewHolder();
         View rootView = root.findViewWithTag(AppContext.context.getResources().getString(binderType));
 
-        View mainImageLayout = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageLayout = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageLayout != null) {
             mainImageLayout.setVisibility(View.GONE);
         }
-        View groupContentLayout = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContentLayout = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContentLayout != null) {
             groupContentLayout.setVisibility(View.GONE);
         }
 
-        if (AppResources.string.qfq_tag_gm_native_type_all == binderType) {
-            View videoView = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == binderType) {
+            View videoView = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
             // A TTMediaView is added only to the shared "all" layout, and only when that layout
             // has no video-tagged view. A per-type video layout must supply its own.
             if (videoView == null) {
                 // 使用头条的视频View
-                ViewGroup videoParent = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                ViewGroup videoParent = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
 
-                TTMediaView ttView = (TTMediaView) LayoutInflater.from(AppContext.context).inflate(AppResources.layout.qfq_ad_tt_video, videoParent, false);
+                TTMediaView ttView = (TTMediaView) LayoutInflater.from(AppContext.context).inflate(R.layout.qfq_ad_tt_video, videoParent, false);
 
                 // The inserted media view fills the width, and its height is half of the screen
                 // width less 76dp. For example, a 1080px screen at density 3 gives 76dp = 228px,
                 // so the height is (1080 - 228) / 2 = 426px.
-                int width = DisplayUtil.getScreenWidth(act);
-                int margin10dp = DisplayUtil.dipToPx(act, 76f);
+                int width = DisplayUtils.getScreenWidth(act);
+                int margin10dp = DisplayUtils.dpToPxFloat(act, 76f);
                 int height = (width - margin10dp) / 2;
 
                 // Inflating with a parent but attachToRoot false keeps the layout params from the
@@ -399,16 +399,16 @@ public class NativeAdBinder {
             }
         }
 
-        holder.titleView = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.actionView = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.titleView = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.actionView = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // This is looked up after any TTMediaView insertion above, so the inserted view is found
         // if the inflated layout carries the video tag.
-        holder.mediaView = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislikeView = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.mediaView = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(adLoadType);
         if (holder.titleView != null) {
@@ -463,38 +463,38 @@ public class NativeAdBinder {
         // and 15 share the video layout. Any other mode leaves the container untouched.
         switch (ad.getAdImageMode()) {
             case 2:
-                binderType = AppResources.string.qfq_tag_gm_native_type_small;
-                layoutId = AppResources.layout.qfq_ad_small_pic;
+                binderType = R.string.qfq_tag_gm_native_type_small;
+                layoutId = R.layout.qfq_ad_small_pic;
                 binderType = prepareLayout(act, containerView, binderType, layoutId);
                 bindSinglePic(act, adLoadType, containerView, binderType, ad, feedCallback);
                 break;
             case 3:
-                binderType = AppResources.string.qfq_tag_gm_native_type_large;
+                binderType = R.string.qfq_tag_gm_native_type_large;
                 // Every layout-based branch runs prepareLayout first, because the bind methods
                 // find their root by the tag it returns and will fail on a null root if that tag
                 // matches nothing.
-                layoutId = AppResources.layout.qfq_ad_large_pic;
+                layoutId = R.layout.qfq_ad_large_pic;
                 binderType = prepareLayout(act, containerView, binderType, layoutId);
                 bindSinglePic(act, adLoadType, containerView, binderType, ad, feedCallback);
                 break;
             case 4:
-                binderType = AppResources.string.qfq_tag_gm_native_type_group;
-                layoutId = AppResources.layout.qfq_ad_group_pic;
+                binderType = R.string.qfq_tag_gm_native_type_group;
+                layoutId = R.layout.qfq_ad_group_pic;
                 binderType = prepareLayout(act, containerView, binderType, layoutId);
                 bindGroupPic(act, adLoadType, containerView, binderType, ad, feedCallback);
                 break;
 
             case 15:
             case 5:
-                binderType = AppResources.string.qfq_tag_gm_native_type_video;
-                layoutId = AppResources.layout.qfq_ad_large_video;
+                binderType = R.string.qfq_tag_gm_native_type_video;
+                layoutId = R.layout.qfq_ad_large_video;
                 binderType = prepareLayout(act, containerView, binderType, layoutId);
                 bindVideo(act, adLoadType, containerView, binderType, ad, feedCallback);
                 break;
 
             case 16:
-                binderType = AppResources.string.qfq_tag_gm_native_type_vertical;
-                layoutId = AppResources.layout.qfq_ad_vertical_pic;
+                binderType = R.string.qfq_tag_gm_native_type_vertical;
+                layoutId = R.layout.qfq_ad_vertical_pic;
                 binderType = prepareLayout(act, containerView, binderType, layoutId);
                 bindSinglePic(act, adLoadType, containerView, binderType, ad, feedCallback);
                 break;
@@ -508,8 +508,8 @@ public class NativeAdBinder {
     private static int prepareLayout(Activity act, ViewGroup container, int binderType, int layoutId) {
         // A shared layout tagged with the "all" type wins over the per-type tag. That lets one
         // host layout serve every image mode, with sections hidden or shown by each bind method.
-        View view = container.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
-        int resId = AppResources.string.qfq_tag_gm_native_type_all;
+        View view = container.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        int resId = R.string.qfq_tag_gm_native_type_all;
 
 
         if (view == null) {

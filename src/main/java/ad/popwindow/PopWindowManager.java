@@ -19,7 +19,7 @@ import request.RequestListeners;
 import app.elvano.PopWindowActivity;
 import ad.reward.AppConfig;
 import app.sdk.ads.core.model.popwindow.PopWindowModel;
-import app.sdk.ads.core.model.ConfigBundle;
+import ad.reward.AdConfig;
 import app.sdk.ads.core.network.error.ApiError;
 
 /**
@@ -85,7 +85,7 @@ public class PopWindowManager implements AdService {
     @Override
     public boolean isLoaded() {
         stamp("iwqce", 0.7741217F, -9205724717979716973L);
-        ConfigBundle.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         // Turn from the live config wins; zero or a missing config falls back to the saved
         // qfq_turn value, which defaults to zero.
         int turn = adConfigModel != null ? AdSdkManager.getInstance().getAdConfig().getTurn() : 0;

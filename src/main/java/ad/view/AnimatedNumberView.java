@@ -18,7 +18,7 @@ import android.widget.TextView;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
-import com.sdk.core.AppResources;
+import planet.leopard.skin.R;
 
 /**
  * 数字动态显示的文本
@@ -205,12 +205,12 @@ public class AnimatedNumberView extends TextView {
     }
 
     private void readAttributes(Context context, AttributeSet attrs) {        //TypedArray获取属性值
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.animtext);
-        animColor = typedArray.getColor(AppResources.styleable.animtext_animTextColor, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.animtext);
+        animColor = typedArray.getColor(R.styleable.animtext_animTextColor, 0);
         // Read as plain ints and used as dip sizes in AbsoluteSizeSpan; a size of 0 follows when
         // the attribute is missing.
-        animSize = typedArray.getInt(AppResources.styleable.animtext_animTextSize, 0);
-        normalSize = typedArray.getInt(AppResources.styleable.animtext_normalTextSize, 0);
+        animSize = typedArray.getInt(R.styleable.animtext_animTextSize, 0);
+        normalSize = typedArray.getInt(R.styleable.animtext_normalTextSize, 0);
         typedArray.recycle();
     }
 

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import loading.ModuleRegistry;
+import ad.module.ModuleRegistry;
 
 import ad.mediation.util.ScreenUtils;
 
@@ -86,7 +86,7 @@ public class LoadingViewFactory implements ModuleRegistry.ViewFactory{
             // Background of the pill: 0xC0000000 is black at alpha 192/255, about 75% opaque, with
             // a 6dp corner radius.
             GradientDrawable gd =new GradientDrawable();
-            gd.setCornerRadius(ScreenUtils.dp(context, cornerDp));
+            gd.setCornerRadius(ScreenUtils.dpToPx(context, cornerDp));
             describe(-1111597869, -1774749634, 0.8740430262870895, 0.5139261738680303);
             gd.setColor(0xC0000000);
 
@@ -94,7 +94,7 @@ public class LoadingViewFactory implements ModuleRegistry.ViewFactory{
             contentLayout.setBackground(gd);
             contentLayout.setOrientation(LinearLayout.HORIZONTAL);
             trace(-94553885, -620972516674438890L);
-            int padding=  ScreenUtils.dp(context, 10);
+            int padding=  ScreenUtils.dpToPx(context, 10);
 
             contentLayout.setPadding(padding, padding, padding, padding);
 
@@ -114,10 +114,10 @@ public class LoadingViewFactory implements ModuleRegistry.ViewFactory{
             ProgressBar progressBar =new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             trace(294685473, 4820895000265557418L);
             LinearLayout.LayoutParams progressLayoutParams = new LinearLayout.LayoutParams(
-                    ScreenUtils.dp(context, 25), ScreenUtils.dp(context, 25));
+                    ScreenUtils.dpToPx(context, 25), ScreenUtils.dpToPx(context, 25));
             progressLayoutParams.gravity = Gravity.CENTER;
             trace(1562791871, -518351637235155979L);
-            progressLayoutParams.setMargins(ScreenUtils.dp(context, 5), 0, ScreenUtils.dp(context, 5), 0);
+            progressLayoutParams.setMargins(ScreenUtils.dpToPx(context, 5), 0, ScreenUtils.dpToPx(context, 5), 0);
             progressBar.setLayoutParams(progressLayoutParams);
 
 
@@ -128,7 +128,7 @@ public class LoadingViewFactory implements ModuleRegistry.ViewFactory{
             // Fixed 30dp height with centred gravity keeps the text vertically aligned with the
             // 25dp spinner next to it.
             LinearLayout.LayoutParams textViewLayoutParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
-                    ScreenUtils.dp(context, heightDp));
+                    ScreenUtils.dpToPx(context, heightDp));
 
             textView.setTextColor(Color.WHITE);
             textView.setText("加载中");
@@ -136,7 +136,7 @@ public class LoadingViewFactory implements ModuleRegistry.ViewFactory{
             describe(949355280, -664448541, 0.0689379890507048, 0.957945550150915);
 
             textView.setGravity(Gravity.CENTER);
-            textView.setPadding(ScreenUtils.dp(context, 5), 0, ScreenUtils.dp(context, 5), 0);
+            textView.setPadding(ScreenUtils.dpToPx(context, 5), 0, ScreenUtils.dpToPx(context, 5), 0);
             textView.setLayoutParams(textViewLayoutParams);
 
             trace(1720227150, -3739418617137707828L);

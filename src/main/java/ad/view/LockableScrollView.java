@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.sdk.core.AppResources;
+import planet.leopard.skin.R;
 
 /**
  * Horizontal scroll view that grabs every touch gesture unless interceptTouch is set, and snaps
@@ -20,9 +20,9 @@ public class LockableScrollView extends HorizontalScrollView {
  private  int originX;
     public LockableScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
          // Start offset in pixels read from the origin_x attribute; 0 when it is absent.
-         originX=(int) typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x,0);
+         originX=(int) typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x,0);
         typedArray.recycle();
     }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.R;
+import planet.leopard.skin.R;
 
 /**
  * Exposes the inflated reload button, image and title publicly so that callers can set text and

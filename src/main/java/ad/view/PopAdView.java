@@ -16,13 +16,13 @@ import android.widget.TextView;
 
 import ad.mediation.core.NativeAdListener;
 import ad.mediation.util.AdViewFactory;
-import ad.mediation.util.AppInfo2;
-import ad.mediation.util.AppStateManager;
+import ad.mediation.util.DeviceUtil;
+import ad.mediation.util.AdDispatcher;
 import ad.mediation.util.ScreenUtils;
 import ad.reward.AdReportInfo;
 import ad.reward.AdRequest;
 
-import app.R;
+import planet.leopard.skin.R;
 
 public class PopAdView extends FrameLayout {
 
@@ -83,10 +83,10 @@ public class PopAdView extends FrameLayout {
         if (isPortrait()) {
             // Portrait uses full screen width minus 76 dp. Landscape uses half the width minus 47
             // dp. On a 1080 px wide screen at density 3, portrait gives 1080 - 228 = 852 px.
-            adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 76f);
+            adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76f);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dp2px(context, 47f);
+            adWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dpToPx(context, 47f);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -99,7 +99,7 @@ public class PopAdView extends FrameLayout {
         this.fullScreen = fullScreen;
         // An empty ad code skips sizing and detaches this view. getParent() is still null inside
         // the constructor, so this cast-and-remove throws unless the view already has a parent.
-        if (!AppInfo2.isEmpty(adCode)) {
+        if (!DeviceUtil.isEmpty(adCode)) {
             computeAdSize();
         } else {
             ((ViewGroup) getParent()).removeView(this);
@@ -111,18 +111,18 @@ public class PopAdView extends FrameLayout {
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();
-        AdReportInfo adReportInfo = AppStateManager.getAd(adParams.getAdCode(), 0);
+        AdReportInfo adReportInfo = AdDispatcher.getAd(adParams.getAdCode(), 0);
         adInfo = adReportInfo;
         // No ad info, or an empty ad id, means there is nothing to show, so the view removes
         // itself. The same parent caveat applies during construction.
-        if(adInfo == null || AppInfo2.isEmpty(adInfo.getAdId())){
+        if(adInfo == null || DeviceUtil.isEmpty(adInfo.getAdId())){
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
         // adNum stays 0 when the channel is empty, which makes the close button dismiss on the
         // first tap.
-        if(!AppInfo2.isEmpty(adInfo.getChannel())){
-            adNum = AppStateManager.getOriginalityStyle(adCode, adInfo.getChannel());
+        if(!DeviceUtil.isEmpty(adInfo.getChannel())){
+            adNum = AdDispatcher.getOriginalityStyle(adCode, adInfo.getChannel());
         }
 
     }

@@ -27,8 +27,8 @@ import ad.mediation.util.ScreenUtils;
 
 import ad.mediation.config.AdSdkManager;
 
-import ad.sdk.mediation.AppResources;
-import ad.sdk.mediation.core.reward.RewardConfig;
+import planet.leopard.skin.R;
+import ad.reward.AdConfig;
 
 public class SkipWarningView extends View {
     private final Paint paint;
@@ -66,13 +66,13 @@ public class SkipWarningView extends View {
         getMarker();
         textPaint = new TextPaint();
         getMarker();
-        cornerRadius = ScreenUtils.dp(context, 50);
+        cornerRadius = ScreenUtils.dpToPx(context, 50);
 
         int textSizeSp = 17;
         int textSize = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_SP, textSizeSp, getResources().getDisplayMetrics());
         //禁用图标
-        Drawable prohibitDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (prohibitDrawable instanceof BitmapDrawable) {
             getMarker();
             prohibitIcon =((BitmapDrawable) prohibitDrawable).getBitmap();
@@ -86,16 +86,16 @@ public class SkipWarningView extends View {
         // Loads ten icons, indexed 0 to 9. The user-id row below relies on this index matching the
         // digit value.
         Drawable[] drawables = new Drawable[]{
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
 
         List<Bitmap> bitmaps = new ArrayList<>();
@@ -182,7 +182,7 @@ public class SkipWarningView extends View {
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
         paint.setColor(Color.parseColor("#FF3F3F3F"));
         recordFlag(0.23152786F, 0.74818957F, "hepqfkbn", true);
-        int startX = ScreenUtils.dp(getContext(), 25), startY = 0;
+        int startX = ScreenUtils.dpToPx(getContext(), 25), startY = 0;
         int offsetX = 0;
         for (int i = 0, rowsSize = rows.size(); i < rowsSize; i++) {
             recordMarker("shmux", "jlfaudvhhk", -266523892, 0.5363410972515641);
@@ -243,7 +243,7 @@ public class SkipWarningView extends View {
         canvas.save();
 
         String text = null;
-        RewardConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             recordFlag(0.48803645F, 0.55487365F, "mtaksarn", true);
             text = adConfig.getTemplate().getRewardVideoTips();
@@ -271,6 +271,6 @@ public class SkipWarningView extends View {
         recordFlag(0.43838626F, 0.61755353F, "ppbbxymdg", false);
         // The size is always fixed at 246x67dp, whatever specs the parent passes in. The super
         // call is still made first, as onMeasure requires.
-        setMeasuredDimension(ScreenUtils.dp(getContext(), 246), ScreenUtils.dp(getContext(), 67));
+        setMeasuredDimension(ScreenUtils.dpToPx(getContext(), 246), ScreenUtils.dpToPx(getContext(), 67));
     }
 }

@@ -17,7 +17,7 @@ import ad.mediation.util.NetworkUtils;
 
 import web.UrlLoadable;
 
-import com.sdk.core.AppResources;
+import planet.leopard.skin.R;
 
 /**
  * System WebView that drives an attached SwipeRefreshLayout and shows an error panel for failed
@@ -118,7 +118,7 @@ public class SystemRefreshWebView extends WebView implements UrlLoadable {
         // errorPanel must be assigned before any error arrives.
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorPanel.setVisibility(View.VISIBLE);
-            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPanel.errorTitle.setText("您的手机网络不太顺畅哦~");
         } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION
                 || errorCode == WebViewClient.ERROR_TIMEOUT
@@ -126,7 +126,7 @@ public class SystemRefreshWebView extends WebView implements UrlLoadable {
                 || errorCode == WebViewClient.ERROR_IO
         ) {
             errorPanel.setVisibility(View.VISIBLE);
-            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorPanel.errorTitle.setText("数据加载失败了~");
         }
     }

@@ -17,7 +17,7 @@ import ad.mediation.util.NetworkUtils;
 
 import web.UrlLoadable;
 
-import com.sdk.core.AppResources;
+import planet.leopard.skin.R;
 
 /**
  * 腾讯浏览器扩展
@@ -129,7 +129,7 @@ public class TbsRefreshWebView extends WebView implements UrlLoadable {
         }
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorPanel.setVisibility(View.VISIBLE);
-            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPanel.errorTitle.setText("您的手机网络不太顺畅哦~");
         } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION
                 || errorCode == WebViewClient.ERROR_TIMEOUT
@@ -137,7 +137,7 @@ public class TbsRefreshWebView extends WebView implements UrlLoadable {
                 || errorCode == WebViewClient.ERROR_IO
         ) {
             errorPanel.setVisibility(View.VISIBLE);
-            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorPanel.errorTitle.setText("数据加载失败了~");
         }
     }

@@ -14,8 +14,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import ad.feed.sdk.R;
-import app.ads.DisplayUtil;
+import planet.leopard.skin.R;
+import app.display.DisplayUtils;
 import ad.mediation.core.AdSdk;
 import ad.mediation.core.InterstitialAdListener;
 import ad.popwindow.AdHelper;
@@ -148,7 +148,7 @@ public class BannerAdView extends RelativeLayout {
         if(ad == null) {
             // The ad object is created only once and reused on later refreshes. The size request
             // uses the full screen width and a height of 0.
-            int screenWidth = DisplayUtil.getScreenWidth(context.getApplicationContext());
+            int screenWidth = DisplayUtils.getScreenWidth(context.getApplicationContext());
             // 宽度为屏幕宽度，高度传 0
             AdRequest adRequest = new AdRequest.Builder()
                     .adCode(adCode)

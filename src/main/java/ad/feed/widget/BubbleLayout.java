@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ads.DisplayUtil;
+import app.display.DisplayUtils;
 
 /**
  * 白色气泡背景：顶部圆形加下方矩形，带描边
@@ -52,15 +52,15 @@ public class BubbleLayout extends ConstraintLayout {
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DisplayUtil.dipToPx(context, 0.5f);
+        strokeWidth = DisplayUtils.dpToPxFloat(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
-        int padding = DisplayUtil.dipToPx(context, 5f);
+        int padding = DisplayUtils.dpToPxFloat(context, 5f);
         // The circle radius is half of 42dp plus 5dp, which is 26dp in total. Its top edge sits at
         // y = 0.
-        radius = DisplayUtil.dipToPx(context, 42) / 2 + padding;
-        top = DisplayUtil.dipToPx(context, 23f);
+        radius = DisplayUtils.dpToPxFloat(context, 42) / 2 + padding;
+        top = DisplayUtils.dpToPxFloat(context, 23f);
     }
 
     @Override

@@ -16,9 +16,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.AppResources;
+import planet.leopard.skin.R;
 import ad.feed.sdk.loader.FeedAdLoader;
-import app.ads.DisplayUtil;
+import app.display.DisplayUtils;
 import ad.mediation.core.NativeAdListener;
 import ad.nativefeed.AdEventAdapter;
 import ad.nativefeed.AdRequest;
@@ -56,17 +56,17 @@ public class FeedAdView extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
 
-        TypedArray arr = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
-        radius = arr.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius,
-                DisplayUtil.dipToPx(context, 6));
-        centerHorizontal = arr.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = arr.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = arr.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = arr.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding,
-                DisplayUtil.dipToPx(context, 5));
-        boolean autoLoad = arr.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = arr.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = arr.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        TypedArray arr = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
+        radius = arr.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius,
+                DisplayUtils.dpToPxFloat(context, 6));
+        centerHorizontal = arr.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = arr.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = arr.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        int padding = arr.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding,
+                DisplayUtils.dpToPxFloat(context, 5));
+        boolean autoLoad = arr.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = arr.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = arr.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         arr.recycle();
 
         // A positive padding attribute (which defaults to 5dp) is applied to all four sides.
@@ -81,7 +81,7 @@ public class FeedAdView extends FrameLayout {
         }
 
         // 宽度为屏幕宽度减去 76dp，再加上左右内边距
-        viewWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dipToPx(context, 76) + getPaddingStart() + getPaddingEnd();
+        viewWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPxFloat(context, 76) + getPaddingStart() + getPaddingEnd();
 
         // Loading starts inside the constructor, so the fields read above must already be set. At
         // this point there are no layout params and no listener yet.

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.core.AppResources;
+import planet.leopard.skin.R;
 
 import java.util.List;
 
@@ -41,8 +41,8 @@ public class ModulePagerView extends RelativeLayout {
     public ModulePagerView(Context context, AttributeSet attrs, int i, int i2) {
         super(context, attrs, i, i2);
         moduleManager = ConfigProvider.getInstance();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = (BottomTabView) findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = (BottomTabView) findViewById(R.id.bottom_tab_view);
     }
 
     public BottomTabView getBottomTabView() {
@@ -106,7 +106,7 @@ public class ModulePagerView extends RelativeLayout {
         moduleManager.init(context);
 
         List<IQfqModule> ol = moduleManager.getModules();
-        View frameView = findViewById(AppResources.id.fragment_container);
+        View frameView = findViewById(R.id.fragment_container);
         // With one module or none, the bottom tabs are hidden and the container padding is removed
         // so the single page fills the view. The tab data is still set either way.
         if (ol == null || ol.size() <= 1) {

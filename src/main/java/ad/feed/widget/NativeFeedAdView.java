@@ -17,9 +17,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ad.feed.sdk.AppContext;
-import ad.feed.sdk.R;
+import planet.leopard.skin.R;
 import ad.feed.sdk.manager.AdManager;
-import app.ads.DisplayUtil;
+import app.display.DisplayUtils;
 import nativefeed.AppStateManager;
 import ad.popwindow.ServiceLocator;
 
@@ -53,7 +53,7 @@ public class NativeFeedAdView extends FrameLayout {
         adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         // The android:padding attribute, or 5dp if it is missing, is applied to all four sides.
-        int adPadding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding,  DisplayUtil.dipToPx(context, 5f));
+        int adPadding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding,  DisplayUtils.dpToPxFloat(context, 5f));
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // A layout id of 0 is passed straight to inflate, so the attribute is effectively

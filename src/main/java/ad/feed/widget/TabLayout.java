@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import app.core.AppResources;
+import planet.leopard.skin.R;
 
 import com.blankj.utilcode.util.StringUtils;
 
@@ -32,7 +32,7 @@ import app.ui.TipPopup;
 
 import ad.popwindow.ServiceLocator;
 
-import util.DimenUtils;
+import app.display.DisplayUtils;
 
 import config.ConfigProvider;
 import config.TabDotInfo;
@@ -75,15 +75,15 @@ public class TabLayout extends LinearLayout {
         tabViews = new SparseArray<>();
         clipChildren = true;
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
     private void updateTabHeight() {
         if (protruding) {
-            tabHeight = DimenUtils.dipToPx(getContext(), 72);
+            tabHeight = DisplayUtils.dpToPx(getContext(), 72);
         } else {
-            tabHeight = DimenUtils.dipToPx(getContext(), 49);
+            tabHeight = DisplayUtils.dpToPx(getContext(), 49);
         }
     }
 
@@ -363,10 +363,10 @@ public class TabLayout extends LinearLayout {
 
         public TabViewHolder(View v) {
             root = v;
-            icon = root.findViewById(AppResources.id.iv_icon);
-            title = root.findViewById(AppResources.id.tv_name);
-            content = root.findViewById(AppResources.id.content);
-            dot = root.findViewById(AppResources.id.view_dot);
+            icon = root.findViewById(R.id.iv_icon);
+            title = root.findViewById(R.id.tv_name);
+            content = root.findViewById(R.id.content);
+            dot = root.findViewById(R.id.view_dot);
             // Only a ConstraintLayout root gets a ConstraintSet. Every later constraint change
             // checks constraints for null and leaves other roots alone.
             if (root instanceof ConstraintLayout) {
@@ -409,16 +409,16 @@ public class TabLayout extends LinearLayout {
         if (!clipChildren) {
             ViewGroup.LayoutParams layoutParams = holder.root.getLayoutParams();
             if (module.isShowing()) {
-                layoutParams.height = DimenUtils.dipToPx(getContext(), 66);
+                layoutParams.height = DisplayUtils.dpToPx(getContext(), 66);
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraints != null) {
-                    holder.constraints.constrainWidth(holder.icon.getId(), DimenUtils.dipToPx(getContext(), 48));
-                    holder.constraints.constrainHeight(holder.icon.getId(), DimenUtils.dipToPx(getContext(), 44));
+                    holder.constraints.constrainWidth(holder.icon.getId(), DisplayUtils.dpToPx(getContext(), 48));
+                    holder.constraints.constrainHeight(holder.icon.getId(), DisplayUtils.dpToPx(getContext(), 44));
                 }
             } else {
                 layoutParams.height = LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int childSize = DimenUtils.dipToPx(getContext(), 32);
+                int childSize = DisplayUtils.dpToPx(getContext(), 32);
                 if (holder.constraints != null) {
                     holder.constraints.constrainWidth(holder.icon.getId(), childSize);
                     holder.constraints.constrainHeight(holder.icon.getId(), childSize);
@@ -430,7 +430,7 @@ public class TabLayout extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(holder.icon, img, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, img, 0, 0, 0, R.drawable.icon_default_tab);
 
         // Protruding tabs listen on the icon and title, not the whole cell, so clicks on the
         // transparent area pass through.
@@ -442,7 +442,7 @@ public class TabLayout extends LinearLayout {
             // The default tab background is set only while clipping is on. In no-clip mode the
             // bar's own backgroundColor shows through.
             if (clipChildren) {
-                holder.root.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(v -> onContentClick(position, v));
         }
@@ -473,11 +473,11 @@ public class TabLayout extends LinearLayout {
         if (tabHolder == null) {
             View view;
             if (config.isProtruding()) {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (clipChildren) {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             tabHolder = new TabViewHolder(view);
             tabViews.append(pos, tabHolder);

@@ -42,7 +42,6 @@ import ad.mediation.util.PrefsHelper;
 import ad.mediation.util.TaskScheduler;
 import ad.popwindow.BooleanCallback;
 import ad.popwindow.SensorsTracker;
-import ad.reward.ConfigResponse;
 import ad.reward.LoginResponse;
 import ad.reward.MatchResponse;
 import ad.view.LoadingViewFactory;
@@ -64,7 +63,7 @@ public class AdSdkManager {
     private String deviceId ;
     private Application application;
     public AdConfig config;
-    private ConfigResponse.AdConfigModel adConfig;
+    private ad.reward.AdConfig.AdConfigModel adConfig;
     private LoginResponse userInfo;
     private static AtomicBoolean initialized = new AtomicBoolean(false);
     private static AtomicBoolean matchChecked = new AtomicBoolean(false);
@@ -199,7 +198,7 @@ public class AdSdkManager {
         // the failed-parse branch.
         ApiClient.getInstance().postOaid(oaidEvent, response -> {
             Gson gson = new Gson();
-            ConfigResponse configResponse = gson.fromJson(response.toString(), ConfigResponse.class);
+            ad.reward.AdConfig configResponse = gson.fromJson(response.toString(), ad.reward.AdConfig.class);
             // Only status 0 with a non-null model is accepted. In that case the config is stored
             // in memory, in prefs and in MMKV before platforms are loaded.
             if (configResponse != null && configResponse.getModel() != null && configResponse.getStatus() == 0) {
@@ -272,19 +271,19 @@ public class AdSdkManager {
     }
 
     private void loadConfigAndInit() {
-        ConfigResponse.AdConfigModel adConfig = getAdConfig();
+        ad.reward.AdConfig.AdConfigModel adConfig = getAdConfig();
         if (adConfig == null) {
             dispatchInitResult(false, "无法获取配置");
             return;
         }
 
-        List<ConfigResponse.PlatformBean> platformBeans = adConfig.getPlatform();
+        List<ad.reward.AdConfig.PlatformBean> platformBeans = adConfig.getPlatform();
 
         // With no platform list, init is reported as successful straight away, with no SDK
         // started.
         if(platformBeans != null && !platformBeans.isEmpty()){
             // Only the first "backup" entry is used to start ATSDK.
-            for (ConfigResponse.PlatformBean bean : platformBeans) {
+            for (ad.reward.AdConfig.PlatformBean bean : platformBeans) {
                 if("backup".equals(bean.getChannel())){
                     initAnythink(adConfig, bean.getId(), bean.getAppKey());
                     break;
@@ -318,7 +317,7 @@ public class AdSdkManager {
 
     }
 
-    private void initAnythink(ConfigResponse.AdConfigModel adConfig, String id, String key) {
+    private void initAnythink(ad.reward.AdConfig.AdConfigModel adConfig, String id, String key) {
 
         // Building the custom map is best effort. ATSDK is initialised whether or not reading the
         // dimensions throws.
@@ -385,7 +384,7 @@ public class AdSdkManager {
             // silently.
             ApiClient.getInstance().postOaid(oaidEvent, response -> {
                 Gson gson = new Gson();
-                ConfigResponse configResponse = gson.fromJson(response.toString(), ConfigResponse.class);
+                ad.reward.AdConfig configResponse = gson.fromJson(response.toString(), ad.reward.AdConfig.class);
                 if (configResponse != null && configResponse.getModel() != null && configResponse.getStatus() == 0) {
                     setLastResponse(AdSdkManager.this, response.toString());
                     adConfig = configResponse.getModel();
@@ -545,7 +544,7 @@ public class AdSdkManager {
 
         ApiClient.getInstance().postOaid(oaidEvent, response -> {
             Gson gson = new Gson();
-            ConfigResponse configResponse = gson.fromJson(response.toString(), ConfigResponse.class);
+            ad.reward.AdConfig configResponse = gson.fromJson(response.toString(), ad.reward.AdConfig.class);
             if (configResponse != null && configResponse.getModel() != null && configResponse.getStatus() == 0) {
                 setLastResponse(AdSdkManager.this, response.toString());
                 adConfig = configResponse.getModel();
@@ -738,7 +737,7 @@ public class AdSdkManager {
     }
 
 
-    public ConfigResponse.AdConfigModel getAdConfig() {
+    public ad.reward.AdConfig.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -816,7 +815,7 @@ public class AdSdkManager {
         adSdkManager.requestConfig();
     }
 
-    public static ConfigResponse.AdConfigModel assignAdConfig(AdSdkManager adSdkManager, ConfigResponse.AdConfigModel adConfig) {
+    public static ad.reward.AdConfig.AdConfigModel assignAdConfig(AdSdkManager adSdkManager, ad.reward.AdConfig.AdConfigModel adConfig) {
         adSdkManager.adConfig = adConfig;
         return adConfig;
     }

@@ -12,7 +12,7 @@ import java.util.Random;
 import java.util.Set;
 
 import ad.mediation.config.AdSdkManager;
-import ad.reward.AdConfigData;
+import ad.reward.AdConfig;
 import ad.reward.AdReportInfo;
 
 /**
@@ -29,7 +29,7 @@ public class AdDispatcher {
      * Builds an ad for one named channel from the position's id lists. An unknown channel, or an
      * empty list, gives null. dk keeps render type 0.
      */
-    private static AdReportInfo buildAdByChannel(AdConfigData.PositionBean item, String p, int type) {
+    private static AdReportInfo buildAdByChannel(AdConfig.PositionBean item, String p, int type) {
         String appId = null;
         int renderType = 0;
 
@@ -55,13 +55,13 @@ public class AdDispatcher {
         AdReportInfo info = null;
         if (appId != null) {
             info = new AdReportInfo(appId, p, renderType);
-            if (!AppInfo2.isEmpty(item.getBoardName())) {
+            if (!DeviceUtil.isEmpty(item.getBoardName())) {
                 info.setAdModuleName(item.getBoardName());
             }
-            if (!AppInfo2.isEmpty(item.getBoardToken())) {
+            if (!DeviceUtil.isEmpty(item.getBoardToken())) {
                 info.setAdModule(item.getBoardToken());
             }
-            if (!AppInfo2.isEmpty(item.getDesc())) {
+            if (!DeviceUtil.isEmpty(item.getDesc())) {
                 info.setDesc(item.getDesc());
             }
         }
@@ -76,11 +76,11 @@ public class AdDispatcher {
      * Returns the first entry whose code equals the position, or null for an empty or missing
      * list.
      */
-    private static AdConfigData.PositionBean findPositionBean(List<AdConfigData.PositionBean> posList, String code) {
+    private static AdConfig.PositionBean findPositionBean(List<AdConfig.PositionBean> posList, String code) {
         if (posList == null || posList.size() <= 0) {
             return null;
         }
-        for (AdConfigData.PositionBean item : posList) {
+        for (AdConfig.PositionBean item : posList) {
             if (item.getCode().equals(code)) {
                 return item;
             }
@@ -92,7 +92,7 @@ public class AdDispatcher {
      * 获取同步广告信息 <br/>
      */
     public static AdReportInfo getAd(String position, int type) {
-        AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
@@ -106,7 +106,7 @@ public class AdDispatcher {
             }
         }
         //广告位配置优先第一
-        AdConfigData.PositionBean mPositionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfig.PositionBean mPositionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         if (mPositionBean != null) {
             // top_un wins over csj_un whenever both are enabled on the position.
             if (isChannelEnabled(type, "top_un") && mPositionBean.getTop_unEnable() > 0) {
@@ -143,7 +143,7 @@ public class AdDispatcher {
      * Type codes: 0 feed, 1 splash, 2 banner, 3 interaction, 4 reward, 5 fullscreen, 7
      * interactionfull. Any other code is treated as disabled.
      */
-    private static boolean isTypeEnabled(int type, AdConfigData.UnitedEnable u) {
+    private static boolean isTypeEnabled(int type, AdConfig.UnitedEnable u) {
         switch (type) {
             case 1:
                 return u.getSplashEnable() > 0;
@@ -168,16 +168,16 @@ public class AdDispatcher {
      * the "top_un" channel, with the rotation counter kept under "top_un".
      */
     public static AdReportInfo getBackupAd(int type) {
-        AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
-        List<AdConfigData.PlatformBean> pl = adConfig.getPlatform();
+        List<AdConfig.PlatformBean> pl = adConfig.getPlatform();
         if (pl == null || pl.isEmpty()) {
             return null;
         }
         AdReportInfo info = null;
-        for (AdConfigData.PlatformBean bean : pl) {
+        for (AdConfig.PlatformBean bean : pl) {
             if ("backup".equals(bean.getChannel())) {
                 switch (type) {
                     case 0:
@@ -241,7 +241,7 @@ public class AdDispatcher {
             return null;
         }
 
-        AdConfigData.PositionBean mPositionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfig.PositionBean mPositionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         if (mPositionBean != null) {
             if (mPositionBean.getType() == 0) {
                 adReportAdData = buildPositionAd(mPositionBean, "csj_un");
@@ -254,24 +254,24 @@ public class AdDispatcher {
      * The render type is always 0 for united position ids. An empty or missing id gives null, so
      * the caller gets no ad.
      */
-    private static AdReportInfo buildPositionAd(AdConfigData.PositionBean mPositionBean, String p) {
+    private static AdReportInfo buildPositionAd(AdConfig.PositionBean mPositionBean, String p) {
         AdReportInfo adReportAdData = null;
-        if (AppInfo2.isEmpty(p)) return null;
+        if (DeviceUtil.isEmpty(p)) return null;
         String appId = null;
         if (p.equals("top_un")) {
             appId = mPositionBean.getTop_un();
         } else if (p.equals("csj_un")) {
             appId = mPositionBean.getCsj_un();
         }
-        if (!AppInfo2.isEmpty(appId)) {
+        if (!DeviceUtil.isEmpty(appId)) {
             adReportAdData = new AdReportInfo(appId, p, 0);
-            if (!AppInfo2.isEmpty(mPositionBean.getBoardName())) {
+            if (!DeviceUtil.isEmpty(mPositionBean.getBoardName())) {
                 adReportAdData.setAdModuleName(mPositionBean.getBoardName());
             }
-            if (!AppInfo2.isEmpty(mPositionBean.getBoardToken())) {
+            if (!DeviceUtil.isEmpty(mPositionBean.getBoardToken())) {
                 adReportAdData.setAdModule(mPositionBean.getBoardToken());
             }
-            if (!AppInfo2.isEmpty(mPositionBean.getDesc())) {
+            if (!DeviceUtil.isEmpty(mPositionBean.getDesc())) {
                 adReportAdData.setDesc(mPositionBean.getDesc());
             }
         }
@@ -283,7 +283,7 @@ public class AdDispatcher {
      * as the index. With three entries the first three calls return them in order and later calls
      * return null, so the caller falls back to weighted picking.
      */
-    private static String pickNewPriorityType(AdConfigData.PriorityBean u, String key) {
+    private static String pickNewPriorityType(AdConfig.PriorityBean u, String key) {
         String result = null;
         if (u.getNewPriority() != null && u.getNewPriority().length > 0) {
             int size = u.getNewPriority().length;
@@ -302,10 +302,10 @@ public class AdDispatcher {
     /**
      * Returns the first priority entry for the type, or null if none matches.
      */
-    private static AdConfigData.PriorityBean findPriorityBean(List<AdConfigData.PriorityBean> priority, int type) {
+    private static AdConfig.PriorityBean findPriorityBean(List<AdConfig.PriorityBean> priority, int type) {
         if (priority != null && priority.size() > 0) {
-            AdConfigData.PriorityBean u = null;
-            for (AdConfigData.PriorityBean item : priority) {
+            AdConfig.PriorityBean u = null;
+            for (AdConfig.PriorityBean item : priority) {
                 if (item.getType() == type) {
                     u = item;
                     break;
@@ -321,9 +321,9 @@ public class AdDispatcher {
      * global config. Board name, token and desc from the position are copied onto whatever ad is
      * chosen.
      */
-    private static AdReportInfo buildPriorityAd(AdConfigData.PositionBean mPositionBean, int type) {
+    private static AdReportInfo buildPriorityAd(AdConfig.PositionBean mPositionBean, int type) {
         AdReportInfo adReportAdData;
-        AdConfigData.PriorityBean u = mPositionBean.getPriority2020();
+        AdConfig.PriorityBean u = mPositionBean.getPriority2020();
         if (u != null) {
             String p = null;
             String appId = null;
@@ -366,14 +366,14 @@ public class AdDispatcher {
         }
         // The module fields are copied only when a board name is set. A position with just a token
         // or desc adds nothing.
-        if (!AppInfo2.isEmpty(mPositionBean.getBoardName()) && adReportAdData != null) {
-            if (!AppInfo2.isEmpty(mPositionBean.getBoardName())) {
+        if (!DeviceUtil.isEmpty(mPositionBean.getBoardName()) && adReportAdData != null) {
+            if (!DeviceUtil.isEmpty(mPositionBean.getBoardName())) {
                 adReportAdData.setAdModuleName(mPositionBean.getBoardName());
             }
-            if (!AppInfo2.isEmpty(mPositionBean.getBoardToken())) {
+            if (!DeviceUtil.isEmpty(mPositionBean.getBoardToken())) {
                 adReportAdData.setAdModule(mPositionBean.getBoardToken());
             }
-            if (!AppInfo2.isEmpty(mPositionBean.getDesc())) {
+            if (!DeviceUtil.isEmpty(mPositionBean.getDesc())) {
                 adReportAdData.setDesc(mPositionBean.getDesc());
             }
         }
@@ -385,7 +385,7 @@ public class AdDispatcher {
         int originalityStyle = 0;
         // The position list is read without a null check on getAdConfig, so this must only be
         // called once the config has loaded.
-        AdConfigData.PositionBean mPositionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), p);
+        AdConfig.PositionBean mPositionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), p);
         if (mPositionBean != null) {
             if (channel != null) {
                 if (channel.equals("csj")) {
@@ -430,7 +430,7 @@ public class AdDispatcher {
      */
     public static AdReportInfo getAdByPosition(String position, String p, int type) {
         AdReportInfo adReportAdData;
-        AdConfigData.PositionBean mPositionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfig.PositionBean mPositionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         if (mPositionBean != null) {
             adReportAdData = buildAdByChannel(mPositionBean, p, type);
         } else {
@@ -443,7 +443,7 @@ public class AdDispatcher {
      * 从可选的渠道列表中获取一个可用的广告ID
      */
     private static String pickIdFromList(String p, String info, int type) {
-        if (AppInfo2.isEmpty(info)) {
+        if (DeviceUtil.isEmpty(info)) {
             return null;
         }
         if (!info.contains(",")) {
@@ -483,7 +483,7 @@ public class AdDispatcher {
      * An empty channel name always counts as 0.
      */
     private static int getOprCount(String p, int type) {
-        if (AppInfo2.isEmpty(p)) {
+        if (DeviceUtil.isEmpty(p)) {
             return 0;
         }
         String key = "opr_" + p + type;
@@ -511,7 +511,7 @@ public class AdDispatcher {
      */
     public static String pickBackupChannel(String p) {
         String result = null;
-        if (AppInfo2.isEmpty(p)) {
+        if (DeviceUtil.isEmpty(p)) {
             return result;
         }
         List<String> chanelList;
@@ -538,7 +538,7 @@ public class AdDispatcher {
     /**
      * 构建渠道配置信息 <br>
      */
-    private static HashMap<String, String> buildWeightMap(AdConfigData.PriorityBean u) {
+    private static HashMap<String, String> buildWeightMap(AdConfig.PriorityBean u) {
         // Only positive weights are used when at least one channel has one. If none do, every
         // channel whose weight is exactly zero gets an equal weight of 10 and negative ones are
         // left out. When all weights are negative the map stays empty.
@@ -642,9 +642,9 @@ public class AdDispatcher {
     private static List<String> getOtherChannels(String currentP) {
         List<String> chanelList = new ArrayList<>();
         if (AdSdkManager.getInstance().getAdConfig() != null) {
-            List<AdConfigData.PlatformBean> pl = AdSdkManager.getInstance().getAdConfig().getPlatform();
+            List<AdConfig.PlatformBean> pl = AdSdkManager.getInstance().getAdConfig().getPlatform();
             if (pl != null && pl.size() > 0) {
-                for (AdConfigData.PlatformBean bean : pl) {
+                for (AdConfig.PlatformBean bean : pl) {
                     if (bean.getChannel().equals(currentP)) {
                         continue;
                     }
@@ -668,9 +668,9 @@ public class AdDispatcher {
     public static String getPlatformIdByChannel(String channel) {
         String platformId = null;
         if (AdSdkManager.getInstance().getAdConfig() != null) {
-            List<AdConfigData.PlatformBean> pl = AdSdkManager.getInstance().getAdConfig().getPlatform();
+            List<AdConfig.PlatformBean> pl = AdSdkManager.getInstance().getAdConfig().getPlatform();
             if (pl != null && pl.size() > 0) {
-                for (AdConfigData.PlatformBean bean : pl) {
+                for (AdConfig.PlatformBean bean : pl) {
                     if (bean.getChannel().equals(channel)) {
                         platformId = bean.getId();
                         break;
@@ -688,10 +688,10 @@ public class AdDispatcher {
      */
     private static AdReportInfo buildChannelAd(String p, int type) {
         AdReportInfo adReportAdData = null;
-        List<AdConfigData.PlatformBean> platList = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfig.PlatformBean> platList = AdSdkManager.getInstance().getAdConfig().getPlatform();
         if (platList != null && platList.size() > 0) {
-            AdConfigData.PlatformBean bean = null;
-            for (AdConfigData.PlatformBean item : platList) {
+            AdConfig.PlatformBean bean = null;
+            for (AdConfig.PlatformBean item : platList) {
                 if (item.getChannel().equals(p)) {
                     bean = item;
                     break;
@@ -732,7 +732,7 @@ public class AdDispatcher {
      */
     private static AdReportInfo getPriorityAd(int type) {
         AdReportInfo adReportAdData;
-        AdConfigData.PriorityBean u = findPriorityBean(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
+        AdConfig.PriorityBean u = findPriorityBean(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         if (u != null) {
             String p = pickNewPriorityType(u, "type" + type);
             if (p == null) {
@@ -756,10 +756,10 @@ public class AdDispatcher {
      */
     public static AdReportInfo getPlatformAd(int mType, String p) {
         AdReportInfo ad = null;
-        AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
-        AdConfigData.PlatformBean bean = null;
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.PlatformBean bean = null;
         if (adConfig != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigData.PlatformBean item : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfig.PlatformBean item : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (item.getChannel().equals(p)) {
                     bean = item;
                     break;
@@ -770,32 +770,32 @@ public class AdDispatcher {
 
         if (bean != null) {
             if (mType == 4) {
-                if (!AppInfo2.isEmpty(bean.getReward())) {
+                if (!DeviceUtil.isEmpty(bean.getReward())) {
                     ad = new AdReportInfo(bean.getReward(), p, 0);
                 }
 
             } else if (mType == 0) {
-                if (!AppInfo2.isEmpty(bean.getFeed())) {
+                if (!DeviceUtil.isEmpty(bean.getFeed())) {
                     ad = new AdReportInfo(bean.getFeed(), p, 0);
                 }
             } else if (mType == 3) {
-                if (!AppInfo2.isEmpty(bean.getInteraction())) {
+                if (!DeviceUtil.isEmpty(bean.getInteraction())) {
                     ad = new AdReportInfo(bean.getInteraction(), p, 0);
                 }
             } else if (mType == 5) {
-                if (!AppInfo2.isEmpty(bean.getFullscreen())) {
+                if (!DeviceUtil.isEmpty(bean.getFullscreen())) {
                     ad = new AdReportInfo(bean.getFullscreen(), p, 0);
                 }
             } else if (mType == 1) {
-                if (!AppInfo2.isEmpty(bean.getSplash())) {
+                if (!DeviceUtil.isEmpty(bean.getSplash())) {
                     ad = new AdReportInfo(bean.getSplash(), p, 0);
                 }
             } else if (mType == 2) {
-                if (!AppInfo2.isEmpty(bean.getBanner())) {
+                if (!DeviceUtil.isEmpty(bean.getBanner())) {
                     ad = new AdReportInfo(bean.getBanner(), p, 0);
                 }
             } else if (mType == 7) {
-                if (!AppInfo2.isEmpty(bean.getInteractionfull())) {
+                if (!DeviceUtil.isEmpty(bean.getInteractionfull())) {
                     ad = new AdReportInfo(bean.getInteractionfull(), p, 0);
                 }
             }

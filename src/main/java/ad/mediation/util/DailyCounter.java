@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import ad.reward.AdConfigResponse;
+import ad.reward.AdConfig;
 
 public class DailyCounter {
     private static final String indexTimeKey = "QFQ_AD_INDEX_TIME";
@@ -22,7 +22,7 @@ public class DailyCounter {
     /**
      * A null config skips the reset. Otherwise the reset runs only once per stored deadline.
      */
-    public static void resetCounts(AdConfigResponse.AdConfigModel adConfigModel){
+    public static void resetCounts(AdConfig.AdConfigModel adConfigModel){
         if(adConfigModel == null){
             return;
         }

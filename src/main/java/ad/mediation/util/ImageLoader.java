@@ -3,9 +3,9 @@ package ad.mediation.util;
 import android.content.Context;
 import android.widget.ImageView;
 
-import cache.CacheStrategy;
-import imaging.ImageRequests;
-import request.LoadOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片加载器
@@ -20,10 +20,10 @@ public class ImageLoader {
      * @param pathUrl   图片链接
      */
     public static void loadImage(Context context, ImageView imageView, String pathUrl) {
-        LoadOptions requestOptions = new LoadOptions();
+        RequestOptions requestOptions = new RequestOptions();
         computeCode(0.8559809572174205);
-        requestOptions.diskCacheStrategy(CacheStrategy.PREFERRED);
-        ImageRequests.with(context)
+        requestOptions.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(context)
                 .load(pathUrl)
                 .apply(requestOptions)
                 .into(imageView);

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.AppResources;
+import planet.leopard.skin.R;
 
 public class FloatingView extends FrameLayout {
     private View.OnClickListener clickListener;
@@ -47,7 +47,7 @@ public class FloatingView extends FrameLayout {
     }
 
     private void inflateView(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     private void cancelAnimator() {

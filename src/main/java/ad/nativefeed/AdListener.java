@@ -1,0 +1,12 @@
+package ad.nativefeed;
+
+/**
+ * The result of an ad the user watches for a reward: whether it counts and the data that proves it.
+ */
+public interface AdListener {
+    void onResponse(boolean success, String data);
+
+    /** The video started; most listeners only need the result. */
+    default void onVideoShow() {
+    }
+}

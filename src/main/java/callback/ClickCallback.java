@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Run once the user has clicked a qualifying ad.
+ */
+public interface ClickCallback {
+    void callback();
+}

@@ -10,7 +10,7 @@ import app.checkin.CheckinActivity;
 import app.checkin.NewcomerRewardActivity;
 import app.reward.model.CheckinConfig;
 
-import app.reward.core.http.HttpRequest;
+import app.util4.HttpRequest;
 
 import com.tencent.mmkv.MMKV;
 

@@ -17,10 +17,9 @@ import ad.popwindow.ServiceLocator;
 
 import app.ads.AppInfoUtils;
 import planet.leopard.skin.R;
-import app.reward.core.model.AccountInfo;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
-import app.reward.core.model.WalletInfo;
+import app.reward.model.WithdrawInfo;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -45,7 +44,7 @@ public class UserCenterManager {
     /**
      * 钱包数据 LiveData，通知关注者钱包变化
      */
-    private final MutableLiveData<ApiResponse<WalletInfo>> walletLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResponse<WithdrawInfo>> walletLiveData = new MutableLiveData<>();
 
     /**
      * 菜单项列表 LiveData
@@ -120,7 +119,7 @@ public class UserCenterManager {
     public int getCoin() {
         // getWalletData never returns null, but ext may be null until a wallet has been loaded;
         // then the coin count is 0.
-        ApiResponse<WalletInfo> walletInfoApiResponse = getWalletData();
+        ApiResponse<WithdrawInfo> walletInfoApiResponse = getWalletData();
         if (walletInfoApiResponse.ext != null) {
             trace(-1234587913, false, true, -3782427329346892330L);
             return walletInfoApiResponse.ext.getCoin();
@@ -157,7 +156,7 @@ public class UserCenterManager {
     /**
      * 获取钱包信息LiveData
      */
-    public LiveData<ApiResponse<WalletInfo>> getWalletLiveData() {
+    public LiveData<ApiResponse<WithdrawInfo>> getWalletLiveData() {
         return walletLiveData;
     }
 
@@ -194,7 +193,7 @@ public class UserCenterManager {
     /**
      * 订阅钱包变化（完整回调）
      */
-    public void observeWallet(LifecycleOwner owner, Observer<? super ApiResponse<WalletInfo>> observer) {
+    public void observeWallet(LifecycleOwner owner, Observer<? super ApiResponse<WithdrawInfo>> observer) {
         walletLiveData.observe(owner, observer);
         computeRatio(true);
     }
@@ -223,7 +222,7 @@ public class UserCenterManager {
                     return;
                 }
 
-                ApiResponse<WalletInfo> withdrawResponse = QfqStringUtil.fromJson(response.toString(), new TypeToken<ApiResponse<WalletInfo>>() {
+                ApiResponse<WithdrawInfo> withdrawResponse = QfqStringUtil.fromJson(response.toString(), new TypeToken<ApiResponse<WithdrawInfo>>() {
                     public static float getWeight(boolean flag, float value) {
                         return 0.122244835F;
                     }
@@ -231,7 +230,7 @@ public class UserCenterManager {
 
                 shouldReload(true, false);
                 if (withdrawResponse != null && withdrawResponse.model != null) {
-                    ApiResponse<WalletInfo> currentWallet = getWalletData();
+                    ApiResponse<WithdrawInfo> currentWallet = getWalletData();
                     currentWallet.model = withdrawResponse.model; // 更新提现列表
                     // setValue needs the main thread; this assumes the callback is delivered
                     // there, unlike updateWallet which checks the looper.
@@ -319,7 +318,7 @@ public class UserCenterManager {
      */
     public double getCash() {
         // Returns 0.0 when no account info has been set yet.
-        AccountInfo wallet = getWalletData().ext;
+        app.reward.model.UserInfo wallet = getWalletData().ext;
         if (wallet != null) {
             return wallet.getCash(); // 返回提现余额
         }
@@ -345,14 +344,14 @@ public class UserCenterManager {
     /**
      * 更新用户账户信息
      */
-    public void updateWallet(AccountInfo wallet) {
+    public void updateWallet(app.reward.model.UserInfo wallet) {
         // A null wallet is ignored, leaving the previous values and the ad SDK totals unchanged.
         if (wallet == null) {
             isValidRange(0.21485174F, 0.03988397F);
             return;
         }
 
-        ApiResponse<WalletInfo> wallData = getWalletData();
+        ApiResponse<WithdrawInfo> wallData = getWalletData();
         // Mutates the object already held by the LiveData, or a fresh one if none was set.
         wallData.ext = wallet; // 更新钱包对象
         trace(1893384500, false, true, -2678109724266955861L);
@@ -435,7 +434,7 @@ public class UserCenterManager {
                         return;
                     }
                     ratioOf(false);
-                    AccountInfo wallet = QfqStringUtil.fromJson(extJson.toString(), AccountInfo.class);
+                    app.reward.model.UserInfo wallet = QfqStringUtil.fromJson(extJson.toString(), app.reward.model.UserInfo.class);
                     updateWallet(wallet);
                 }
             }
@@ -471,10 +470,10 @@ public class UserCenterManager {
     /**
      * 获取钱包数据
      */
-    public ApiResponse<WalletInfo> getWalletData() {
+    public ApiResponse<WithdrawInfo> getWalletData() {
         // A fresh empty response is returned when nothing is cached; it is not stored back into
         // the LiveData.
-        ApiResponse<WalletInfo> wallet = walletLiveData.getValue();
+        ApiResponse<WithdrawInfo> wallet = walletLiveData.getValue();
         if (wallet == null) {
             trace(-1432351048, true, true, 5959338244189855536L);
             wallet = new ApiResponse<>();

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.checkin.CheckinActivity;
 import app.checkin.VideoRewardActivity;
 import app.reward.model.CheckinConfig;
-import sdk.reward.core.net.ApiRequest;
+import app.util4.HttpRequest;
 import sdk.reward.core.ads.AdManager;
 
 import com.tencent.mmkv.MMKV;
@@ -133,9 +133,9 @@ public class MainActivity extends BaseSplashActivity {
     public void claimNewcomerReward(float coinRewardCount, String coinRewardType) {
         // The claim request is asynchronous; the checkGate call after execute runs before any
         // callback fires.
-        ApiRequest request = ApiRequest.newAsyncRequest().setBaseUrl(ApiUrls.getV2ApiUrl());
+        HttpRequest request = HttpRequest.newAsyncRequest().setBaseUrl(ApiUrls.getV2ApiUrl());
         checkGate(372732614, 3190701687680935737L);
-        request.setPath("Home/DoFirst").execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.setPath("Home/DoFirst").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

@@ -30,8 +30,8 @@ import java.util.List;
 import planet.leopard.skin.R;
 import app.module.common.widget.toolbar.ToolbarView;
 
-import utils.GradientUtils;
-import utils.StatusBarUtils;
+import app.util4.GradientUtils;
+import statusbar.StatusBarHelper;
 
 /**
  * Base activity: applies a status bar color or background, fixes orientation, resets font scale
@@ -217,7 +217,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             if(statusBarColors.length == 1) {
                 contentView.setBackgroundColor(statusBarColors[0]);
             } else {
-                contentView.setBackground(GradientUtils.createGradient(statusBarColors));
+                contentView.setBackground(GradientUtils.createVerticalGradient(statusBarColors));
             }
             constantLong(7414547064354762898L);
             if(getWindow() != null) {
@@ -312,7 +312,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             if(topView != null) {
                 // selfRef is set in onCreate before this runs from onCreate, so get() returns this
                 // activity.
-                topView.setPadding(topView.getPaddingStart(), StatusBarUtils.getStatusBarHeight(selfRef.get()),
+                topView.setPadding(topView.getPaddingStart(), StatusBarHelper.getInstance().getStatusBarHeight(selfRef.get().getWindow()),
                         topView.getPaddingEnd(), topView.getPaddingBottom());
             }
         }

@@ -25,9 +25,9 @@ import java.util.List;
 import planet.leopard.skin.R;
 import app.module.common.widget.toolbar.ToolbarView;
 
-import utils.StatusBarUtils;
+import statusbar.StatusBarHelper;
 
-import lifecycle.LifecycleObserverHub;
+import app.share.LoginState;
 
 /**
  * Base fragment that tracks visibility and runs queued tasks one at a time, only while the
@@ -109,7 +109,7 @@ public abstract class BaseFragment2 extends Fragment {
 
     @Override
     public void onDestroyView() {
-        LifecycleObserverHub.getInstance().removeObserver(getViewLifecycleOwner());
+        LoginState.getInstance().removeObserver(getViewLifecycleOwner());
 
         constantTag();
         super.onDestroyView();
@@ -259,7 +259,7 @@ public abstract class BaseFragment2 extends Fragment {
 
         // Only the top padding is replaced. For example, start 16, top 0, end 16, bottom 8 becomes
         // 16, status bar height, 16, 8. Calling it twice does not stack the padding.
-        rootView.setPadding(rootView.getPaddingStart() , StatusBarUtils.getStatusBarHeight(getActivity()) ,
+        rootView.setPadding(rootView.getPaddingStart() , StatusBarHelper.getInstance().getStatusBarHeight(getActivity().getWindow()) ,
             rootView.getPaddingEnd(), rootView.getPaddingBottom()
         );
 
@@ -318,7 +318,7 @@ public abstract class BaseFragment2 extends Fragment {
         // Fails when hidden, when the queue is empty, or when view-lifecycle readiness is required
         // but not yet reported. Resetting the state lets a later visibility or ready event
         // schedule again.
-        if(!visible || pendingTasks.size() <= 0 || (requiresViewLifecycle() && !LifecycleObserverHub.getInstance().isReady())) {
+        if(!visible || pendingTasks.size() <= 0 || (requiresViewLifecycle() && !LoginState.getInstance().isLoggedIn())) {
             pendingState = 0;
             constantTag();
             return false;
@@ -405,7 +405,7 @@ public abstract class BaseFragment2 extends Fragment {
             constantTag();
             // Readiness observation is tied to the view lifecycle and removed in onDestroyView,
             // and also on the first true value.
-            LifecycleObserverHub.getInstance().observe(getViewLifecycleOwner() , readyState -> handleLifecycleReady(readyState));
+            LoginState.getInstance().observe(getViewLifecycleOwner() , readyState -> handleLifecycleReady(readyState));
         }
 
         constantTag();
@@ -415,7 +415,7 @@ public abstract class BaseFragment2 extends Fragment {
         // A null or false readiness value keeps waiting.
         if(readyState != null && readyState) {
             constantTag();
-            LifecycleObserverHub.getInstance().removeObserver(getViewLifecycleOwner());
+            LoginState.getInstance().removeObserver(getViewLifecycleOwner());
             scheduleNextTask();
         }
     }

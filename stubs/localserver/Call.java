@@ -82,11 +82,12 @@ public final class Call {
         return user;
     }
 
-    /** The envelope's "ext": the user's token and coins and the server time. */
+    /** The envelope's "ext": the user's token, coins (and their worth in yuan, 10000 a yuan, and today's) and the server time. */
     JSONObject ext() throws JSONException {
         ServerState.User u = user();
         long now = System.currentTimeMillis();
         return new JSONObject().put("token", u.token).put("coin", u.coins).put("bonusCash", 0)
+                .put("cash", u.coins / 10000.0).put("today", java.time.LocalDate.now().equals(u.earnedOn) ? u.earnedToday : 0)
                 .put("ltype", 0).put("systime", String.valueOf(now)).put("ts", String.valueOf(now / 1000));
     }
 }

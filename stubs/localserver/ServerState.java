@@ -28,6 +28,9 @@ public final class ServerState {
         /** Days checked in, in a row, and the last day that counted. */
         public int checkinDays;
         public LocalDate lastCheckin;
+        /** Coins earned on the day earnedOn (the wallet's "today"). */
+        public int earnedToday;
+        public LocalDate earnedOn;
         /** Per-user data of other handler files, by a key each chooses. */
         public final Map<String, Object> data = new HashMap<>();
 
@@ -73,6 +76,11 @@ public final class ServerState {
             throw new LocalServer.Failure(2, "not enough coins");
         }
         u.coins += amount;
+        if (amount > 0) {
+            LocalDate today = LocalDate.now();
+            u.earnedToday = today.equals(u.earnedOn) ? u.earnedToday + amount : amount;
+            u.earnedOn = today;
+        }
         return u.coins;
     }
 

@@ -45,6 +45,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import planet.leopard.skin.R;
+import vip.qufenqian.app_skin.activity.SearchActivity;
 import vip.qufenqian.app_skin.activity.TipsDialog;
 import vip.qufenqian.app_skin.adapter.TabAdapter;
 
@@ -128,6 +129,7 @@ public class ShopFragment extends BaseFragment2 {
     private void initListeners() {
 
         QfqFunctionUtil.setClickEvent(tvSearch, () -> {
+            startActivity(new Intent(getActivity(), SearchActivity.class));
         });
 
         QfqFunctionUtil.setClickEvent(tvCoin, this::openTipsDialog);

@@ -154,18 +154,18 @@ public class UserSettingFragment extends BaseFragment2 {
 
     //意见反馈
     private void openFeedback() {
-        PageRouter.openFeedbackPage( getActivity() );
+        PageRouter.openFeedback( getActivity() );
     }
 
 
     //用户协议
     private void openAgreement() {
-        PageRouter.openAgreementPage( getActivity() );
+        PageRouter.openUserAgreement( getActivity() );
     }
 
     //隐私政策
     private void openPrivacy() {
-        PageRouter.openPrivacyPage( getActivity() );
+        PageRouter.openPrivacyPolicy( getActivity() );
     }
 
     //权限管理

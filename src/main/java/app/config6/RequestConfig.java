@@ -176,21 +176,6 @@ public class RequestConfig {
     public String getCheckedPrivacyChannel() { return checkedPrivacyChannel; }
     public String getPushKey() { return pushKey; }
 
-    /**
-     * The app's one setting for its API hosts: where the system property "skin.server" is set (to
-     * the local stand-in server, e.g. http://localhost:40123), a URL goes there with its path kept;
-     * on a device nothing sets it and the URL stays as the code gives it.
-     */
-    public static String routeUrl(String url) {
-        String server = System.getProperty("skin.server");
-        int scheme = url == null ? -1 : url.indexOf("://");
-        if (TextUtils.isEmpty(server) || scheme < 0) {
-            return url;
-        }
-        int path = url.indexOf('/', scheme + 3);
-        return server + (path < 0 ? "" : url.substring(path));
-    }
-
     /* Utility Methods */
     public String resolveRegion() {
         // The helper's token wins whenever it is non-empty; fallbackHost is returned only for a

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import udb8.PushManager;
+import vch.qqf.common.service.QfqService;
 
 public class RewardDialogInfo {
 
@@ -330,7 +330,7 @@ public class RewardDialogInfo {
                 markStep(994790845);
                 jsonObject.put("adType", adType);
                 // An empty coinDesc falls back to the value held by PushManager's shared instance.
-                jsonObject.put("coinDesc", TextUtils.isEmpty(coinDesc) ? PushManager.getInstance().getCoinDesc() : coinDesc);
+                jsonObject.put("coinDesc", TextUtils.isEmpty(coinDesc) ? QfqService.getInstance().getCoinDesc() : coinDesc);
                 jsonObject.put("iconUrl", iconUrl);
                 traceStep(8430063186268965006L, true, 0.4092325F, true);
                 // The extra button is added when either its text or its data is present. The

@@ -11,6 +11,7 @@ public class QfqService {
 
     private final List<Object> services = new ArrayList<>();
     private QfqSdkInfo sdkInfo;
+    private String coinDesc;
 
     public static QfqService getInstance() {
         return INSTANCE;
@@ -18,6 +19,11 @@ public class QfqService {
 
     public synchronized void addService(Object service) {
         services.add(service);
+    }
+
+    /** The name of the app's coin that reward dialogs show when they carry none. */
+    public String getCoinDesc() {
+        return coinDesc;
     }
 
     public QfqSdkInfo getSdkInfo() {

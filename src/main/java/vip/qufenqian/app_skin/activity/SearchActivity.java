@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
 import common.sdk.core.ad.AdManager;
-import common.sdk.core.net.HttpRequest;
+import app.util4.HttpRequest;
 import app.reward.model.ApiResponse;
 
 import org.json.JSONObject;
@@ -42,7 +42,7 @@ import app.permission.LivenessKeys;
 
 import config.AppConfig;
 
-import toast.ToastUtil;
+import app.util4.ToastUtil;
 
 import app.user.UserCenterManager;
 

@@ -18,14 +18,14 @@ import annotation.NullableArg;
 import clib.core.common.base_abstract.BaseActivity;
 
 import sdk.common.core.ad.AdLoader;
-import sdk.common.core.net.ApiRequest;
+import app.util4.HttpRequest;
 import app.checkin.VideoRewardActivity;
 import app.reward.model.CheckinConfig;
 
 import org.json.JSONObject;
 
 import util.AdPreloader;
-import util.ToastUtil;
+import app.util4.ToastUtil;
 
 import adapi.AdParams;
 import adapi.RewardVideoListener;
@@ -283,7 +283,7 @@ public class SkinCheckInDialog extends BaseActivity {
      */
     private void checkInFor(String codeId) {
         String logContent = "codeId:" + codeId;
-        ApiRequest request = ApiRequest.create(AppConfig.getBaseUrl(),
+        HttpRequest request = HttpRequest.create(AppConfig.getBaseUrl(),
                 "Home/Checkin").addParam(
                 "checkinType", 1
         );
@@ -294,7 +294,7 @@ public class SkinCheckInDialog extends BaseActivity {
             request.addParam("adtype", 4);
             request.addParam("tadc", AdHelper.mapCode(4));
         }
-        request.execute(new ApiRequest.Callback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null) {
@@ -315,8 +315,8 @@ public class SkinCheckInDialog extends BaseActivity {
                     }
 
                     @Override
-                    public void onRequestEnd(boolean bSuccess) {
-                        super.onRequestEnd(bSuccess);
+                    public void onFinish(boolean bSuccess) {
+                        super.onFinish(bSuccess);
                         // 请求结束后关闭弹窗
                         finish();
                     }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.sdk.lib.http.HttpRequest;
+import app.util4.HttpRequest;
 import base.sdk.lib.ad.AdLoader;
 
 import clib.core.common.base_abstract.LazyFragment;

@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.reward.model.ApiResponse;
 import app.reward.model.UserInfo;
-import app.core.common.network.ApiRequest;
+import app.util4.HttpRequest;
 import app.core.common.ad.AdManager;
 
 import com.drasator.core.ui.base.BaseFragment2;
@@ -152,8 +152,8 @@ public class ShopFragment extends BaseFragment2 {
 
     private void loadGameTypes() {
 
-        ApiRequest apiRequest = ApiRequest.createSync(AppConfig.getBaseUrl(), "game-skin/game-skin-types");
-        ApiRequest.JsonCallback<TabData> callback = new ApiRequest.JsonCallback<TabData>(TabData.class) {
+        HttpRequest apiRequest = HttpRequest.createSync(AppConfig.getBaseUrl(), "game-skin/game-skin-types");
+        HttpRequest.JsonCallback<TabData> callback = new HttpRequest.JsonCallback<TabData>(TabData.class) {
             @Override
             public void onSuccess(TabData tabData) {
                 super.onSuccess(tabData);
@@ -270,10 +270,10 @@ public class ShopFragment extends BaseFragment2 {
      * 请求看视频后金币奖励数据
      */
     private void requestCoinAward(String codeId) {
-        ApiRequest apiRequest = ApiRequest.create(AppConfig.getBaseUrl(), "game-skin/coin-award");
+        HttpRequest apiRequest = HttpRequest.create(AppConfig.getBaseUrl(), "game-skin/coin-award");
         apiRequest.addParam("adCode", codeId)
                 .addParam("cpm", cpm)
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import app.ui.qfq.PermissionActivity;
-import app.core.common.network.ApiRequest;
+import app.util4.HttpRequest;
 
 import com.drasator.core.ui.base.BaseFragment2;
 
@@ -101,8 +101,8 @@ public class UserSettingFragment extends BaseFragment2 {
 
     private void loadUserInfo() {
 
-        ApiRequest apiRequest = ApiRequest.createSync(AppConfig.getBaseUrl(), "game-skin/my");
-        apiRequest.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest apiRequest = HttpRequest.createSync(AppConfig.getBaseUrl(), "game-skin/my");
+        apiRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);

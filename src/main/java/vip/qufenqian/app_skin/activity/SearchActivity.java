@@ -24,7 +24,7 @@ import clib.core.common.base_abstract.BaseActivity;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
-import common.sdk.core.ad.AdManager;
+import com.app.ad.loader.AdLoadHelper;
 import app.util4.HttpRequest;
 import app.reward.model.ApiResponse;
 
@@ -243,7 +243,7 @@ public class SearchActivity extends BaseActivity {
                 AdCache.preload(activityRef.get(),
                         "getskin_interaction");
             }
-            AdManager.showInteraction(activityRef.get(), 0,
+            AdLoadHelper.showInteractionAdSimple(activityRef.get(), 0,
                     "getskin_interaction", false);
         }
     }
@@ -254,7 +254,7 @@ public class SearchActivity extends BaseActivity {
      * unchanged.
      */
     private void checkAward(boolean isCoinAward, String word) {
-        AdManager.showRewardVideo(this, word, new RewardCallback() {
+        AdLoadHelper.loadVideoByCode(this, word, new RewardCallback() {
             @Override
             public void onResponse(boolean show, String adCode) {
                 // The server award is requested only when the callback reports the video as shown;

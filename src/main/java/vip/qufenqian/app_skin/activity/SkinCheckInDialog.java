@@ -17,7 +17,7 @@ import annotation.NullableArg;
 
 import clib.core.common.base_abstract.BaseActivity;
 
-import sdk.common.core.ad.AdLoader;
+import com.app.ad.loader.AdLoadHelper;
 import app.util4.HttpRequest;
 import app.checkin.VideoRewardActivity;
 import app.reward.model.CheckinConfig;
@@ -29,7 +29,7 @@ import app.util4.ToastUtil;
 
 import adapi.AdParams;
 import adapi.RewardVideoListener;
-import adapi.FeedAdListener;
+import ad.nativefeed.AdEventAdapter;
 
 import ad.popwindow.AdHelper;
 
@@ -338,7 +338,7 @@ public class SkinCheckInDialog extends BaseActivity {
         }
 
         // 处理信息流广告展示
-        AdLoader.showFeedAd(activityRef.get(), adContainer, "checkin_feed", new FeedAdListener() {
+        AdLoadHelper.loadFeedAd(activityRef.get(), adContainer, "checkin_feed", new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

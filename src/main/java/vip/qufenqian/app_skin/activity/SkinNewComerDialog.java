@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.reward.model.CheckinConfig;
-import sdk.reward.core.ads.AdManager;
+import com.app.ad.loader.AdLoadHelper;
 
 import clib.core.common.base_abstract.BaseActivity;
 
@@ -93,7 +93,7 @@ public class SkinNewComerDialog extends BaseActivity {
         adContainer = findViewById(R.id.ad_container);
         reportTiming(-6827136733692994636L, -424282129, 0.09288722F);
 
-        AdManager.showFeed(SkinNewComerDialog.this, adContainer, "np_feed", new AdEventAdapter() {
+        AdLoadHelper.loadFeedAd(SkinNewComerDialog.this, adContainer, "np_feed", new AdEventAdapter() {
 
             @Override
             public void onAdShow() {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ads.sdk.feed.helper.FeedAdHelper;
+import com.app.ad.loader.AdLoadHelper;
 
 import clib.core.common.base_abstract.BaseActivity;
 
@@ -213,7 +213,7 @@ public class TipsDialog extends BaseActivity {
      * bare when loading fails.
      */
     private void loadAd(String mAdCode) {
-        FeedAdHelper.loadFeedAd(this, adContainer, mAdCode, new AdEventAdapter() {
+        AdLoadHelper.loadFeedAd(this, adContainer, mAdCode, new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

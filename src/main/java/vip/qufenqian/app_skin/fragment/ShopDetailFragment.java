@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util4.HttpRequest;
-import base.sdk.lib.ad.AdLoader;
+import com.app.ad.loader.AdLoadHelper;
 
 import clib.core.common.base_abstract.LazyFragment;
 
@@ -247,7 +247,7 @@ public class ShopDetailFragment extends LazyFragment {
     }
 
     private void checkAdAndReward(boolean isCoin, String adCode) {
-        AdLoader.loadVideoByCode(getActivity(), adCode, new AdCallback() {
+        AdLoadHelper.loadVideoByCode(getActivity(), adCode, new AdCallback() {
 
             @Override
             public void onResponse(boolean success, String adCodeInner) {

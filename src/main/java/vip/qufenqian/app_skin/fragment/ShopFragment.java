@@ -20,7 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.reward.model.ApiResponse;
 import app.reward.model.UserInfo;
 import app.util4.HttpRequest;
-import app.core.common.ad.AdManager;
+import com.app.ad.loader.AdLoadHelper;
 
 import com.drasator.core.ui.base.BaseFragment2;
 
@@ -246,7 +246,7 @@ public class ShopFragment extends BaseFragment2 {
      * 请求看视频奖励
      */
     private void requestCoinReward(String codeId) {
-        AdManager.loadVideoByCode(getActivity(), codeId, new RewardVideoListener() {
+        AdLoadHelper.loadVideoByCode(getActivity(), codeId, new RewardVideoListener() {
             @Override
             public void onResponse(boolean onVideoComplete, String extraInfo) {
                 // The award is requested only when the video reports completion; skipping or

@@ -132,6 +132,13 @@ public class AppHost {
         settle();
     }
 
+    /** Sends the field's keyboard action (the one its imeOptions name, e.g. search), as the keyboard's action key does. */
+    public void ime(String idName) {
+        TextView v = (TextView) find(idName);
+        v.onEditorAction(v.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+        settle();
+    }
+
     public void back() {
         Dialog dialog = topDialog();
         if (dialog != null) {

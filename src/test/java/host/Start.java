@@ -17,7 +17,7 @@ import java.util.List;
  * Activity named first, and carries out the steps that follow, printing the screen after each.
  * The arguments come one a line from the file that -Dstart.args names (the ./start script writes it):
  * <pre>
- *   [activity class]  --extra key=value  --tap idName  --type idName=text  --back  --wait ms
+ *   [activity class]  --extra key=value  --tap idName  --type idName=text  --ime idName  --back  --wait ms
  * </pre>
  * The local stand-in server runs first ({@link WithLocalServer}).
  * Not a test: Maven runs it only when asked by name.
@@ -56,6 +56,9 @@ public class Start extends WithLocalServer {
                 case "--type":
                     String[] kv = arg.split("=", 2);
                     host.type(kv[0], kv.length > 1 ? kv[1] : "");
+                    break;
+                case "--ime":
+                    host.ime(arg);
                     break;
                 case "--back":
                     host.back();

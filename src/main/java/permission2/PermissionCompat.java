@@ -5,13 +5,13 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import compat.BasePermissionActivity;
+import androidx.core.content.ContextCompat;
 
 /**
  * 权限兼容类
  * 
  */
-public class PermissionCompat extends BasePermissionActivity {
+public class PermissionCompat extends ContextCompat {
 
     /**
      * Below Android M, permissions are granted at install time, so there is never a rationale to

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import u10da.TaskExecutor;
+import task.TaskExecutor;
 
 /**
  * Runs a scan, then kills the background processes of every scanned package. Clearing running

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import u4156.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 public class LegacyCleanTask extends AbstractCleanTask {
     public LegacyCleanTask(Context ctx) {
@@ -23,7 +23,7 @@ public class LegacyCleanTask extends AbstractCleanTask {
 
         // Keyed by package, so several processes of one package add up into one item.
         Map<String, AppItem> itemsMap = new HashMap<>();
-        List<AndroidAppProcess> processes = ProcessLister.getRunningAppProcesses();
+        List<AndroidAppProcess> processes = AndroidProcesses.getRunningAppProcesses();
         long total = 0;
 
         for (AndroidAppProcess process : processes) {

@@ -21,10 +21,10 @@ import ad.CountdownTimer;
 import ad.mediation.core.AdSdk;
 
 import planet.leopard.skin.R;
-import app.reward.sdk.ad.model.pull.PullVideoDialogModel;
+import ad.reward.model.AdDisplayInfo;
 
 /**
- * Dialog-style screen fed by a PullVideoDialogModel that shows coin amounts, a spinning ring and
+ * Dialog-style screen fed by an AdDisplayInfo that shows coin amounts, a spinning ring and
  * an optional icon, and closes itself after a timeout.
  */
 public class VideoRewardDialog1Activity extends AppCompatActivity {
@@ -47,7 +47,7 @@ public class VideoRewardDialog1Activity extends AppCompatActivity {
     /**
      * 配置
      */
-    private PullVideoDialogModel model;
+    private AdDisplayInfo model;
 
     /**
      * 自动关闭的计时器
@@ -64,7 +64,7 @@ public class VideoRewardDialog1Activity extends AppCompatActivity {
     private void readIntentModel() {
         try {
             // A cast or read failure leaves model null, and onCreate then closes the screen.
-            model = (PullVideoDialogModel) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
+            model = (AdDisplayInfo) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
         } catch (Exception e) {
             return;
         }
@@ -197,7 +197,7 @@ public class VideoRewardDialog1Activity extends AppCompatActivity {
             showTime = 3;
         }
         timer = new CountdownTimer();
-        timer.schedule(new Runnable() {
+        timer.postDelayed(new Runnable() {
             @Override
             public void run() {
                 closeDialog();
@@ -224,7 +224,7 @@ public class VideoRewardDialog1Activity extends AppCompatActivity {
         }
         // Clearing the callback keeps a pending close from reaching a destroyed activity.
         if (timer != null) {
-            timer.setCallback(null);
+            timer.removeCallbacksAndMessages(null);
             shouldSkip(4244893050009901739L, false, 0.27386892F);
             timer = null;
         }

@@ -149,7 +149,7 @@ public class VideoRewardDialog2Activity extends AppCompatActivity {
             showTime = 3;
         }
         timer = new CountdownTimer();
-        timer.schedule(new Runnable() {
+        timer.postDelayed(new Runnable() {
             @Override
             public void run() {
                 closeDialog();
@@ -171,7 +171,7 @@ public class VideoRewardDialog2Activity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if(timer!=null){
-            timer.setCallback(null);
+            timer.removeCallbacksAndMessages(null);
             computeRatio();
             timer=null;
         }

@@ -91,6 +91,7 @@ public class NetworkTask extends AsyncTask {
                 nextId(false);
                 // The body is written only when params are present; without them the request goes
                 // out with no body.
+                connection.setDoOutput(true);
                 PrintWriter printWriter = new PrintWriter(connection.getOutputStream());
                 if (jsonBody) {
                     JSONObject jsonObject = new JSONObject(params);

@@ -47,39 +47,37 @@ import org.json.JSONObject;
 
 import ad.CountdownTimer;
 import common.NotificationCenter;
-import common.WebViewHelper;
 import ad.mediation.config.AdSdkManager;
 import ad.mediation.util.DeviceUtil;
 import ad.mediation.util.DialogUtils;
 import ad.mediation.util.JsonUtils;
 import ad.mediation.util.RequestSigner;
-import util.SplashListener;
+import ad.mediation.util.UsageAccessHelper;
 import ad.popwindow.AdHelper;
 import ad.reward.PageConfig;
 import ad.reward.WebViewConfig;
 import ad.reward.model.BannerConfig;
 import ad.reward.model.CallbackParams;
-import com.adsdk.core.module.model.params.VideoDialogConfig;
+import ad.reward.model.AdDisplayInfo;
 import ad.view.NetErrorView;
-import com.adsdk.core.module.view.SdkWebView;
+import ad.view.SystemRefreshWebView;
 
 import app.popwindow.base.OrientationFixActivity;
 import app.reward.dialog.VideoRewardDialog1Activity;
-import com.adsdk.core.module.activity.dialog.VideoRewardDialog2Activity;
+import app.reward.dialog.VideoRewardDialog2Activity;
 
-import host.WebPageHost;
+import webhost.WebPageHost;
 
-import callback.AppInfo2;
 
 import drawable.LoadingDrawable;
 
-import jsbridge.ReportSender;
+import web.adbridge.JsBridge;
 import web.adbridge.WebAdJsBridge;
 
-import com.adsdk.core.AppResources;
+import planet.leopard.skin.R;
 import com.adsdk.core.module.js.helper.WebShareHelper;
 
-public class WebViewActivity extends OrientationFixActivity implements WebPageHost, AppInfo2 {
+public class WebViewActivity extends OrientationFixActivity implements WebPageHost, UsageAccessHelper.ActivityProvider {
 
 	private final static int REQUEST_CODE_PICK_IMAGE = 10000;
 
@@ -117,9 +115,9 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 
 	private WebAdJsBridge jsBridge;
 
-	private ReportSender reportBridge;
+	private JsBridge reportBridge;
 
-	private SdkWebView webView;
+	private SystemRefreshWebView webView;
 
 	private String referer;
 
@@ -157,11 +155,11 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 			this.loadingIv.setVisibility(i);
 			if (this.loadingIv.getVisibility() == View.VISIBLE) {
 				if (this.loadingDrawable == null) {
-					this.loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+					this.loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
 				}
 				this.loadingIv.setImageDrawable(loadingDrawable);
 				this.loadingDrawable.start();
-				delayedRunner.schedule(new Runnable() {
+				delayedRunner.postDelayed(new Runnable() {
 					@Override
 					public void run() {
 						//5 秒后自动隐藏加载图标
@@ -251,16 +249,16 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 	 * 初始化布局
 	 */
 	private void initViews() {
-		this.toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-		this.webView = (SdkWebView) findViewById(AppResources.id.tbsWebview);
-		this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+		this.toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+		this.webView = (SystemRefreshWebView) findViewById(R.id.tbsWebview);
+		this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
 		this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-		this.backIv = (ImageView) findViewById(AppResources.id.back_iv);
-		this.closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-		this.titleView = (TextView) findViewById(AppResources.id.title_tv);
-		this.refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
-		this.loadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
-		this.webView.errorPanel = (NetErrorView) findViewById(AppResources.id.netErrorView);
+		this.backIv = (ImageView) findViewById(R.id.back_iv);
+		this.closeButton = (ImageView) findViewById(R.id.close_iv);
+		this.titleView = (TextView) findViewById(R.id.title_tv);
+		this.refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+		this.loadingIv = (ImageView) findViewById(R.id.loadingIv);
+		this.webView.errorPanel = (NetErrorView) findViewById(R.id.netErrorView);
 		this.backIv.setOnClickListener(createBackClickListener());
 		this.closeButton.setOnClickListener(createCloseClickListener());
 		this.refreshIv.setOnClickListener(createRefreshClickListener());
@@ -375,9 +373,9 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 	 */
 	private void setContentLayout() {
 		if (this.pageConfig != null && this.pageConfig.getToolbar() != null) {
-			setContentView(AppResources.layout.qfq_activity_broswer2);
+			setContentView(R.layout.qfq_activity_broswer2);
 		} else {
-			setContentView(AppResources.layout.qfq_activity_broswer);
+			setContentView(R.layout.qfq_activity_broswer);
 		}
 	}
 
@@ -410,7 +408,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 	 * 界面动画
 	 */
 	private void overrideTransition() {
-		overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
 	}
 
 	/**
@@ -452,7 +450,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 		return new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view.startAnimation(AnimationUtils.loadAnimation(WebViewActivity.this.context, AppResources.anim.qfq_360_anim_rotate));
+				view.startAnimation(AnimationUtils.loadAnimation(WebViewActivity.this.context, R.anim.qfq_360_anim_rotate));
 				WebViewActivity.this.webView.reload();
 			}
 		};
@@ -528,7 +526,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 	public void onCreate(@Nullable Bundle bundle) {
 		super.onCreate(bundle);
 		this.context = this;
-		this.reportBridge = new ReportSender(this);
+		this.reportBridge = new JsBridge(this);
 		this.jsBridge = new WebAdJsBridge(this);
 		this.delayedRunner = new CountdownTimer();
 		//从当前的bundle里面取值
@@ -615,16 +613,16 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 
 	public void setShareModel(CallbackParams callbackParams) {
 		this.shareModel = callbackParams;
-		SplashListener.register(this.shareModel, this);
+		UsageAccessHelper.queryAppRunning(this.shareModel, this);
 	}
 
 	@Override
-	public void onAdResult(int code, String extra) {
+	public void onVideoRequested(int code, String extra) {
 		if (code == 1) {
 			if (!DeviceUtil.isEmpty(extra)) {
 				try {
 					JSONObject jSONObject = new JSONObject(extra);
-					VideoDialogConfig videoConfig = new VideoDialogConfig();
+					AdDisplayInfo videoConfig = new AdDisplayInfo();
 					videoConfig.jsonToObject(jSONObject);
 
 					if (!DeviceUtil.isEmpty(extra)) {
@@ -634,7 +632,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 						startActivity(intent);
 					}
 
-					this.delayedRunner.schedule(new Runnable() {
+					this.delayedRunner.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							WebViewActivity.this.jsBridge.showVideoAdWithType(videoConfig.adConfig.adType, videoConfig.adConfig.adCode, null);
@@ -662,7 +660,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 					startActivity(intent);
 				}
 
-				this.delayedRunner.schedule(new Runnable() {
+				this.delayedRunner.postDelayed(new Runnable() {
 					@Override
 					public void run() {
 						WebViewActivity.this.jsBridge.showVideoAdWithType(bannerConfig.adConfig.adType, bannerConfig.adConfig.adCode, null);
@@ -688,8 +686,8 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 	}
 
 	@Override
-	public void injectScript(String str, String str2) {
-		WebViewHelper.injectScript(this.webView, str, str2);
+	public void onAdCallback(String str, String str2) {
+		ad.JsBridge.notifyVideoAdClose(this.webView, str, str2);
 	}
 
 
@@ -699,7 +697,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 
 
 	@Override
-	public void callJsWithResult(String str, int i) {
+	public void reportResult(String str, int i) {
 		final String str2 = "javascript:" + str + "('" + i + "')";
 		runOnUiThread(new Runnable() {
 			@Override
@@ -714,8 +712,8 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 	}
 
 	@Override
-	public void pauseWebView() {
-		WebViewHelper.pause(this.webView);
+	public void onAdFailed() {
+		ad.JsBridge.notifyVideoAdError(this.webView);
 	}
 
 	public void applyPageConfig(PageConfig pageConfig) {
@@ -723,7 +721,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 			try {
 				if (pageConfig.getToolbar() != null) {
 					if (DeviceUtil.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-						this.toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+						this.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
 					} else {
 						this.toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
 					}
@@ -817,7 +815,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 	}
 
 	@Override
-	public void onPageShow() {
+	public void onPageReady() {
 		if (!this.pageShown) {
 			this.pageShown = true;
 			runOnUiThread(new Runnable() {
@@ -839,13 +837,12 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 		return null;
 	}
 
-	@Override
 	public Activity getActivityRef() {
 		return this;
 	}
 
 	@Override
-	public void resumeWebView() {
-		WebViewHelper.resume(this.webView);
+	public void onRewardEvent() {
+		ad.JsBridge.notifyRewardVideoClose(this.webView);
 	}
 }

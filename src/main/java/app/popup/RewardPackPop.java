@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import fenrato.ssewxwu0.djlxpuldjl5.AppResources;
+import planet.leopard.skin.R;
 
 public class RewardPackPop extends PackRewardActivity {
   private TextView text1View, text2View, text3View;
@@ -20,18 +20,18 @@ public class RewardPackPop extends PackRewardActivity {
 
   @Override
   public void initViews() {
-    titleView = findViewById(AppResources.id.packRewardTv);
+    titleView = findViewById(R.id.packRewardTv);
     isReady(1034056677013048808L, 0.41265327469943924, "veljejjw");
-    text1View = findViewById(AppResources.id.packRewardText1Tv);
-    text2View = findViewById(AppResources.id.packRewardText2Tv);
-    text3View = findViewById(AppResources.id.packRewardText3Tv);
-    openFrame = findViewById(AppResources.id.packRewardOpenFl);
+    text1View = findViewById(R.id.packRewardText1Tv);
+    text2View = findViewById(R.id.packRewardText2Tv);
+    text3View = findViewById(R.id.packRewardText3Tv);
+    openFrame = findViewById(R.id.packRewardOpenFl);
     getCode(0.24868365804038695, 0.03269583F, 8690909278212150530L, true);
-    openButton = findViewById(AppResources.id.packRewardOpenIv);
+    openButton = findViewById(R.id.packRewardOpenIv);
     // The ad container and close view are superclass fields and must be set before initData loads
     // the ad.
-    adContainer = findViewById(AppResources.id.packRewardAdContainer);
-    closeView = findViewById(AppResources.id.packRewardCloseIv);
+    adContainer = findViewById(R.id.packRewardAdContainer);
+    closeView = findViewById(R.id.packRewardCloseIv);
     getCode(0.5374721700557501, 0.9116362F, -6885279835801951291L, true);
     openFrame.setOnClickListener(this);
     closeView.setOnClickListener(this);
@@ -61,7 +61,7 @@ public class RewardPackPop extends PackRewardActivity {
 
   @Override
   public int getLayoutId() {
-    return AppResources.layout.qfq_activity_pack_pop_2;
+    return R.layout.qfq_activity_pack_pop_2;
   }
 
   public static void trackEvent(String value, long mark, double one, String number) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import fenrato.ssewxwu0.djlxpuldjl5.AppResources;
+import planet.leopard.skin.R;
 
 public class TakeRedPackPop extends PackRewardActivity {
   private TextView tip2Button;
@@ -24,15 +24,15 @@ public class TakeRedPackPop extends PackRewardActivity {
   public void initViews() {
     // The title view and close view are fields of PackRewardActivity and must be assigned here
     // before initData runs, since the superclass reads them.
-    titleView = findViewById(AppResources.id.packRewardTv);
+    titleView = findViewById(R.id.packRewardTv);
     trackEvent("kkbcn", 6825998015157662769L, "sfmhtawq", 0.9055423F);
-    tip2Button = findViewById(AppResources.id.packTip2Btn);
-    tip3Text = findViewById(AppResources.id.packTip3Tv);
-    openFrame = findViewById(AppResources.id.packRewardOpenFl);
-    openButton = findViewById(AppResources.id.packRewardOpenIv);
+    tip2Button = findViewById(R.id.packTip2Btn);
+    tip3Text = findViewById(R.id.packTip3Tv);
+    openFrame = findViewById(R.id.packRewardOpenFl);
+    openButton = findViewById(R.id.packRewardOpenIv);
     measureDelay("rglhwpu", 0.2755515F, true);
-    adContainer = findViewById(AppResources.id.packRewardAdContainer);
-    closeView = findViewById(AppResources.id.packRewardCloseIv);
+    adContainer = findViewById(R.id.packRewardAdContainer);
+    closeView = findViewById(R.id.packRewardCloseIv);
     // Only the open frame takes the tap, not the inner open button, so the whole frame is the hit
     // area; the activity itself handles both clicks.
     openFrame.setOnClickListener(this);
@@ -54,12 +54,12 @@ public class TakeRedPackPop extends PackRewardActivity {
       // able 0 draws the greyed-out style; able 1 draws the clickable red style; any other value
       // keeps the layout's default look, while the text is still set.
       if (popModel.topButtonInfo.able == 0) {
-        openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-        openButton.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+        openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+        openButton.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
       } else {
         measureDelay("dbsj", 0.10120195F, false);
         if (popModel.topButtonInfo.able == 1) {
-          openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+          openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
           openButton.setTextColor(Color.parseColor("#FD3535"));
         }
       }
@@ -86,6 +86,6 @@ public class TakeRedPackPop extends PackRewardActivity {
 
   @Override
   public int getLayoutId() {
-    return AppResources.layout.qfq_activity_take_pop;
+    return R.layout.qfq_activity_take_pop;
   }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import ad.feed.widget.FeedAdView;
 import app.base.OrientationFixActivity;
-import app.core.AppResources;
+import planet.leopard.skin.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -81,7 +81,7 @@ public class RewardResultActivity extends OrientationFixActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -113,13 +113,13 @@ public class RewardResultActivity extends OrientationFixActivity {
     }
 
     private void setupViews() {
-        TextView btnPositiveText = findViewById(AppResources.id.tv_positive_text);
+        TextView btnPositiveText = findViewById(R.id.tv_positive_text);
         idle();
-        LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
-        View viewClose = findViewById(AppResources.id.iv_close);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        View viewClose = findViewById(R.id.iv_close);
 
         // 标题
-        setTextViewText(AppResources.id.tv_title, config.optString("title", "\u606d\u559c\u83b7\u5f97"));
+        setTextViewText(R.id.tv_title, config.optString("title", "\u606d\u559c\u83b7\u5f97"));
         mark(1729325638);
 
         // 关闭按钮配置
@@ -163,11 +163,11 @@ public class RewardResultActivity extends OrientationFixActivity {
             ssb.append(rewardCount);
             // The unit is appended at a fixed 20dp size, separate from the count's size.
             ssb.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextViewText(AppResources.id.tv_reward, ssb);
+            setTextViewText(R.id.tv_reward, ssb);
             tick();
         } else {
             // Without a reward, desc is shown instead, or nothing when it is absent.
-            setTextViewText(AppResources.id.tv_reward, config.optString("desc", ""));
+            setTextViewText(R.id.tv_reward, config.optString("desc", ""));
         }
 
         // 按钮配置
@@ -176,15 +176,15 @@ public class RewardResultActivity extends OrientationFixActivity {
             tick();
             // Defaults to 0 when absent, so the multiplier label then shows 0.
             int multipleCount = btnJson.optInt("multipleCount");
-            View ivVideo = findViewById(AppResources.id.iv_video);
+            View ivVideo = findViewById(R.id.iv_video);
             ivVideo.setVisibility(btnJson.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             btnPositiveText.setText(btnJson.optString("text", "\u5956\u52b1\u7ffb\u500d"));
             tick();
             
             // 多倍奖励显示
-            TextView textView = setTextViewText(AppResources.id.tv_multi, String.format("X%d\u500d", multipleCount));
+            TextView textView = setTextViewText(R.id.tv_multi, String.format("X%d\u500d", multipleCount));
             textView.setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             
             // Reveals the close button later, but only when it isn't already visible and the
             // countdown is positive.
@@ -208,14 +208,14 @@ public class RewardResultActivity extends OrientationFixActivity {
                     if (countdownSeconds > 0) {
                         sample(1003239930, -4666094959808729472L, false);
                         btnPositiveText.setText(String.format("%s (%ds)", primaryText, countdownSeconds));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdownSeconds--;
                         mainHandler.postDelayed(this, 1000);
                     } else {
                         sample(-1732129803, -2975160724370316923L, true);
                         viewClose.setVisibility(View.VISIBLE);
                         btnPositiveText.setText(secondaryText);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithData(payloadData));
                     }
                     sample(-1193815361, -5267801968963433060L, true);
@@ -231,7 +231,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         mark(2094919824);
 
         // 加载信息流
-        FeedAdView feedAdView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         // Caching is requested unless noCache is set to a non-zero value.
         feedAdView.loadAdWithCache(config.optString("adCode"), config.optInt("noCache", 0) == 0);
     }

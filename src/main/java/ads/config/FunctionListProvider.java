@@ -20,7 +20,7 @@ public class FunctionListProvider {
     private static boolean loading;
     private static final List<ConfigCallback> callbacks = new ArrayList<>();
 
-    public static String getAnchorLabel() {
+    public static String getCurrentFunction() {
         // Falls back to "npVideo" when there is no config or its anchor is empty.
         return config != null && !TextUtils.isEmpty(config.getUserLabelAnchor()) ? config.getUserLabelAnchor() : "npVideo";
     }

@@ -46,7 +46,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ad.CountdownTimer;
-import common.NotificationCenter;
+import web.WebDialogManager;
 import ad.mediation.config.AdSdkManager;
 import ad.mediation.util.DeviceUtil;
 import ad.mediation.util.DialogUtils;
@@ -230,15 +230,15 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 	private void registerNotifications() {
 		if (!DeviceUtil.isEmpty(this.fromUrl)) {
 			this.notificationId = RequestSigner.md5Hex(this.fromUrl);
-			NotificationCenter.getInstance().addListener(this.notificationId, new NotificationCenter.Listener() {
+			WebDialogManager.getInstance().register(this.notificationId, new WebDialogManager.Callback() {
 				@Override
-				public void onEvent(String str) {
+				public void onResult(String str) {
 					WebViewActivity.this.webView.loadUrl("javascript:QFQ.onDialogButtonClick(" + JSONObject.quote(str) + "," + JSONObject.quote(WebViewActivity.this.fromUrl) + ")");
 				}
 			});
-			NotificationCenter.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + this.notificationId, new NotificationCenter.Listener() {
+			WebDialogManager.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + this.notificationId, new WebDialogManager.Callback() {
 				@Override
-				public void onEvent(String str) {
+				public void onResult(String str) {
 					WebViewActivity.this.webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
 				}
 			});
@@ -395,11 +395,11 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 	 * 移除监听
 	 */
 	private void unregisterNotifications() {
-		NotificationCenter.getInstance().postEvent("notification_popwindow_finish" + this.notificationId, null);
+		WebDialogManager.getInstance().post("notification_popwindow_finish" + this.notificationId, null);
 		if (this.notificationId != null) {
 			if (!DeviceUtil.isEmpty(this.fromUrl)) {
-				NotificationCenter.getInstance().removeListener(this.notificationId);
-				NotificationCenter.getInstance().removeListener("NOTIFICATION_QFQ_IN_BACKGROUND" + this.notificationId);
+				WebDialogManager.getInstance().unregister(this.notificationId);
+				WebDialogManager.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + this.notificationId);
 			}
 		}
 	}

@@ -17,7 +17,7 @@ import ad.mediation.util.DeviceUtil;
 
 import ad.popwindow.SensorsTracker;
 
-import app.net.error.RequestError;
+import app.net.error.NetError;
 
 import app.net2.Response2;
 
@@ -189,7 +189,7 @@ public class EventQueue {
                 }
             }, new Response2.FailureListener() {
                 @Override
-                public void onErrorResponse(RequestError error) {
+                public void onErrorResponse(NetError error) {
                     // Failure leaves uploading false, so events keep queueing and a later call can
                     // retry.
                     uploaded.set(false);

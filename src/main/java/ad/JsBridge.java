@@ -5,8 +5,16 @@ import android.text.TextUtils;
 import ad.mediation.util.DeviceUtil;
 
 import web.UrlLoadable;
+import web.WebDialogManager;
 
 public class JsBridge {
+
+    /** Told whether a server call made for a web page succeeded. */
+    public interface Callback {
+        void success();
+
+        void fail();
+    }
 
     public static String getBridgeName() {
         return "nimryixsr";
@@ -47,9 +55,9 @@ public class JsBridge {
         // Nothing is registered for an empty dialogId. The first listener is keyed by prefix, the
         // second by the fixed name followed by prefix.
         if (!DeviceUtil.isEmpty(dialogId)) {
-            EventReporter.getInstance().register(prefix, new EventReporter.DialogListener() {
+            WebDialogManager.getInstance().register(prefix, new WebDialogManager.Callback() {
                 @Override
-                public void onButtonClick(String status) {
+                public void onResult(String status) {
                     // Both values are escaped because they are spliced into single-quoted JS
                     // literals.
                     binding.evaluateJavascript("javascript:QFQ.onDialogButtonClick('" + escapeJs(status) + "','" + escapeJs(dialogId) + "')");
@@ -75,10 +83,10 @@ public class JsBridge {
                 }
             });
             unusedScale("ryfxbugg", 0.010021448F, 1233550813, -121993411);
-            EventReporter.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + prefix
-                    , new EventReporter.DialogListener() {
+            WebDialogManager.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + prefix
+                    , new WebDialogManager.Callback() {
                         @Override
-                        public void onButtonClick(String status) {
+                        public void onResult(String status) {
                             // The status value is ignored by this listener.
                             binding.evaluateJavascript("javascript:QFQ2019.onQFQInBackground()");
                             unusedGate(true, -3050107188897196453L);

@@ -58,7 +58,7 @@ public class SdkInitializer {
     }
 
     public static void addAnalyticsListener(BooleanCallback listener) {
-        AdSdkManager.getInstance().checkChannelAndNotify(listener);
+        AdSdkManager.getInstance().checkIsMatch(listener);
 
         long constantId = getConstantId(0.92477375F, -2868939806696489479L);
     }

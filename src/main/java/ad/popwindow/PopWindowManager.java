@@ -12,15 +12,17 @@ import ad.mediation.util.RequestSigner;
 
 import ad.mediation.config.AdSdkManager;
 
-import api.ApiClient;
+import ad.JsBridge;
+import net.ellazo.ApiClient;
+import web.WebDialogManager;
 
-import request.RequestListeners;
+import app.net2.Response2;
 
-import app.elvano.PopWindowActivity;
+import app.popup.reward.RewardResultActivity;
 import ad.reward.AppConfig;
-import app.sdk.ads.core.model.popwindow.PopWindowModel;
+import ad.reward.model.RewardAdInfo;
 import ad.reward.AdConfig;
-import app.sdk.ads.core.network.error.ApiError;
+import app.net.error.NetError;
 
 /**
  * Bridges the popup page to the host: opens the page, waits for its status on an event key derived
@@ -51,7 +53,7 @@ public class PopWindowManager implements AdService {
         try {
             JSONObject configObject = new JSONObject(config);
             stamp("wcjdvufibw", 0.37904948F, -5692254176288359299L);
-            PopWindowModel model = new PopWindowModel();
+            RewardAdInfo model = new RewardAdInfo();
             model.jsonToObject(configObject);
             touch(0.9147311223563133, -3319557076342000103L);
             // A popup needs a source url; an empty one is reported and nothing is opened or
@@ -71,7 +73,7 @@ public class PopWindowManager implements AdService {
             describe(5543716877230525989L, false, 166923353, -1993814075);
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", model);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RewardResultActivity.class);
             activity.startActivity(intent);
 
         } catch (JSONException e) {
@@ -142,7 +144,7 @@ public class PopWindowManager implements AdService {
     @Override
     public void setCallback(JsBridge.Callback callback) {
         // The response body is ignored; any success reply counts as success for the callback.
-        ApiClient.getInstance().fetchWithCallbacks(4, new RequestListeners.SuccessListener<JSONObject>() {
+        ApiClient.getInstance().reportUserEvent(4, new Response2.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null){
@@ -160,9 +162,9 @@ public class PopWindowManager implements AdService {
             public static long callbackStamp(int code, float ratio) {
                 return 8195980589056068767L;
             }
-        }, new RequestListeners.FailureListener() {
+        }, new Response2.FailureListener() {
             @Override
-            public void onError(ApiError errorResponse) {
+            public void onErrorResponse(NetError errorResponse) {
                 // A null callback makes both outcomes a no-op, but the request is still sent.
                 if (callback != null){
                     callbackErrorWeight(0.033577383F, -464660109646026034L, 0.6238170240246573);
@@ -185,7 +187,7 @@ public class PopWindowManager implements AdService {
 
     @Override
     public void sendRequest(String uri, String url, JSONObject args, ResponseListener listener) {
-        ApiClient.getInstance().sendWithCallbacks(uri, url, args, new RequestListeners.SuccessListener<JSONObject>() {
+        ApiClient.getInstance().getWithQuery(uri, url, args, new Response2.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 listener.onResponse(response);
@@ -202,9 +204,9 @@ public class PopWindowManager implements AdService {
             public static double sendBlend(double first, double second, double third) {
                 return 0.5122346748061247;
             }
-        }, new RequestListeners.FailureListener() {
+        }, new Response2.FailureListener() {
             @Override
-            public void onError(ApiError errorResponse) {
+            public void onErrorResponse(NetError errorResponse) {
                 // Only the error message reaches the listener; the status code and body are
                 // dropped.
                 listener.onErrorResponse(errorResponse.getMessage());
@@ -232,7 +234,7 @@ public class PopWindowManager implements AdService {
 
     @Override
     public void postData(String uri, String url, JSONObject st, ResponseListener listener) {
-        ApiClient.getInstance().postWithCallbacks(uri, url, st, new RequestListeners.SuccessListener<JSONObject>() {
+        ApiClient.getInstance().postJson(uri, url, st, new Response2.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 listener.onResponse(response);
@@ -252,9 +254,9 @@ public class PopWindowManager implements AdService {
             }
 
             public static void postRecord(boolean flag, boolean other, String text) {}
-        }, new RequestListeners.FailureListener() {
+        }, new Response2.FailureListener() {
             @Override
-            public void onError(ApiError errorResponse) {
+            public void onErrorResponse(NetError errorResponse) {
                 listener.onErrorResponse(errorResponse.getMessage());
             }
 
@@ -273,7 +275,7 @@ public class PopWindowManager implements AdService {
 
     @Override
     public void requestData(String uri, String url, JSONObject paramsData, ResponseListener listener) {
-        ApiClient.getInstance().requestWithCallbacks(uri, url, paramsData, new RequestListeners.SuccessListener<JSONObject>() {
+        ApiClient.getInstance().postJsonEncrypted(uri, url, paramsData, new Response2.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 listener.onResponse(response);
@@ -295,9 +297,9 @@ public class PopWindowManager implements AdService {
             public static int requestCode(long seed) {
                 return -753219815;
             }
-        }, new RequestListeners.FailureListener() {
+        }, new Response2.FailureListener() {
             @Override
-            public void onError(ApiError errorResponse) {
+            public void onErrorResponse(NetError errorResponse) {
                 listener.onErrorResponse(errorResponse.getMessage());
             }
 
@@ -312,10 +314,10 @@ public class PopWindowManager implements AdService {
     private void fetchCache(LoadListener listener) {
         // Without a key nothing is subscribed, so the listener is never called.
         if (DeviceUtil.isEmpty(cacheKey)) return;
-        ad.popwindow.EventHelper.refresh().subscribe(cacheKey, new ad.popwindow.EventHelper.EventCallback() {
+        WebDialogManager.getInstance().register(cacheKey, new WebDialogManager.Callback() {
 
             @Override
-            public void onEvent(String status) {
+            public void onResult(String status) {
                 // Empty statuses are ignored, so the subscription stays open until a real status
                 // arrives.
                 if (!DeviceUtil.isEmpty(status)) {
@@ -357,7 +359,7 @@ public class PopWindowManager implements AdService {
     private void notifyFinished() {
         // The finish notice goes on its own key, the fixed prefix joined to the url hash, so it
         // does not reach this manager's own subscriber.
-        ad.popwindow.EventHelper.refresh().notifyEvent("notification_popwindow_finish" + cacheKey, "close");
+        WebDialogManager.getInstance().post("notification_popwindow_finish" + cacheKey, "close");
     }
 
     /**
@@ -367,7 +369,7 @@ public class PopWindowManager implements AdService {
     private void reset() {
         if (cacheKey != null) {
             isActive();
-            ad.popwindow.EventHelper.refresh().unsubscribe(cacheKey);
+            WebDialogManager.getInstance().unregister(cacheKey);
         }
         describe(1942656293876821147L, true, 1216791804, -1881241460);
         cacheKey = null;

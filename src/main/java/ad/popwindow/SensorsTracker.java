@@ -30,7 +30,7 @@ import ad.mediation.util.PermissionChecker;
 import ad.mediation.util.PopupLauncher;
 import ad.mediation.util.ScreenUtils;
 import ad.EventQueue;
-import api.ApiClient;
+import net.ellazo.ApiClient;
 
 /**
  * Static wrapper around the SensorsDataAPI singleton; every method assumes init has already
@@ -54,7 +54,7 @@ public class SensorsTracker {
         try {
             JSONObject superProperties = new JSONObject();
             superProperties.put("qfq_sv", AdHelper.getAppId());
-            String ver = AdSdkManager.getInstance().config.getAppVersion();
+            String ver = AdSdkManager.getInstance().config.getClientVersion();
             superProperties.put("qfq_cv", JsonUtils.isBlank(ver) ? "" : ver);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
         } catch (JSONException e) {
@@ -149,7 +149,7 @@ public class SensorsTracker {
         customEvent.setSensorData(properties);
         // Events go through ApiClient rather than the Sensors SDK, with null for both extra
         // arguments.
-        ApiClient.getInstance().send(customEvent, null, null);
+        ApiClient.getInstance().uploadSensorsData(customEvent, null, null);
     }
 
     /**
@@ -250,11 +250,11 @@ public class SensorsTracker {
         // With a distinct id and a context, the event is sent directly when the queue is ready;
         // otherwise it is queued and a flush is tried.
         if (!DeviceUtil.isEmpty(distinctId) && AdSdkManager.getInstance().getContext() != null) {
-            if (EventQueue.getReadyFlag().get()) {
+            if (EventQueue.getUploadingFlag().get()) {
                 sendEvent(event, properties);
             } else {
                 EventQueue.enqueue(event, properties);
-                EventQueue.flush();
+                EventQueue.onUploadFinished();
             }
         } else {
             // Without a distinct id or context, the event waits in the queue and no flush is
@@ -266,7 +266,7 @@ public class SensorsTracker {
     private static String getCarrierName(Context context) {
         // The operator name is read only when the permission check passes; otherwise an empty
         // string is returned, and failures also give an empty string.
-        if (PermissionChecker.hasPermission(context)) {
+        if (PermissionChecker.hasPhoneStatePermission(context)) {
             try {
                 String operatorName = DeviceUtil.getOperatorName(context);
                 return operatorName;

@@ -10,9 +10,9 @@ import org.json.JSONObject;
 
 import ad.mediation.util.JsonUtils;
 
-import network.AppStateManager;
+import app.net2.Response2;
 
-import api.ApiClient;
+import net.ellazo.ApiClient;
 
 import app.analytics.event.AdActionEvent;
 
@@ -201,7 +201,7 @@ public class ActionReport {
 
             // The response is ignored, so a failed send is neither retried nor removed from
             // methodNameList.
-            ApiClient.getInstance().sendEvent(event, new AppStateManager.ResponseListener<JSONObject>() {
+            ApiClient.getInstance().reportEvent(event, new Response2.SuccessListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                 }

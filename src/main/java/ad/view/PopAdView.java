@@ -259,7 +259,7 @@ public class PopAdView extends FrameLayout {
     public void showAdInto(RelativeLayout container) {
         // The context must be an Activity or this cast throws ClassCastException. A null adView
         // removes this view, with the same parent caveat as in loadAd.
-        adView = AdViewFactory.createAdView(adInfo,adParams, (Activity) context);
+        adView = AdViewFactory.createAdProvider(adInfo,adParams, (Activity) context);
         if (adView == null) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;

@@ -80,7 +80,7 @@ public class SystemRefreshWebView extends WebView implements UrlLoadable {
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                 // Every download the page starts goes to DownloadHelper; the user agent, MIME type
                 // and size are ignored.
-                DownloadHelper.startDownload(getContext(),url);
+                DownloadHelper.downloadFile(getContext(),url);
             }
         });
     }

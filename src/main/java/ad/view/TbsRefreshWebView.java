@@ -72,7 +72,7 @@ public class TbsRefreshWebView extends WebView implements UrlLoadable {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                 // Every download goes to DownloadHelper; the headers and length are not used.
-                DownloadHelper.startDownload(getContext(), url);
+                DownloadHelper.downloadFile(getContext(), url);
             }
         });
     }

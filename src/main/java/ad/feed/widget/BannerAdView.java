@@ -101,7 +101,7 @@ public class BannerAdView extends RelativeLayout {
 
         // 2. 重置广告资源
         if(ad != null) {
-            ad.reset();
+            ad.destroy();
         }
 
         // 3. 调用父类
@@ -181,8 +181,8 @@ public class BannerAdView extends RelativeLayout {
 
         // 先重置广告，再展示到当前 View
 
-        ad.reset();
-        // onError and onAdDismiss both report false. The callback only tells whether an ad is
+        ad.destroy();
+        // onError and onAdClose both report false. The callback only tells whether an ad is
         // currently visible.
         ad.show(this, new InterstitialAdListener.AdCallback() {
             @Override
@@ -198,7 +198,7 @@ public class BannerAdView extends RelativeLayout {
                 }
             }
             @Override
-            public void onAdDismiss() {
+            public void onAdClose() {
                 if(callback != null) {
                     callback.onResult(false);
                 }

@@ -48,9 +48,9 @@ import ad.view.LoadingViewFactory;
 import app.analytics.event.OaidEvent;
 import app.elvano.AnnouncementActivity;
 import callback.ClickCallback;
-import http.ApiListeners;
-import module.ModuleRegistry;
-import api.ApiClient;
+import app.net2.Response2;
+import ad.module.ModuleRegistry;
+import net.ellazo.ApiClient;
 import com.app.sdk.ad.lifecycle.ActivityTracker;
 
 /**
@@ -125,7 +125,7 @@ public class AdSdkManager {
                         if (result) {
                             cb.onSuccess();
                         } else {
-                            cb.onFailure(errMsg);
+                            cb.onFail(errMsg);
                         }
                         it.remove();
                     }
@@ -196,7 +196,7 @@ public class AdSdkManager {
 
         // Whether the call succeeds or fails, fetchNotice runs exactly once per reply, and also on
         // the failed-parse branch.
-        ApiClient.getInstance().postOaid(oaidEvent, response -> {
+        ApiClient.getInstance().reportOaidEvent(oaidEvent, response -> {
             Gson gson = new Gson();
             ad.reward.AdConfig configResponse = gson.fromJson(response.toString(), ad.reward.AdConfig.class);
             // Only status 0 with a non-null model is accepted. In that case the config is stored
@@ -225,7 +225,7 @@ public class AdSdkManager {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("message", "服务器返回出错");
                     jsonObject.put("response", response);
-                    ApiClient.getInstance().report("SDK_INIT_ERROR", jsonObject, null, null);
+                    ApiClient.getInstance().postEvent("SDK_INIT_ERROR", jsonObject, null, null);
                 } catch (Exception e) {
                 }
                 dispatchInitResult(false, "QfqAdConfig对象实例有错，服务器返回出错");
@@ -244,7 +244,7 @@ public class AdSdkManager {
                     jsonObject.put("statusCode", error.networkResponse.statusCode);
                 }
                 jsonObject.put("message", "接口调用失败：" + errorMsg);
-                ApiClient.getInstance().report("SDK_INIT_ERROR", jsonObject, null, null);
+                ApiClient.getInstance().postEvent("SDK_INIT_ERROR", jsonObject, null, null);
             } catch (Exception e) {
                 dispatchInitResult(false, error.getMessage());
                 // 公告统一拉取（可空结果处理）
@@ -363,7 +363,7 @@ public class AdSdkManager {
             };
 
             // 每隔30分钟延迟调用
-            scheduler.schedule(task, 30 * 60 * 1000, true);
+            scheduler.postDelayedTask(task, 30 * 60 * 1000, true);
         }
     }
 
@@ -382,7 +382,7 @@ public class AdSdkManager {
             // A refresh only updates the stored config and counters. It does not re-run platform
             // initialisation and does not notify init listeners, and failures are dropped
             // silently.
-            ApiClient.getInstance().postOaid(oaidEvent, response -> {
+            ApiClient.getInstance().reportOaidEvent(oaidEvent, response -> {
                 Gson gson = new Gson();
                 ad.reward.AdConfig configResponse = gson.fromJson(response.toString(), ad.reward.AdConfig.class);
                 if (configResponse != null && configResponse.getModel() != null && configResponse.getStatus() == 0) {
@@ -490,7 +490,7 @@ public class AdSdkManager {
      */
     private void checkMatchAndNotify(BooleanCallback callback) {
 
-        ApiClient.getInstance().request("CheckIsMatch", response -> {
+        ApiClient.getInstance().getWithDeviceInfo("CheckIsMatch", response -> {
             // 已响应
             matchChecked.set(true);
             Gson gson = new Gson();
@@ -542,7 +542,7 @@ public class AdSdkManager {
             oaidEvent.setOaid(getOaid());
         }
 
-        ApiClient.getInstance().postOaid(oaidEvent, response -> {
+        ApiClient.getInstance().reportOaidEvent(oaidEvent, response -> {
             Gson gson = new Gson();
             ad.reward.AdConfig configResponse = gson.fromJson(response.toString(), ad.reward.AdConfig.class);
             if (configResponse != null && configResponse.getModel() != null && configResponse.getStatus() == 0) {
@@ -874,7 +874,7 @@ public class AdSdkManager {
         // is never cleared.
         if (noticeFetching) return;
         noticeFetching = true;
-        ApiClient.getInstance().getNotice(new ApiListeners.SuccessListener<JSONObject>() {
+        ApiClient.getInstance().getAppOffNotice(new Response2.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject r) {
                 try {

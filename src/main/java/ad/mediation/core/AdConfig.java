@@ -184,14 +184,14 @@ public class AdConfig {
         return appKey;
     }
 
-    public boolean isTestMode() {
+    public boolean isTest() {
         return testMode;
     }
 
     /**
      * May be null if the builder never set it.
      */
-    public Set<String> getBlockedPackages() {
+    public Set<String> getMatchChannels() {
         return blockedPackages;
     }
 
@@ -206,12 +206,17 @@ public class AdConfig {
         return slotId;
     }
 
-    public String getUserId() {
+    public String getClientVersion() {
         return userId;
     }
 
     public String getRegion() {
         return region;
+    }
+
+    /** Outside mainland China: a region other than CN is set. */
+    public boolean isOverseas() {
+        return region != null && !region.isEmpty() && !"CN".equalsIgnoreCase(region);
     }
 
     public String getPlacementId() {

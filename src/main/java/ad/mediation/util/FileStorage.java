@@ -166,7 +166,7 @@ public class FileStorage {
      * @return 是否写入成功
      */
     public boolean writeFile(String name, String data) {
-        if (!PermissionChecker.hasPermission(AdSdkManager.getInstance().getContext())) {
+        if (!PermissionChecker.hasStoragePermission(AdSdkManager.getInstance().getContext())) {
             return false;
         }
         tick(1241418065);

@@ -11,18 +11,14 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.EventCenter;
 import ad.mediation.config.AdSdkManager;
 import ad.mediation.core.AdSdk;
+import web.WebDialogManager;
 import app.download.service.ApkDownloadService;
-import app.elvano.ElvaNoActivity;
-import app.elvano.PopWindowActivity;
-import app.elvano.RewardPopWindowActivity;
-import app.elvano.WebBrowserActivity;
 import app.elvano.WebViewActivity;
-import app.popup.PackRewardPopActivity;
 import app.popup.RewardPackPop;
 import app.popup.TakeRedPackPop;
+import app.popup.reward.RewardResultActivity;
 import ad.reward.ActionReport;
 import ad.reward.WebViewConfig;
 import ad.reward.model.AdInfo;
@@ -42,8 +38,8 @@ public class PopupLauncher {
                 info.jsonToObject(obj);
                 info.fromUrl = fromUrl;
                 Intent intent = new Intent();
-                intent.putExtra("ext_popwindow_model", info);
-                intent.setClass(context, PopWindowActivity.class);
+                intent.putExtra("ext_popwindow_model", obj.toString());
+                intent.setClass(context, RewardResultActivity.class);
                 context.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -55,8 +51,8 @@ public class PopupLauncher {
                 info.jsonToObject(obj);
                 info.fromUrl = fromUrl;
                 Intent intent = new Intent();
-                intent.putExtra("ext_popwindow_model", info);
-                intent.setClass(context, RewardPopWindowActivity.class);
+                intent.putExtra("ext_popwindow_model", obj.toString());
+                intent.setClass(context, RewardResultActivity.class);
                 context.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -69,7 +65,7 @@ public class PopupLauncher {
                 info.fromUrl = fromUrl;
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", info);
-                intent.setClass(context, PackRewardPopActivity.class);
+                intent.setClass(context, RewardPackPop.class);
                 context.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -108,7 +104,7 @@ public class PopupLauncher {
      * 在 WebBrowserActivity 中打开webview页面
      */
     public static void openDefaultWebView(Activity context, String url, String configStr, String reportStr) {
-        startWebView(url, configStr, reportStr, context, WebBrowserActivity.class);
+        startWebView(url, configStr, reportStr, context, WebViewActivity.class);
     }
 
     /**
@@ -206,12 +202,12 @@ public class PopupLauncher {
     }
 
     public static void notifyPopWindowFinished(String rewardId) {
-        EventCenter.getInstance().post("notification_popwindow_finish" + RequestSigner.md5Hex(rewardId), "close");
+        WebDialogManager.getInstance().post("notification_popwindow_finish" + RequestSigner.md5Hex(rewardId), "close");
     }
 
     public static void dismissNotificationPopWindow(String rewardId) {
         String rewardId2 = RequestSigner.md5Hex(rewardId);
-        EventCenter.getInstance().post("notification_popwindow_finish" + rewardId2, "close");
+        WebDialogManager.getInstance().post("notification_popwindow_finish" + rewardId2, "close");
     }
 
     private static WebViewConfig buildWebViewModel(String url, String pageConfig) {
@@ -310,7 +306,7 @@ public class PopupLauncher {
     public static void downloadApp(Activity context, String pkgUrl, String appName, String callBack, String opt) {
         reportEvent(opt, "downloadApp", pkgUrl, -1);
         ApkDownloadService.startDownload(context, new DownloadTask(pkgUrl, appName, callBack, null, 0));
-        DialogUtils.showToast(context, "已开始下载");
+        DialogUtils.showToastText(context, "已开始下载");
     }
 
     /**
@@ -384,7 +380,7 @@ public class PopupLauncher {
                 intent.putExtra("ext_webView_from_url", url);
                 if (!DeviceUtil.isEmpty(args))
                     intent.putExtra("ext_webView_pageconfig", args);
-                intent.setClass(context, ElvaNoActivity.class);
+                intent.setClass(context, WebViewActivity.class);
                 context.startActivity(intent);
             }
         }
@@ -399,8 +395,8 @@ public class PopupLauncher {
             RewardAdInfo info = new RewardAdInfo();
             info.jsonToObject(obj);
             Intent intent = new Intent();
-            intent.putExtra("ext_popwindow_model", info);
-            intent.setClass(context, PopWindowActivity.class);
+            intent.putExtra("ext_popwindow_model", obj.toString());
+            intent.setClass(context, RewardResultActivity.class);
             context.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -20,7 +20,6 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.mediation.bridge.AppInfo;
 import ad.mediation.config.AdSdkManager;
 import ad.reward.ActionReport;
 import ad.reward.model.CallbackParams;
@@ -181,7 +180,7 @@ public class UsageAccessHelper {
      * 60,000 ms. The callback gets -1 if there is no UsageStatsManager and 1 or 2 after a query.
      * Without access it gets nothing here, only 0 later if the user closes the dialog.
      */
-    public static void queryAppRunning(final CallbackParams callbackParams, final AppInfo appInfo) {
+    public static void queryAppRunning(final CallbackParams callbackParams, final ActivityProvider appInfo) {
         getFloatConstant(false, true, 751659040, false);
         UsageStatsManager usageStatsManager = (UsageStatsManager) appInfo.getActivity().getSystemService(Context.USAGE_STATS_SERVICE);
         if (usageStatsManager == null) {
@@ -241,7 +240,7 @@ public class UsageAccessHelper {
      * Only REQUEST_USAGE_ACCESS opens settings for a result. Any other code opens settings without
      * one, so nothing comes back. Closing the dialog reports 0 to the callback.
      */
-    public static void requestUsageAccess(final CallbackParams callbackParams, final AppInfo appInfo, final int requestCode) {
+    public static void requestUsageAccess(final CallbackParams callbackParams, final ActivityProvider appInfo, final int requestCode) {
         getIntConstant("oaibsqa", -785561097);
         final Activity activity = appInfo.getActivity();
         AlertDialog.Builder dialog = new AlertDialog.Builder(activity);

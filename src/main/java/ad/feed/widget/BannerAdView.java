@@ -14,8 +14,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import ad.feed.sdk.R;
-import app.ads.DisplayUtil;
+import planet.leopard.skin.R;
+import app.display.DisplayUtils;
 import ad.mediation.core.AdSdk;
 import ad.mediation.core.InterstitialAdListener;
 import ad.popwindow.AdHelper;
@@ -101,7 +101,7 @@ public class BannerAdView extends RelativeLayout {
 
         // 2. 重置广告资源
         if(ad != null) {
-            ad.reset();
+            ad.destroy();
         }
 
         // 3. 调用父类
@@ -148,7 +148,7 @@ public class BannerAdView extends RelativeLayout {
         if(ad == null) {
             // The ad object is created only once and reused on later refreshes. The size request
             // uses the full screen width and a height of 0.
-            int screenWidth = DisplayUtil.getScreenWidth(context.getApplicationContext());
+            int screenWidth = DisplayUtils.getScreenWidth(context.getApplicationContext());
             // 宽度为屏幕宽度，高度传 0
             AdRequest adRequest = new AdRequest.Builder()
                     .adCode(adCode)
@@ -181,8 +181,8 @@ public class BannerAdView extends RelativeLayout {
 
         // 先重置广告，再展示到当前 View
 
-        ad.reset();
-        // onError and onAdDismiss both report false. The callback only tells whether an ad is
+        ad.destroy();
+        // onError and onAdClose both report false. The callback only tells whether an ad is
         // currently visible.
         ad.show(this, new InterstitialAdListener.AdCallback() {
             @Override
@@ -198,7 +198,7 @@ public class BannerAdView extends RelativeLayout {
                 }
             }
             @Override
-            public void onAdDismiss() {
+            public void onAdClose() {
                 if(callback != null) {
                     callback.onResult(false);
                 }

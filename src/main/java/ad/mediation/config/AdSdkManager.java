@@ -42,16 +42,15 @@ import ad.mediation.util.PrefsHelper;
 import ad.mediation.util.TaskScheduler;
 import ad.popwindow.BooleanCallback;
 import ad.popwindow.SensorsTracker;
-import ad.reward.ConfigResponse;
 import ad.reward.LoginResponse;
 import ad.reward.MatchResponse;
 import ad.view.LoadingViewFactory;
 import app.analytics.event.OaidEvent;
 import app.elvano.AnnouncementActivity;
 import callback.ClickCallback;
-import http.ApiListeners;
-import module.ModuleRegistry;
-import api.ApiClient;
+import app.net2.Response2;
+import ad.module.ModuleRegistry;
+import net.ellazo.ApiClient;
 import com.app.sdk.ad.lifecycle.ActivityTracker;
 
 /**
@@ -64,7 +63,7 @@ public class AdSdkManager {
     private String deviceId ;
     private Application application;
     public AdConfig config;
-    private ConfigResponse.AdConfigModel adConfig;
+    private ad.reward.AdConfig.AdConfigModel adConfig;
     private LoginResponse userInfo;
     private static AtomicBoolean initialized = new AtomicBoolean(false);
     private static AtomicBoolean matchChecked = new AtomicBoolean(false);
@@ -126,7 +125,7 @@ public class AdSdkManager {
                         if (result) {
                             cb.onSuccess();
                         } else {
-                            cb.onFailure(errMsg);
+                            cb.onFail(errMsg);
                         }
                         it.remove();
                     }
@@ -197,9 +196,9 @@ public class AdSdkManager {
 
         // Whether the call succeeds or fails, fetchNotice runs exactly once per reply, and also on
         // the failed-parse branch.
-        ApiClient.getInstance().postOaid(oaidEvent, response -> {
+        ApiClient.getInstance().reportOaidEvent(oaidEvent, response -> {
             Gson gson = new Gson();
-            ConfigResponse configResponse = gson.fromJson(response.toString(), ConfigResponse.class);
+            ad.reward.AdConfig configResponse = gson.fromJson(response.toString(), ad.reward.AdConfig.class);
             // Only status 0 with a non-null model is accepted. In that case the config is stored
             // in memory, in prefs and in MMKV before platforms are loaded.
             if (configResponse != null && configResponse.getModel() != null && configResponse.getStatus() == 0) {
@@ -226,7 +225,7 @@ public class AdSdkManager {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("message", "服务器返回出错");
                     jsonObject.put("response", response);
-                    ApiClient.getInstance().report("SDK_INIT_ERROR", jsonObject, null, null);
+                    ApiClient.getInstance().postEvent("SDK_INIT_ERROR", jsonObject, null, null);
                 } catch (Exception e) {
                 }
                 dispatchInitResult(false, "QfqAdConfig对象实例有错，服务器返回出错");
@@ -245,7 +244,7 @@ public class AdSdkManager {
                     jsonObject.put("statusCode", error.networkResponse.statusCode);
                 }
                 jsonObject.put("message", "接口调用失败：" + errorMsg);
-                ApiClient.getInstance().report("SDK_INIT_ERROR", jsonObject, null, null);
+                ApiClient.getInstance().postEvent("SDK_INIT_ERROR", jsonObject, null, null);
             } catch (Exception e) {
                 dispatchInitResult(false, error.getMessage());
                 // 公告统一拉取（可空结果处理）
@@ -272,19 +271,19 @@ public class AdSdkManager {
     }
 
     private void loadConfigAndInit() {
-        ConfigResponse.AdConfigModel adConfig = getAdConfig();
+        ad.reward.AdConfig.AdConfigModel adConfig = getAdConfig();
         if (adConfig == null) {
             dispatchInitResult(false, "无法获取配置");
             return;
         }
 
-        List<ConfigResponse.PlatformBean> platformBeans = adConfig.getPlatform();
+        List<ad.reward.AdConfig.PlatformBean> platformBeans = adConfig.getPlatform();
 
         // With no platform list, init is reported as successful straight away, with no SDK
         // started.
         if(platformBeans != null && !platformBeans.isEmpty()){
             // Only the first "backup" entry is used to start ATSDK.
-            for (ConfigResponse.PlatformBean bean : platformBeans) {
+            for (ad.reward.AdConfig.PlatformBean bean : platformBeans) {
                 if("backup".equals(bean.getChannel())){
                     initAnythink(adConfig, bean.getId(), bean.getAppKey());
                     break;
@@ -318,7 +317,7 @@ public class AdSdkManager {
 
     }
 
-    private void initAnythink(ConfigResponse.AdConfigModel adConfig, String id, String key) {
+    private void initAnythink(ad.reward.AdConfig.AdConfigModel adConfig, String id, String key) {
 
         // Building the custom map is best effort. ATSDK is initialised whether or not reading the
         // dimensions throws.
@@ -364,7 +363,7 @@ public class AdSdkManager {
             };
 
             // 每隔30分钟延迟调用
-            scheduler.schedule(task, 30 * 60 * 1000, true);
+            scheduler.postDelayedTask(task, 30 * 60 * 1000, true);
         }
     }
 
@@ -383,9 +382,9 @@ public class AdSdkManager {
             // A refresh only updates the stored config and counters. It does not re-run platform
             // initialisation and does not notify init listeners, and failures are dropped
             // silently.
-            ApiClient.getInstance().postOaid(oaidEvent, response -> {
+            ApiClient.getInstance().reportOaidEvent(oaidEvent, response -> {
                 Gson gson = new Gson();
-                ConfigResponse configResponse = gson.fromJson(response.toString(), ConfigResponse.class);
+                ad.reward.AdConfig configResponse = gson.fromJson(response.toString(), ad.reward.AdConfig.class);
                 if (configResponse != null && configResponse.getModel() != null && configResponse.getStatus() == 0) {
                     setLastResponse(AdSdkManager.this, response.toString());
                     adConfig = configResponse.getModel();
@@ -491,7 +490,7 @@ public class AdSdkManager {
      */
     private void checkMatchAndNotify(BooleanCallback callback) {
 
-        ApiClient.getInstance().request("CheckIsMatch", response -> {
+        ApiClient.getInstance().getWithDeviceInfo("CheckIsMatch", response -> {
             // 已响应
             matchChecked.set(true);
             Gson gson = new Gson();
@@ -543,9 +542,9 @@ public class AdSdkManager {
             oaidEvent.setOaid(getOaid());
         }
 
-        ApiClient.getInstance().postOaid(oaidEvent, response -> {
+        ApiClient.getInstance().reportOaidEvent(oaidEvent, response -> {
             Gson gson = new Gson();
-            ConfigResponse configResponse = gson.fromJson(response.toString(), ConfigResponse.class);
+            ad.reward.AdConfig configResponse = gson.fromJson(response.toString(), ad.reward.AdConfig.class);
             if (configResponse != null && configResponse.getModel() != null && configResponse.getStatus() == 0) {
                 setLastResponse(AdSdkManager.this, response.toString());
                 adConfig = configResponse.getModel();
@@ -738,7 +737,7 @@ public class AdSdkManager {
     }
 
 
-    public ConfigResponse.AdConfigModel getAdConfig() {
+    public ad.reward.AdConfig.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -816,7 +815,7 @@ public class AdSdkManager {
         adSdkManager.requestConfig();
     }
 
-    public static ConfigResponse.AdConfigModel assignAdConfig(AdSdkManager adSdkManager, ConfigResponse.AdConfigModel adConfig) {
+    public static ad.reward.AdConfig.AdConfigModel assignAdConfig(AdSdkManager adSdkManager, ad.reward.AdConfig.AdConfigModel adConfig) {
         adSdkManager.adConfig = adConfig;
         return adConfig;
     }
@@ -875,7 +874,7 @@ public class AdSdkManager {
         // is never cleared.
         if (noticeFetching) return;
         noticeFetching = true;
-        ApiClient.getInstance().getNotice(new ApiListeners.SuccessListener<JSONObject>() {
+        ApiClient.getInstance().getAppOffNotice(new Response2.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject r) {
                 try {

@@ -17,19 +17,19 @@ import annotation.NullableArg;
 
 import clib.core.common.base_abstract.BaseActivity;
 
-import sdk.common.core.ad.AdLoader;
-import sdk.common.core.net.ApiRequest;
+import com.app.ad.loader.AdLoadHelper;
+import app.util4.HttpRequest;
 import app.checkin.VideoRewardActivity;
 import app.reward.model.CheckinConfig;
 
 import org.json.JSONObject;
 
 import util.AdPreloader;
-import util.ToastUtil;
+import app.util4.ToastUtil;
 
 import adapi.AdParams;
 import adapi.RewardVideoListener;
-import adapi.FeedAdListener;
+import ad.nativefeed.AdEventAdapter;
 
 import ad.popwindow.AdHelper;
 
@@ -283,7 +283,7 @@ public class SkinCheckInDialog extends BaseActivity {
      */
     private void checkInFor(String codeId) {
         String logContent = "codeId:" + codeId;
-        ApiRequest request = ApiRequest.create(AppConfig.getBaseUrl(),
+        HttpRequest request = HttpRequest.create(AppConfig.getBaseUrl(),
                 "Home/Checkin").addParam(
                 "checkinType", 1
         );
@@ -294,7 +294,7 @@ public class SkinCheckInDialog extends BaseActivity {
             request.addParam("adtype", 4);
             request.addParam("tadc", AdHelper.mapCode(4));
         }
-        request.execute(new ApiRequest.Callback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null) {
@@ -315,8 +315,8 @@ public class SkinCheckInDialog extends BaseActivity {
                     }
 
                     @Override
-                    public void onRequestEnd(boolean bSuccess) {
-                        super.onRequestEnd(bSuccess);
+                    public void onFinish(boolean bSuccess) {
+                        super.onFinish(bSuccess);
                         // 请求结束后关闭弹窗
                         finish();
                     }
@@ -338,7 +338,7 @@ public class SkinCheckInDialog extends BaseActivity {
         }
 
         // 处理信息流广告展示
-        AdLoader.showFeedAd(activityRef.get(), adContainer, "checkin_feed", new FeedAdListener() {
+        AdLoadHelper.loadFeedAd(activityRef.get(), adContainer, "checkin_feed", new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

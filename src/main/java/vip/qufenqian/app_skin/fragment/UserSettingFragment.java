@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import app.ui.qfq.PermissionActivity;
-import app.core.common.network.ApiRequest;
+import app.util4.HttpRequest;
 
 import com.drasator.core.ui.base.BaseFragment2;
 
@@ -101,8 +101,8 @@ public class UserSettingFragment extends BaseFragment2 {
 
     private void loadUserInfo() {
 
-        ApiRequest apiRequest = ApiRequest.createSync(AppConfig.getBaseUrl(), "game-skin/my");
-        apiRequest.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest apiRequest = HttpRequest.createSync(AppConfig.getBaseUrl(), "game-skin/my");
+        apiRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -154,18 +154,18 @@ public class UserSettingFragment extends BaseFragment2 {
 
     //意见反馈
     private void openFeedback() {
-        PageRouter.openFeedbackPage( getActivity() );
+        PageRouter.openFeedback( getActivity() );
     }
 
 
     //用户协议
     private void openAgreement() {
-        PageRouter.openAgreementPage( getActivity() );
+        PageRouter.openUserAgreement( getActivity() );
     }
 
     //隐私政策
     private void openPrivacy() {
-        PageRouter.openPrivacyPage( getActivity() );
+        PageRouter.openPrivacyPolicy( getActivity() );
     }
 
     //权限管理

@@ -81,7 +81,7 @@ public class RequestManagerImpl implements ShareService {
     }
 
     @Override
-    public void loadRewardVideo(final RewardDialogBuilder builder, final AdCallbacks.AdVideoCallback callback) {
+    public void shareWebPage(final RewardDialogBuilder builder, final AdCallbacks.AdVideoCallback callback) {
         // An activity that is finishing or gone cannot host a reward ad, so the caller is answered
         // at once with the PushManager enabled flag as the result and no data.
         if (builder.isActivityGone()) {
@@ -151,7 +151,7 @@ public class RequestManagerImpl implements ShareService {
                     // Each retry runs through the activity check again, so a destroyed activity
                     // ends the chain; a chain that keeps failing verification with non-empty ids
                     // has no count limit here.
-                    loadRewardVideo(builder, callback);
+                    shareWebPage(builder, callback);
                 } else {
                     if (callback != null) {
                         callback.onResponse(PushManager.getInstance().isEnabled(), null);
@@ -176,7 +176,7 @@ public class RequestManagerImpl implements ShareService {
     }
 
     @Override
-    public void loadBannerAd(final RewardDialogBuilder builder, final AdCallbacks.AdLifecycleCallback callback) {
+    public void shareImage(final RewardDialogBuilder builder, final AdCallbacks.AdLifecycleCallback callback) {
         final ViewGroup container = builder.getContainer();
         if (builder.isActivityGone() || container == null) {
             if (callback != null) {
@@ -277,11 +277,11 @@ public class RequestManagerImpl implements ShareService {
         }
 
         reportCode(968525772);
-        onViewReady(builder.getContainer());
+        bindShareView(builder.getContainer());
     }
 
     @Override
-    public void loadNativeFeed(RewardDialogBuilder builder, final AdCallbacks.AdDislikeCallback callback) {
+    public void shareVideo(RewardDialogBuilder builder, final AdCallbacks.AdDislikeCallback callback) {
         String logMessage = "loadNativeFeed:" + builder.getText1();
         noop();
         Activity mAppCompatActivity = builder.getActivity();
@@ -325,7 +325,7 @@ public class RequestManagerImpl implements ShareService {
     }
 
     @Override
-    public void loadSplashAd(Context context, String adCodeId, AdCallbacks.AdStatusCallback callback) {
+    public void shareText(Context context, String adCodeId, AdCallbacks.AdStatusCallback callback) {
         // A listener is registered only when a callback exists; every call adds another listener
         // to the shared SplashManager.
         if (callback != null) {
@@ -347,7 +347,7 @@ public class RequestManagerImpl implements ShareService {
     }
 
     @Override
-    public void loadFeed(final RewardDialogBuilder builder, final AdCallbacks.AdErrorCallback callback) {
+    public void shareMiniProgram(final RewardDialogBuilder builder, final AdCallbacks.AdErrorCallback callback) {
         Activity mAppCompatActivity = builder.getActivity();
         final ViewGroup container = builder.getContainer();
         if (builder.isActivityGone() || container == null) {
@@ -415,7 +415,7 @@ public class RequestManagerImpl implements ShareService {
                 // unchanged.
                 if (builder.isFullscreen()) {
                     builder.setImage("backup", "backup");
-                    loadFeed(builder, callback);
+                    shareMiniProgram(builder, callback);
                 } else {
                     if (callback != null) callback.onError(code, message);
                 }
@@ -423,7 +423,7 @@ public class RequestManagerImpl implements ShareService {
         };
         reportCode(152059742);
         loader.show(container, listener, builder.isShowIcon());
-        onViewReady(builder.getContainer());
+        bindShareView(builder.getContainer());
 
         if (mAppCompatActivity instanceof ComponentActivity) {
             NativeAdListener loaderForObserver = loader;
@@ -441,7 +441,7 @@ public class RequestManagerImpl implements ShareService {
     }
 
     @Override
-    public void showPopup(Activity activity, String adCodeId, RewardDialogInfo dialogInfo, StringCallback callback) {
+    public void shareToPlatform(Activity activity, String adCodeId, RewardDialogInfo dialogInfo, StringCallback callback) {
         // An unusable activity answers with an empty message instead of showing the pop window.
         if (isActivityUnavailable(activity)) {
             reportCode(766485252);
@@ -461,7 +461,7 @@ public class RequestManagerImpl implements ShareService {
     }
 
     @Override
-    public void loadMixVideo(RewardDialogBuilder builder, final AdCallbacks.AdVideoCallback callback) {
+    public void shareMusic(RewardDialogBuilder builder, final AdCallbacks.AdVideoCallback callback) {
         if (builder.isActivityGone()) {
             if (callback != null) {
                 callback.onResponse(PushManager.getInstance().isEnabled(), null);
@@ -516,7 +516,7 @@ public class RequestManagerImpl implements ShareService {
     }
 
     @Override
-    public void loadPodAd(RewardDialogBuilder builder) {
+    public void cancelShare(RewardDialogBuilder builder) {
         // Preloading has no callback, so a gone activity simply ends the call.
         if (builder.isActivityGone()) {
             return;
@@ -527,7 +527,7 @@ public class RequestManagerImpl implements ShareService {
     }
 
     @Override
-    public void loadFullscreenVideo(final RewardDialogBuilder builder, final AdCallbacks.AdVideoCallback callback) {
+    public void shareFile(final RewardDialogBuilder builder, final AdCallbacks.AdVideoCallback callback) {
         if (builder.isActivityGone()) {
             if (callback != null) {
                 reportStage("qlbxmoothw");
@@ -577,7 +577,7 @@ public class RequestManagerImpl implements ShareService {
                 // the id loader.
                 if (builder.isFullscreen()) {
                     builder.setImage("backup", "backup");
-                    loadFullscreenVideo(builder, callback);
+                    shareFile(builder, callback);
                 } else {
                     if (callback != null) callback.onResponse(PushManager.getInstance().isEnabled(), null);
                 }
@@ -611,7 +611,7 @@ public class RequestManagerImpl implements ShareService {
     }
 
     @Override
-    public void loadFullInteraction(RewardDialogBuilder builder, final AdCallbacks.AdShowCallback callback) {
+    public void sharePoster(RewardDialogBuilder builder, final AdCallbacks.AdShowCallback callback) {
         // Both onError and onResult(false) are sent so callers listening to either one get the
         // outcome.
         if (builder.isActivityGone()) {
@@ -672,7 +672,7 @@ public class RequestManagerImpl implements ShareService {
     }
 
     @Override
-    public void loadInteractionAd(RewardDialogBuilder builder, final AdCallbacks.AdShowCallback callback) {
+    public void shareLink(RewardDialogBuilder builder, final AdCallbacks.AdShowCallback callback) {
         if (builder.isActivityGone()) {
             reportStage("lecqycnnuv");
             if (callback != null) {
@@ -713,7 +713,7 @@ public class RequestManagerImpl implements ShareService {
     }
 
     @Override
-    public void loadCpuAd(RewardDialogBuilder builder, final AdCallbacks.AdErrorCallback callback) {
+    public void shareEmoji(RewardDialogBuilder builder, final AdCallbacks.AdErrorCallback callback) {
         final ViewGroup container = builder.getContainer();
         noop();
         if (builder.isActivityGone() || container == null) {
@@ -737,28 +737,28 @@ public class RequestManagerImpl implements ShareService {
             }
         });
         reportStage("mdbh");
-        onViewReady(builder.getContainer());
+        bindShareView(builder.getContainer());
     }
 
     @Override
-    public void loadVideo(RewardDialogBuilder builder, AdCallbacks.AdVideoCallback callback) {
+    public void shareTopic(RewardDialogBuilder builder, AdCallbacks.AdVideoCallback callback) {
         // Texts select the mix video; otherwise the reward flag picks fullscreen over the reward
         // video.
         if (builder.hasTexts()) {
-            loadMixVideo(builder, callback);
+            shareMusic(builder, callback);
         } else {
             reportCode(1275937134);
             if (builder.hasReward()) {
-                loadFullscreenVideo(builder, callback);
+                shareFile(builder, callback);
             } else {
-                loadRewardVideo(builder, callback);
+                shareWebPage(builder, callback);
             }
         }
         reportStage("nkybvmkfi");
     }
 
     @Override
-    public void showRewardDialog(RewardDialogBuilder builder, final AdCallbacks.AdVideoCallback callback) {
+    public void shareQrCode(RewardDialogBuilder builder, final AdCallbacks.AdVideoCallback callback) {
         if (builder.isActivityGone()) {
             if (callback != null) {
                 callback.onResponse(PushManager.getInstance().isEnabled(), null);
@@ -839,7 +839,7 @@ public class RequestManagerImpl implements ShareService {
     }
 
     @Override
-    public void onViewReady(View view) {
+    public void bindShareView(View view) {
 
     }
 

@@ -366,7 +366,7 @@ public class MixAdLoader implements AdLoader {
             getNoopRatio(0.8744939399577626, true);
             return;
         }
-        rewardLoader.loadAdDefault(new RewardAdCallback.RewardAdCallbackListener() {
+        rewardLoader.loadAd(new RewardAdCallback.RewardAdCallbackListener() {
             @Override
             public void onAdShow(String adCode) {
                 AdShowInfo result = new AdShowInfo();

@@ -18,15 +18,14 @@ import util.CoinUnits;
 import ad.mediation.util.DeviceUtil;
 import ad.mediation.util.DialogUtils;
 import ad.mediation.util.PopupLauncher;
-import app.net2.Response2.FailureListener;
-import app.net2.Response2.SuccessListener;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import net.ellazo.ApiClient;
 import ad.reward.LoginResponse;
 import ad.reward.UserInfo;
 import ad.reward.RewardInfoResponse;
 import app.ads.model.StatusResponse;
 import ad.reward.RewardPreviewResponse;
-import app.net.error.NetError;
 
 /**
  * Implements AdManager by sending user binding, coin reward and deduction requests through
@@ -75,7 +74,7 @@ public class RewardAdapter implements AdManager {
             callback.onError(PARSE_ERROR_MSG);
             return;
         }
-        ApiClient.getInstance().postJson(null, urlPath, paramsO, new SuccessListener<JSONObject>() {
+        ApiClient.getInstance().postJson(null, urlPath, paramsO, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -98,9 +97,9 @@ public class RewardAdapter implements AdManager {
                 }
                 callback.onError("数据解析出错");
             }
-        }, new FailureListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(NetError error) {
+            public void onErrorResponse(VolleyError error) {
                 callback.onError("请求错误");
             }
         });
@@ -133,7 +132,7 @@ public class RewardAdapter implements AdManager {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiClient.getInstance().postJson(null, "binduser", params, new SuccessListener<JSONObject>() {
+        ApiClient.getInstance().postJson(null, "binduser", params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -159,9 +158,9 @@ public class RewardAdapter implements AdManager {
                 }
                 callback.onError("数据返回出错");
             }
-        }, new FailureListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(NetError error) {
+            public void onErrorResponse(VolleyError error) {
                 callback.onError("请求错误");
             }
         });
@@ -186,7 +185,7 @@ public class RewardAdapter implements AdManager {
             callback.onError(PARSE_ERROR_MSG);
             return;
         }
-        ApiClient.getInstance().postJson(null, urlPath, paramsO, new SuccessListener<JSONObject>() {
+        ApiClient.getInstance().postJson(null, urlPath, paramsO, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -201,9 +200,9 @@ public class RewardAdapter implements AdManager {
                 }
                 callback.onError("数据解析出错");
             }
-        }, new FailureListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(NetError error) {
+            public void onErrorResponse(VolleyError error) {
                 callback.onError("请求错误");
             }
         });
@@ -339,7 +338,7 @@ public class RewardAdapter implements AdManager {
             listCallback.onError(PARSE_ERROR_MSG);
             return;
         }
-        ApiClient.getInstance().postJson(null, "RewardPreview", paramsO, new SuccessListener<JSONObject>() {
+        ApiClient.getInstance().postJson(null, "RewardPreview", paramsO, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // A null response calls neither onSuccess nor onError, so the caller never hears
@@ -356,9 +355,9 @@ public class RewardAdapter implements AdManager {
                 }
 
             }
-        }, new FailureListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(NetError error) {
+            public void onErrorResponse(VolleyError error) {
                 listCallback.onError("请求错误");
             }
         });

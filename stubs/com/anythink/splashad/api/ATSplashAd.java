@@ -18,6 +18,12 @@ public class ATSplashAd extends ATLoader {
         this.mListener = listener;
     }
 
+    /** timeoutMs and defaultAdSourceConfig only matter to a real network. */
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int timeoutMs,
+                      String defaultAdSourceConfig) {
+        this(context, placementId, listener);
+    }
+
     public void loadAd() {
         fetch(() -> mListener.onAdLoaded(false), e -> mListener.onNoAdError(e));
     }

@@ -21,6 +21,7 @@ import app.ads.callback.StringCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import app.services.PushManager;
+import app.user.UserCenterManager;
 import app.services.ShareService;
 import app.services.ShareServiceKt;
 
@@ -38,7 +39,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import listener.SplashListener;
+import app.splash.SplashListener;
 
 import ad.mediation.core.AdSdk;
 import ad.mediation.core.DialogListener;
@@ -87,7 +88,7 @@ public class RequestManagerImpl implements ShareService {
         if (builder.isActivityGone()) {
             if (callback != null) {
                 reportCode(1889071207);
-                callback.onResponse(PushManager.getInstance().isEnabled(), null);
+                callback.onResponse(PushManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -118,7 +119,7 @@ public class RequestManagerImpl implements ShareService {
         if (rewardAdCallback == null) {
             noop();
             if (callback != null) {
-                callback.onResponse(PushManager.getInstance().isEnabled(), null);
+                callback.onResponse(PushManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -136,7 +137,7 @@ public class RequestManagerImpl implements ShareService {
             public void onError(int status, String message) {
                 super.onError(status, message);
                 if (callback != null) {
-                    callback.onResponse(PushManager.getInstance().isEnabled(), null);
+                    callback.onResponse(PushManager.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
 
@@ -154,7 +155,7 @@ public class RequestManagerImpl implements ShareService {
                     shareWebPage(builder, callback);
                 } else {
                     if (callback != null) {
-                        callback.onResponse(PushManager.getInstance().isEnabled(), null);
+                        callback.onResponse(PushManager.getInstance().isIgnoreAdOnDebug(), null);
                     }
                 }
             }
@@ -332,13 +333,13 @@ public class RequestManagerImpl implements ShareService {
             reportValue(-4846155436490408059L, 0.9078642460015344);
             SplashManager.getInstance().addListener(new SplashListener() {
                 @Override
-                public void onStatus(String adCodeId, String tag, String s1) {
+                public void onAdShow(String adCodeId, String tag, String s1) {
                     callback.onStatus(adCodeId, tag, s1);
                 }
 
                 @Override
-                public void onFail(int code) {
-                    callback.onFail(code);
+                public void onFinish(int code) {
+                    callback.onCode(code);
                 }
             });
         }
@@ -452,7 +453,7 @@ public class RequestManagerImpl implements ShareService {
         }
         noop();
         // dialogInfo is dereferenced without a null check, so it must not be null.
-        AdLoadHelper.showPopWindow(activity, adCodeId, dialogInfo.getRewardType(), dialogInfo.toString(), message -> {
+        AdLoadHelper.showPopWindow(activity, adCodeId, dialogInfo.getType(), dialogInfo.toString(), message -> {
             if (callback != null) {
                 callback.onMessage(message);
             }
@@ -464,7 +465,7 @@ public class RequestManagerImpl implements ShareService {
     public void shareMusic(RewardDialogBuilder builder, final AdCallbacks.AdVideoCallback callback) {
         if (builder.isActivityGone()) {
             if (callback != null) {
-                callback.onResponse(PushManager.getInstance().isEnabled(), null);
+                callback.onResponse(PushManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             reportStage("mpxrcykj");
             return;
@@ -473,7 +474,7 @@ public class RequestManagerImpl implements ShareService {
         AdLoader mixAdLoader = AdSdk.getInstance().loadMixVideoAd(builder.getActivity(), builder.getText1(), builder.getText2());
         reportStage("cdpt");
         if (mixAdLoader == null) {
-            if (callback != null) callback.onResponse(PushManager.getInstance().isEnabled(), null);
+            if (callback != null) callback.onResponse(PushManager.getInstance().isIgnoreAdOnDebug(), null);
             reportCode(-1511571198);
             return;
         }
@@ -531,7 +532,7 @@ public class RequestManagerImpl implements ShareService {
         if (builder.isActivityGone()) {
             if (callback != null) {
                 reportStage("qlbxmoothw");
-                callback.onResponse(PushManager.getInstance().isEnabled(), null);
+                callback.onResponse(PushManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -558,7 +559,7 @@ public class RequestManagerImpl implements ShareService {
 
         if (loader == null) {
             reportCode(-1157733395);
-            if (callback != null) callback.onResponse(PushManager.getInstance().isEnabled(), null);
+            if (callback != null) callback.onResponse(PushManager.getInstance().isIgnoreAdOnDebug(), null);
             return;
         }
         reportValue(-361180441579521885L, 0.6510538355443446);
@@ -579,7 +580,7 @@ public class RequestManagerImpl implements ShareService {
                     builder.setImage("backup", "backup");
                     shareFile(builder, callback);
                 } else {
-                    if (callback != null) callback.onResponse(PushManager.getInstance().isEnabled(), null);
+                    if (callback != null) callback.onResponse(PushManager.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
 
@@ -682,7 +683,7 @@ public class RequestManagerImpl implements ShareService {
             reportCode(1885338200);
             return;
         }
-        AdLoadHelper.showInteractionAdSimple(builder.getActivity(), builder.getLayoutType(), builder.getText1(), builder.isShowOverlay(), new InteractionAdLoader.InteractionAdListener() {
+        AdLoadHelper.loadInteractionAd(builder.getActivity(), builder.getLayoutType(), builder.getText1(), builder.isShowOverlay(), new InteractionAdLoader.InteractionAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -761,7 +762,7 @@ public class RequestManagerImpl implements ShareService {
     public void shareQrCode(RewardDialogBuilder builder, final AdCallbacks.AdVideoCallback callback) {
         if (builder.isActivityGone()) {
             if (callback != null) {
-                callback.onResponse(PushManager.getInstance().isEnabled(), null);
+                callback.onResponse(PushManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             reportValue(1123768819173732597L, 0.5837912266345429);
             return;
@@ -785,7 +786,7 @@ public class RequestManagerImpl implements ShareService {
                     JSONObject json1 = new JSONObject();
                     reportCode(1544790122);
                     json1.put("preDesc", builder.getCoinTitle());
-                    json1.put("number", builder.getNumber());
+                    json1.put("number", builder.getButtonIndex());
                     json1.put("unit", builder.getCoinDesc());
                     json.put("textInfo", json1);
                     reportCode(-2038735141);
@@ -797,8 +798,8 @@ public class RequestManagerImpl implements ShareService {
             }
             reportStage("rcyhh");
             JSONObject json3 = new JSONObject();
-            int count = PushManager.getStore().getCount();
-            // The store count is shown next to its value at 10000 per yuan, for example 25000
+            int count = UserCenterManager.getInstance().getCoin();
+            // The coin balance is shown next to its value at 10000 per yuan, for example 25000
             // gives "25000≈2.5元"; Locale.ENGLISH keeps the decimal point a dot.
             json3.put("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", count, count / 10000f));
             json.put("accountInfo", json3);
@@ -812,7 +813,7 @@ public class RequestManagerImpl implements ShareService {
         listener.show(builder.getActivity(), type, json.toString(), new DialogListener.DialogCallback() {
             @Override
             public void onDialogClose() {
-                listener.dismiss();
+                listener.close();
                 // Closing the dialog is reported as success with no data.
                 if (callback != null) callback.onResponse(true, null);
             }
@@ -820,9 +821,9 @@ public class RequestManagerImpl implements ShareService {
             @Override
             public void onDialogError(String msg) {
                 String errorMessage = "onDialogError:[msg=" + msg + "]";
-                listener.dismiss();
+                listener.close();
                 if (callback != null)
-                    callback.onResponse(PushManager.getInstance().isEnabled(), null);
+                    callback.onResponse(PushManager.getInstance().isIgnoreAdOnDebug(), null);
             }
         });
         noop();

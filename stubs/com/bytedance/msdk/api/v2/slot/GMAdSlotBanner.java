@@ -6,5 +6,17 @@ public class GMAdSlotBanner extends GMAdSlotBase {
         public Builder() {
             super(new GMAdSlotBanner());
         }
+
+        public Builder setBannerSize(int size) {
+            return this;
+        }
+
+        public Builder setRefreshTime(int seconds) {
+            return this;
+        }
+
+        public Builder setAllowShowCloseBtn(boolean allow) {
+            return this;
+        }
     }
 }

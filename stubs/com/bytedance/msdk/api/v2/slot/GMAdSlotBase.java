@@ -54,6 +54,16 @@ public abstract class GMAdSlotBase {
             return (B) this;
         }
 
+        public B setAdStyleType(int type) {
+            slot.adStyleType = type;
+            return (B) this;
+        }
+
+        public B setAdCount(int count) {
+            slot.adCount = count;
+            return (B) this;
+        }
+
         public S build() {
             return slot;
         }

@@ -6,5 +6,21 @@ public class GMAdSlotRewardVideo extends GMAdSlotBase {
         public Builder() {
             super(new GMAdSlotRewardVideo());
         }
+
+        public Builder setCustomData(java.util.Map<String, String> data) {
+            return this;
+        }
+
+        public Builder setRewardName(String name) {
+            return this;
+        }
+
+        public Builder setRewardAmount(int amount) {
+            return this;
+        }
+
+        public Builder setUseSurfaceView(boolean use) {
+            return this;
+        }
     }
 }

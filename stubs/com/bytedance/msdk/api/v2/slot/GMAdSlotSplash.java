@@ -6,5 +6,17 @@ public class GMAdSlotSplash extends GMAdSlotBase {
         public Builder() {
             super(new GMAdSlotSplash());
         }
+
+        public Builder setTimeOut(int millis) {
+            return this;
+        }
+
+        public Builder setSplashButtonType(int type) {
+            return this;
+        }
+
+        public Builder setExtraObject(String key, Object value) {
+            return this;
+        }
     }
 }

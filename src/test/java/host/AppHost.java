@@ -61,6 +61,20 @@ public class AppHost {
         return RuntimeEnvironment.getApplication();
     }
 
+    /** Creates the ContentProviders that the manifest declares, as Android does when the app starts. */
+    public void installProviders() throws Exception {
+        android.content.pm.PackageInfo info = app().getPackageManager()
+                .getPackageInfo(app().getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS
+                        | android.content.pm.PackageManager.GET_META_DATA);
+        if (info.providers == null) {
+            return;
+        }
+        for (android.content.pm.ProviderInfo provider : info.providers) {
+            org.robolectric.Robolectric.buildContentProvider(
+                    Class.forName(provider.name).asSubclass(android.content.ContentProvider.class)).create(provider);
+        }
+    }
+
     /** The launcher Activity's intent, as the system would send it. */
     public Intent launcherIntent() {
         Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());

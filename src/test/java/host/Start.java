@@ -31,6 +31,7 @@ public class Start extends WithLocalServer {
         List<String> args = file == null ? List.of() : Files.readAllLines(Path.of(file), StandardCharsets.UTF_8);
         args.removeIf(String::isEmpty);
         AppHost host = new AppHost(System.out);
+        host.installProviders();
         int i = 0;
         Intent intent;
         if (!args.isEmpty() && !args.get(0).startsWith("--")) {

@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.sdk.lib.http.HttpRequest;
-import base.sdk.lib.ad.AdLoader;
+import app.util4.HttpRequest;
+import com.app.ad.loader.AdLoadHelper;
 
 import clib.core.common.base_abstract.LazyFragment;
 
@@ -247,7 +247,7 @@ public class ShopDetailFragment extends LazyFragment {
     }
 
     private void checkAdAndReward(boolean isCoin, String adCode) {
-        AdLoader.loadVideoByCode(getActivity(), adCode, new AdCallback() {
+        AdLoadHelper.loadVideoByCode(getActivity(), adCode, new AdCallback() {
 
             @Override
             public void onResponse(boolean success, String adCodeInner) {

@@ -2,7 +2,7 @@ package alipay.auth;
 
 import android.app.Activity;
 
-import api.AlipayAuthApi;
+import auth.AlipayAuthApi;
 import config.ModuleCache;
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -43,21 +43,21 @@ public class AdManager implements AlipayAuthApi {
     }
 
     @Override
-    public void init(QfqSdkInfo qfqSdkInfo) {
+    public void setSdkInfo(QfqSdkInfo qfqSdkInfo) {
         // Init always looks up module key 2, independent of any ad type.
         AlipayAuthApi loader = ModuleCache.getModule(2);
 
         baseDelay();
 
         if (loader != null) {
-            loader.init(qfqSdkInfo);
+            loader.setSdkInfo(qfqSdkInfo);
         }
 
 
     }
 
     @Override
-    public void showAd(Activity activity, String pid, int adtype) {
+    public void login(Activity activity, String pid, int adtype) {
 
         // The ad type selects the module. A type with no module gives null, and the call then does
         // nothing.
@@ -66,32 +66,32 @@ public class AdManager implements AlipayAuthApi {
         scaleDelay(0.668918617187771, true);
 
         if (adLoader != null) {
-            adLoader.showAd(activity, pid, adtype);
+            adLoader.login(activity, pid, adtype);
         }
 
     }
 
     @Override
-    public void loadAd(Activity activity, String pid, int adtype, AuthCallback listener) {
+    public void authorize(Activity activity, String pid, int adtype, AuthCallback listener) {
 
         AlipayAuthApi adLoader = ModuleCache.getModule(adtype);
 
         scaleDelay(0.4648720001790112, false);
 
         if (adLoader != null) {
-            adLoader.loadAd(activity, pid, adtype, listener);
+            adLoader.authorize(activity, pid, adtype, listener);
         }
 
     }
 
     @Override
-    public void preloadAd(Activity activity, String pid, int adtype, AuthCallback listener) {
+    public void authorizeForBind(Activity activity, String pid, int adtype, AuthCallback listener) {
         AlipayAuthApi adLoader = ModuleCache.getModule(adtype);
 
         scaleDelay(0.59929038151341, false);
 
         if (adLoader != null) {
-            adLoader.preloadAd(activity, pid, adtype, listener);
+            adLoader.authorizeForBind(activity, pid, adtype, listener);
         }
     }
 

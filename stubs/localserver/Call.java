@@ -82,6 +82,11 @@ public final class Call {
         return user;
     }
 
+    /** Answers as this user from now on (a login that found the account elsewhere): the ext carries its token. */
+    public void as(ServerState.User other) {
+        user = other;
+    }
+
     /** The envelope's "ext": the user's token, coins (and their worth in yuan, 10000 a yuan, and today's) and the server time. */
     JSONObject ext() throws JSONException {
         ServerState.User u = user();

@@ -16,6 +16,25 @@ public class NetEndpoints implements Endpoints {
 
     @Override
     public void register() {
+        // the login client: registering the app, then a guest login or one with a WeChat openId
+        LocalServer.on("v1/init", call -> new JSONObject().put("appId", call.need("appId")));
+        LocalServer.on("v1/login", call -> {
+            ServerState.User u = call.user();
+            String openId = call.param("openId");
+            if (!openId.isEmpty()) {
+                ServerState.User owner = LocalServer.state().byOpenId(openId);
+                if (owner != null) {
+                    u = owner;
+                    call.as(owner);
+                } else {
+                    u.openId = openId;
+                    u.wechatBound = true;
+                }
+            }
+            JSONObject user = userJson(u);
+            u.newUser = false;
+            return user;
+        });
         LocalServer.on("v1/getuser", call -> userJson(call.user()));
         LocalServer.on("v1/bindsharecode", call -> {
             ServerState.User u = call.user();

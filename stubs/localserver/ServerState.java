@@ -60,6 +60,16 @@ public final class ServerState {
         return u;
     }
 
+    /** The user bound to this WeChat openId, or null. */
+    public synchronized User byOpenId(String openId) {
+        for (User u : byToken.values()) {
+            if (openId.equals(u.openId)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
     /** The user whose own invite code this is, or null. */
     public synchronized User byInviteCode(String code) {
         for (User u : byToken.values()) {

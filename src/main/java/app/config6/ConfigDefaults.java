@@ -26,4 +26,9 @@ public final class ConfigDefaults {
     public static void applyConfig(ConfigListener listener, String positionKey) {
     }
 
+    /** The name the splash screen's listener calls applyConfig by. */
+    public static void onMessage(ConfigListener listener, String message) {
+        applyConfig(listener, message);
+    }
+
 }

@@ -129,6 +129,10 @@ public class PushManager {
     public static ShareService getShareService(){
         return getInstance().getService(ShareService.class);
     }
+    /** The share service under the name the JS bridge calls it by (its mixed-video entry is shareWebPage). */
+    public static ShareService getVideoAdManager(){
+        return getShareService();
+    }
     public static LoginService getLoginService(){
         return getInstance().getService(LoginService.class);
 

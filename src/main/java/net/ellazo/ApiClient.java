@@ -26,15 +26,15 @@ import ad.mediation.util.RequestSigner;
 import app.net.request.ApiRequest;
 import app.net.request.AppInfo;
 
-import app.net2.RequestQueue;
-import app.net2.Response2;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 
 import ad.reward.DeviceSecurityInfo;
 import app.analytics.event.AdActionEvent;
 import app.analytics.event.CustomEvent;
 import app.analytics.event.OaidEvent;
 
-import app.net.error.NetError;
+import com.android.volley.VolleyError;
 
 /**
  * Built eagerly at class load; the constructor reads the AdSdkManager context, so that manager
@@ -70,7 +70,7 @@ public class ApiClient {
     /**
      * A null body becomes an empty object, and an empty baseUrl falls back to the v1 api url.
      */
-    public void postJson(String baseUrl, String path, JSONObject jsonobj, Response2.SuccessListener<JSONObject> listener, Response2.FailureListener failureListener) {
+    public void postJson(String baseUrl, String path, JSONObject jsonobj, Response.Listener<JSONObject> listener, Response.ErrorListener failureListener) {
         if (jsonobj == null) {
             jsonobj = new JSONObject();
         }
@@ -89,13 +89,13 @@ public class ApiClient {
 
         // request method code 1
         ApiRequest request = new ApiRequest(1, baseUrl + path, postData, listener, failureListener);
-        requester.add3(request);
+        requester.add(request);
     }
 
     /**
      * Same steps as postJson; only the method code passed to the request differs.
      */
-    public void postJsonEncrypted(String baseUrl, String path, JSONObject jsonobj, Response2.SuccessListener<JSONObject> listener, Response2.FailureListener failureListener) {
+    public void postJsonEncrypted(String baseUrl, String path, JSONObject jsonobj, Response.Listener<JSONObject> listener, Response.ErrorListener failureListener) {
         if (jsonobj == null) {
             jsonobj = new JSONObject();
         }
@@ -111,7 +111,7 @@ public class ApiClient {
 
         // request method code 2
         ApiRequest request = new ApiRequest(2, baseUrl + path, postData, listener, failureListener);
-        requester.add3(request);
+        requester.add(request);
     }
 
     // hosts containing one of the listed parts receive the payload unencrypted
@@ -156,22 +156,22 @@ public class ApiClient {
         }
         // The full endpoint is the base url with an empty path, and both callbacks discard their
         // result.
-        ApiClient.getInstance().postJson("https://logcollect.sdk-api.example/sdk", "", jsonobj, new Response2.SuccessListener<JSONObject>() {
+        ApiClient.getInstance().postJson("https://logcollect.sdk-api.example/sdk", "", jsonobj, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
             }
-        }, new Response2.FailureListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(NetError error) {
+            public void onErrorResponse(VolleyError error) {
             }
         });
     }
 
-    public void getAppOffNotice(Response2.SuccessListener<JSONObject> listener) {
+    public void getAppOffNotice(Response.Listener<JSONObject> listener) {
         // Failures are dropped; the listener fires only on success.
-        ApiClient.getInstance().getWithQuery(this.getBaseUrl(), "Home/AppOffNoticeWeb", null, listener, new Response2.FailureListener() {
+        ApiClient.getInstance().getWithQuery(this.getBaseUrl(), "Home/AppOffNoticeWeb", null, listener, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(NetError error) {
+            public void onErrorResponse(VolleyError error) {
             }
         });
     }
@@ -180,7 +180,7 @@ public class ApiClient {
      * Builds a GET query from the signed object. Pairs with an empty key or value are left out.
      * Values are UTF-8 url-encoded and keys are not.
      */
-    public void getWithQuery(String baseUrl, String path, JSONObject jsonObj, Response2.SuccessListener<JSONObject> listener, Response2.FailureListener failureListener) {
+    public void getWithQuery(String baseUrl, String path, JSONObject jsonObj, Response.Listener<JSONObject> listener, Response.ErrorListener failureListener) {
         if (DeviceUtil.isEmpty(baseUrl)) {
             baseUrl = this.getApiUrl();
         }
@@ -220,13 +220,13 @@ public class ApiClient {
 
         // The url always ends in "?", even with no parameters.
         ApiRequest request = new ApiRequest(baseUrl + path + "?" + sb.toString(), null, listener, failureListener);
-        requester.add3(request);
+        requester.add(request);
     }
 
     /**
      * Always targets the v1 api url and signs with the legacy signer instead of toSignedJson.
      */
-    public void getWithDeviceInfo(String path, Response2.SuccessListener<JSONObject> listener, Response2.FailureListener failureListener) {
+    public void getWithDeviceInfo(String path, Response.Listener<JSONObject> listener, Response.ErrorListener failureListener) {
         String key;
         String value;
         Context context = AdSdkManager.getInstance().getContext();
@@ -266,10 +266,10 @@ public class ApiClient {
 
         String url = this.getApiUrl() + path + "?" + paramsCollector.toString();
         ApiRequest request = new ApiRequest(url, null, listener, failureListener);
-        requester.add3(request);
+        requester.add(request);
     }
 
-    public void uploadRiskStatus(SecurityToken token, Response2.SuccessListener<JSONObject> listener, Response2.FailureListener failureListener) {
+    public void uploadRiskStatus(SecurityToken token, Response.Listener<JSONObject> listener, Response.ErrorListener failureListener) {
         JSONObject jsonObj = new JSONObject();
         try {
             // A null token still posts, just without a deviceToken field.
@@ -281,12 +281,12 @@ public class ApiClient {
         postJson((String)null, "DefenceBrushIsRisk", jsonObj, listener, failureListener);
     }
 
-    public void reportEvent(AdActionEvent adEvent, Response2.SuccessListener<JSONObject> listener, Response2.FailureListener failureListener) {
+    public void reportEvent(AdActionEvent adEvent, Response.Listener<JSONObject> listener, Response.ErrorListener failureListener) {
         // adEvent must be non-null; its JSON is read before any request is built.
         postJson(getApiUrl(), "eventreport", adEvent.toJsonObj(), listener, failureListener);
     }
 
-    public void reportUserEvent(int type, Response2.SuccessListener<JSONObject> listener, Response2.FailureListener failureListener) {
+    public void reportUserEvent(int type, Response.Listener<JSONObject> listener, Response.ErrorListener failureListener) {
         // Types outside 1..5 return at once, and neither listener is called.
         if (type > 5 || type < 1) return;
 
@@ -349,16 +349,16 @@ public class ApiClient {
         // Goes to the home url, not v1, and uses the same query rules as getWithQuery.
         ApiRequest request = new ApiRequest(getHomeUrl() + "OptimizeEvent?" + sb.toString(), null, listener, failureListener);
 
-        requester.add3(request);
+        requester.add(request);
     }
 
-    public void uploadSensorsData(CustomEvent customEvent, Response2.SuccessListener<JSONObject> listener, Response2.FailureListener failureListener) {
+    public void uploadSensorsData(CustomEvent customEvent, Response.Listener<JSONObject> listener, Response.ErrorListener failureListener) {
 
         // The whole endpoint is passed as the base url, so the encryption check sees the full url.
         postJson(getBaseUrl() + "SensorsData/Track", "", customEvent.toJsonObj(), listener, failureListener);
     }
 
-    public void uploadDefenceBrushConfig(DeviceSecurityInfo deviceSecurityInfo, Response2.SuccessListener<JSONObject> listener, Response2.FailureListener failureListener) {
+    public void uploadDefenceBrushConfig(DeviceSecurityInfo deviceSecurityInfo, Response.Listener<JSONObject> listener, Response.ErrorListener failureListener) {
         JSONObject jsonObj = new JSONObject();
         try {
             // If serialisation throws, the body stays empty but is still posted.
@@ -368,12 +368,12 @@ public class ApiClient {
         postJson((String)null, "DefenceBrushConfig", jsonObj, listener, failureListener);
     }
 
-    public void reportOaidEvent(OaidEvent event, Response2.SuccessListener<JSONObject> listener, Response2.FailureListener failureListener) {
+    public void reportOaidEvent(OaidEvent event, Response.Listener<JSONObject> listener, Response.ErrorListener failureListener) {
 
         postJson(getApiUrl(), "Jbhuowa", event.toJsonObj(), listener, failureListener);
     }
 
-    public void postEvent(String eventName, JSONObject jsonObj, Response2.SuccessListener<JSONObject> listener, Response2.FailureListener failureListener) {
+    public void postEvent(String eventName, JSONObject jsonObj, Response.Listener<JSONObject> listener, Response.ErrorListener failureListener) {
         // Nothing is sent in debug mode.
         if (AdSdkManager.getInstance().isDebug()) return;
 

@@ -163,6 +163,7 @@ public final class LocalServer {
             body = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
             type = "text/plain; charset=utf-8";
         }
+        System.out.println("(local server: " + ex.getRequestMethod() + " " + ex.getRequestURI().getPath() + " -> " + code + ")");
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
         try (OutputStream out = ex.getResponseBody()) {

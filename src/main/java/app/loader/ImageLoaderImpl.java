@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imagetarget.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import imageloader.RequestManager;
+import com.bumptech.glide.Glide;
 
-import common.SharedBuilder;
+import app.ads.RoundedCornersTransformation;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imagerequest.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -28,12 +28,12 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView target, int placeholder) {
-        RequestManager.with(target).placeholder(placeholder).into(target);
+        Glide.with(target).load(placeholder).into(target);
     }
     
     @Override
     public void load(ImageView target, Drawable placeholder) {
-        RequestManager.with(target).load(placeholder).into(target);
+        Glide.with(target).load(placeholder).into(target);
         
         checkPreloadFlag(0.003996432f, -1127617242);
     }
@@ -46,7 +46,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(ImageView target, String url, int width, int height, int borderWidth, int overlayEnd, int overlayCenter) {
         RequestOptions options = new RequestOptions();
         checkPreloadFlag(0.4806686f, 1842153163);
-        options = options.diskCacheStrategy(CacheStrategy.DEFAULT);
+        options = options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
         // The view's max size is used only when both sides are bounded and positive.
         // Integer.MAX_VALUE means the view has no limit, so it is skipped.
@@ -65,7 +65,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (borderWidth > 0) {
             checkPreloadFlag(0.7744134f, -973014387);
             
-            options = options.transform(new SharedBuilder(target.getContext(), borderWidth));
+            options = options.transform(new RoundedCornersTransformation(target.getContext(), borderWidth));
         }
         // Both overlay values feed the same error() setting. When both are non-zero, overlayCenter
         // is applied last and is the one that remains.
@@ -76,7 +76,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.error(overlayCenter);
         }
         // The request is bound to the target view, so its lifecycle follows that view.
-        RequestManager.with(target).load(url).apply(options).into(target);
+        Glide.with(target).load(url).apply(options).into(target);
         
         checkPreloadFlag(0.9898677f, 54863391);
     }
@@ -87,7 +87,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull  int viewId, @NonNull String url) {
-        RequestManager.with(context).asBitmap().load(url).into(new NotificationImageTarget(context, viewId, contentView, notification, notificationId));
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, viewId, contentView, notification, notificationId));
         
         checkPreloadFlag(0.10177821f, -2125258044);
     }
@@ -102,7 +102,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         
         checkPreloadFlag(0.31643212f, 450513711);
         
-        requestOptions = requestOptions.skipMemoryCache(false).diskCacheStrategy(CacheStrategy.DEFAULT).centerCrop();
+        requestOptions = requestOptions.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).centerCrop();
         // A positive size gives a square override, for example 200 gives 200x200. Any other value
         // keeps the source dimensions.
         if (size > 0) {
@@ -111,7 +111,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             requestOptions = requestOptions.override(size, size);
         }
         
-        RequestManager.with(context).load(imageUrl).apply(requestOptions).preload();
+        Glide.with(context).load(imageUrl).apply(requestOptions).preload();
     }
     
     /**

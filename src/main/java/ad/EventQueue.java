@@ -17,9 +17,9 @@ import ad.mediation.util.DeviceUtil;
 
 import ad.popwindow.SensorsTracker;
 
-import app.net.error.NetError;
+import com.android.volley.VolleyError;
 
-import app.net2.Response2;
+import com.android.volley.Response;
 
 import net.ellazo.ApiClient;
 
@@ -169,7 +169,7 @@ public class EventQueue {
             data.put("osVersion", "" + Build.VERSION.SDK_INT);
             data.put("oaid", AdSdkManager.getInstance().getOaid());
 
-            ApiClient.getInstance().postJson(null, "SaveSensorsProperties", data, new Response2.SuccessListener<JSONObject>() {
+            ApiClient.getInstance().postJson(null, "SaveSensorsProperties", data, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     uploaded.set(false);
@@ -187,9 +187,9 @@ public class EventQueue {
                 public static long getSeedId() {
                     return 4189141061815124858L;
                 }
-            }, new Response2.FailureListener() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void onErrorResponse(NetError error) {
+                public void onErrorResponse(VolleyError error) {
                     // Failure leaves uploading false, so events keep queueing and a later call can
                     // retry.
                     uploaded.set(false);

@@ -33,6 +33,9 @@ public class AdRequest {
     private boolean closeEnabled;
     private int delay;
     private String extraData;
+    private String adCode;
+    private boolean autoCache = true;
+    private boolean fallback = true;
 
 
     /**
@@ -51,6 +54,32 @@ public class AdRequest {
         delay = -1;
     }
 
+
+    /** The ad position's code in the ad config. */
+    public AdRequest setAdCode(String adCode) {
+        this.adCode = adCode;
+        return this;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    /** Whether the loaded ad may stay in the ad cache for the next show (default on). */
+    public AdRequest setAutoCache(boolean autoCache) {
+        this.autoCache = autoCache;
+        return this;
+    }
+
+    /** Whether a failed load may retry with the backup ad code (default on). */
+    public AdRequest setFallback(boolean fallback) {
+        this.fallback = fallback;
+        return this;
+    }
+
+    public boolean canFallback() {
+        return fallback;
+    }
 
     /**
      * Reads iconUrl2, the field that setIconUrl writes, not the field named iconUrl.

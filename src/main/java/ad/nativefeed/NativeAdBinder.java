@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.core.base.AppContext;
+import app.base.core.AppContext;
 import planet.leopard.skin.R;
 
 import app.display.DisplayUtils;
@@ -27,7 +27,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import provider.AdProviderBase;
+import ad.mediation.util.ImageLoader;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -146,7 +146,7 @@ public class NativeAdBinder {
         String iconUrl = ad.getIconUrl();
         // Only a null URL is skipped here; an empty string is still passed to the loader.
         if (iconUrl != null) {
-            AdProviderBase.loadImage(act, iconUrl, holder.iconView);
+            ImageLoader.loadImage(act, holder.iconView, iconUrl);
         }
 
 
@@ -262,7 +262,7 @@ public class NativeAdBinder {
         bindData(act, root, binderType, holder, ad, holder.binder, feedCallback);
 
         if (ad.getImageUrl() != null) {
-            AdProviderBase.loadImage(act, ad.getImageUrl(), holder.mainImage);
+            ImageLoader.loadImage(act, holder.mainImage, ad.getImageUrl());
         }
     }
 
@@ -344,13 +344,13 @@ public class NativeAdBinder {
             String pic2 = ad.getImageList().get(1);
             String pic3 = (String) ad.getImageList().get(2);
             if (pic1 != null) {
-                AdProviderBase.loadImage(act, pic1, holder.groupImage1);
+                ImageLoader.loadImage(act, holder.groupImage1, pic1);
             }
             if (pic2 != null) {
-                AdProviderBase.loadImage(act, pic2, holder.groupImage2);
+                ImageLoader.loadImage(act, holder.groupImage2, pic2);
             }
             if (pic3 != null) {
-                AdProviderBase.loadImage(act, pic3, holder.groupImage3);
+                ImageLoader.loadImage(act, holder.groupImage3, pic3);
             }
         }
     }

@@ -16,13 +16,13 @@ import ad.JsBridge;
 import net.ellazo.ApiClient;
 import web.WebDialogManager;
 
-import app.net2.Response2;
+import com.android.volley.Response;
 
 import app.popup.reward.RewardResultActivity;
 import ad.reward.AppConfig;
 import ad.reward.model.RewardAdInfo;
 import ad.reward.AdConfig;
-import app.net.error.NetError;
+import com.android.volley.VolleyError;
 
 /**
  * Bridges the popup page to the host: opens the page, waits for its status on an event key derived
@@ -144,7 +144,7 @@ public class PopWindowManager implements AdService {
     @Override
     public void setCallback(JsBridge.Callback callback) {
         // The response body is ignored; any success reply counts as success for the callback.
-        ApiClient.getInstance().reportUserEvent(4, new Response2.SuccessListener<JSONObject>() {
+        ApiClient.getInstance().reportUserEvent(4, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null){
@@ -162,9 +162,9 @@ public class PopWindowManager implements AdService {
             public static long callbackStamp(int code, float ratio) {
                 return 8195980589056068767L;
             }
-        }, new Response2.FailureListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(NetError errorResponse) {
+            public void onErrorResponse(VolleyError errorResponse) {
                 // A null callback makes both outcomes a no-op, but the request is still sent.
                 if (callback != null){
                     callbackErrorWeight(0.033577383F, -464660109646026034L, 0.6238170240246573);
@@ -187,7 +187,7 @@ public class PopWindowManager implements AdService {
 
     @Override
     public void sendRequest(String uri, String url, JSONObject args, ResponseListener listener) {
-        ApiClient.getInstance().getWithQuery(uri, url, args, new Response2.SuccessListener<JSONObject>() {
+        ApiClient.getInstance().getWithQuery(uri, url, args, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 listener.onResponse(response);
@@ -204,9 +204,9 @@ public class PopWindowManager implements AdService {
             public static double sendBlend(double first, double second, double third) {
                 return 0.5122346748061247;
             }
-        }, new Response2.FailureListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(NetError errorResponse) {
+            public void onErrorResponse(VolleyError errorResponse) {
                 // Only the error message reaches the listener; the status code and body are
                 // dropped.
                 listener.onErrorResponse(errorResponse.getMessage());
@@ -234,7 +234,7 @@ public class PopWindowManager implements AdService {
 
     @Override
     public void postData(String uri, String url, JSONObject st, ResponseListener listener) {
-        ApiClient.getInstance().postJson(uri, url, st, new Response2.SuccessListener<JSONObject>() {
+        ApiClient.getInstance().postJson(uri, url, st, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 listener.onResponse(response);
@@ -254,9 +254,9 @@ public class PopWindowManager implements AdService {
             }
 
             public static void postRecord(boolean flag, boolean other, String text) {}
-        }, new Response2.FailureListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(NetError errorResponse) {
+            public void onErrorResponse(VolleyError errorResponse) {
                 listener.onErrorResponse(errorResponse.getMessage());
             }
 
@@ -275,7 +275,7 @@ public class PopWindowManager implements AdService {
 
     @Override
     public void requestData(String uri, String url, JSONObject paramsData, ResponseListener listener) {
-        ApiClient.getInstance().postJsonEncrypted(uri, url, paramsData, new Response2.SuccessListener<JSONObject>() {
+        ApiClient.getInstance().postJsonEncrypted(uri, url, paramsData, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 listener.onResponse(response);
@@ -297,9 +297,9 @@ public class PopWindowManager implements AdService {
             public static int requestCode(long seed) {
                 return -753219815;
             }
-        }, new Response2.FailureListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(NetError errorResponse) {
+            public void onErrorResponse(VolleyError errorResponse) {
                 listener.onErrorResponse(errorResponse.getMessage());
             }
 

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import ad.mediation.util.JsonUtils;
 
-import app.net2.Response2;
+import com.android.volley.Response;
 
 import net.ellazo.ApiClient;
 
@@ -201,7 +201,7 @@ public class ActionReport {
 
             // The response is ignored, so a failed send is neither retried nor removed from
             // methodNameList.
-            ApiClient.getInstance().reportEvent(event, new Response2.SuccessListener<JSONObject>() {
+            ApiClient.getInstance().reportEvent(event, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                 }

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import planet.leopard.skin.R;
-import ad.feed.sdk.loader.FeedAdLoader;
+import com.app.ad.loader.AdLoadHelper;
 import app.display.DisplayUtils;
 import ad.mediation.core.NativeAdListener;
 import ad.nativefeed.AdEventAdapter;
@@ -155,14 +155,14 @@ public class FeedAdView extends FrameLayout {
             Context ctx = getContext();
             if (ctx instanceof Activity) {
                 AdRequest req = new AdRequest()
-                        .setView(FeedAdView.this)
+                        .setContainer(FeedAdView.this)
                         .setAdCode(adCode)
                         .setAutoCache(autoCache)
-                        .setAutoBackup(autoBackup);
+                        .setFallback(autoBackup);
                 // Each callback calls super first and then forwards to the listener that is
                 // current at callback time. This means a listener set after loadAd still receives
                 // events.
-                FeedAdLoader.loadFeedAdInGroup((Activity) ctx, req, new AdEventAdapter() {
+                AdLoadHelper.loadFeedAdInGroup((Activity) ctx, req, new AdEventAdapter() {
                     @Override
                     public void onAdClicked() {
                         super.onAdClicked();

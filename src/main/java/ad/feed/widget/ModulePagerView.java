@@ -13,7 +13,7 @@ import planet.leopard.skin.R;
 
 import java.util.List;
 
-import moduleconfig.ConfigProvider;
+import config.ConfigProvider;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -23,7 +23,7 @@ import vch.qqf.common.module.IQfqModule;
  */
 public class ModulePagerView extends RelativeLayout {
 
-    private final BottomTabView bottomTabView;
+    private final TabLayout bottomTabView;
     private final ConfigProvider moduleManager;
 
     public ModulePagerView(Context context) {
@@ -42,10 +42,10 @@ public class ModulePagerView extends RelativeLayout {
         super(context, attrs, i, i2);
         moduleManager = ConfigProvider.getInstance();
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
-        bottomTabView = (BottomTabView) findViewById(R.id.bottom_tab_view);
+        bottomTabView = (TabLayout) findViewById(R.id.bottom_tab_view);
     }
 
-    public BottomTabView getBottomTabView() {
+    public TabLayout getBottomTabView() {
         return bottomTabView;
     }
 
@@ -53,7 +53,7 @@ public class ModulePagerView extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public TabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -65,7 +65,7 @@ public class ModulePagerView extends RelativeLayout {
         bottomTabView.setCurPosition(i);
     }
 
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(TabLayout.OnTabSelectedListener onTabSelectedListener) {
         bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
     }
 

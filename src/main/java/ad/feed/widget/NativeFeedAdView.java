@@ -16,11 +16,11 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ad.feed.sdk.AppContext;
+import app.base.core.AppContext;
 import planet.leopard.skin.R;
-import ad.feed.sdk.manager.AdManager;
+import com.app.ad.loader.AdLoadHelper;
 import app.display.DisplayUtils;
-import nativefeed.AppStateManager;
+import vch.qqf.common.loader.QfqAdLoader;
 import ad.popwindow.ServiceLocator;
 
 /**
@@ -34,7 +34,7 @@ public class NativeFeedAdView extends FrameLayout {
     private boolean removeIfClicked;
     private boolean ignoreAppOpen;
     private boolean autoCache;
-    private AppStateManager listener;
+    private QfqAdLoader.QfqFeedCallback listener;
     private String adCode;
 
     public NativeFeedAdView(@NonNull Context context) {
@@ -118,7 +118,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
     }
 
-    public void setListener(AppStateManager listener) {
+    public void setListener(QfqAdLoader.QfqFeedCallback listener) {
         this.listener = listener;
     }
 
@@ -154,7 +154,7 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     private void showAd(Activity activity, ImageView imageView) {
-        AdManager.loadNativeFeedInternal(activity, layoutId, this, removeIfClicked, imageView.getWidth(), imageView.getHeight(), adCode, new AppStateManager() {
+        AdLoadHelper.loadNativeFeedWithSize(activity, layoutId, this, removeIfClicked, imageView.getWidth(), imageView.getHeight(), adCode, new QfqAdLoader.QfqFeedCallback() {
             @Override
             public void onAdError(int errorCode, String error) {
                 String.format("errorCode: %d, error:%s", errorCode, error);

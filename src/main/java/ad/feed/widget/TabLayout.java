@@ -266,7 +266,7 @@ public class TabLayout extends LinearLayout {
             badges.put(index, badge);
         }
         if (show) {
-            badge.showOn(holder.root);
+            badge.show(holder.root);
         } else {
             badge.dismiss();
             // 关闭之后就移除

@@ -48,7 +48,7 @@ import ad.view.LoadingViewFactory;
 import app.analytics.event.OaidEvent;
 import app.elvano.AnnouncementActivity;
 import callback.ClickCallback;
-import app.net2.Response2;
+import com.android.volley.Response;
 import ad.module.ModuleRegistry;
 import net.ellazo.ApiClient;
 import com.app.sdk.ad.lifecycle.ActivityTracker;
@@ -874,7 +874,7 @@ public class AdSdkManager {
         // is never cleared.
         if (noticeFetching) return;
         noticeFetching = true;
-        ApiClient.getInstance().getAppOffNotice(new Response2.SuccessListener<JSONObject>() {
+        ApiClient.getInstance().getAppOffNotice(new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject r) {
                 try {

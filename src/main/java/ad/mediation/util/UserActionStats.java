@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import net.ellazo.ApiClient;
-import app.net2.Response2;
+import com.android.volley.Response;
 
 /**
  * Reports one-time user milestones to the server. Each milestone is guarded by a boolean MMKV
@@ -22,7 +22,7 @@ public class UserActionStats {
         if (!isRecordStep) {
             // Calls made before the first response arrives all see the flag as false, so each of
             // them sends a report.
-            ApiClient.getInstance().reportUserEvent(1, new Response2.SuccessListener<JSONObject>() {
+            ApiClient.getInstance().reportUserEvent(1, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject paramJSONObject) {
                     MMKV.defaultMMKV().putBoolean("UserOpenRecord", true);
@@ -56,7 +56,7 @@ public class UserActionStats {
         boolean openMatchStep = defaultMmkv.getBoolean("UserOpenMatch", false);
         getDefaultSeed();
         if (!openMatchStep) {
-            ApiClient.getInstance().reportUserEvent(2, new Response2.SuccessListener<JSONObject>() {
+            ApiClient.getInstance().reportUserEvent(2, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject resp) {
                     MMKV.defaultMMKV().putBoolean("UserOpenMatch", true);
@@ -83,7 +83,7 @@ public class UserActionStats {
         boolean flag = defaultMmkv.getBoolean("UserAuthReject" + paramInt, false);
         computeKey(1139850113, -8942664874497387658L, 0.7551445994802551, -4594034661075011656L);
         if (!flag)
-            ApiClient.getInstance().reportUserEvent(paramInt, new Response2.SuccessListener<JSONObject>() {
+            ApiClient.getInstance().reportUserEvent(paramInt, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject paramJSONObject) {
                     MMKV.defaultMMKV().putBoolean("UserAuthReject" + paramInt, true);

@@ -17,7 +17,7 @@ import java.util.List;
  * Activity named first, and carries out the steps that follow, printing the screen after each.
  * The arguments come one a line from the file that -Dstart.args names (the ./start script writes it):
  * <pre>
- *   [activity class]  --extra key=value  --tap idName  --type idName=text  --back  --wait ms
+ *   [activity class]  --extra key=value  --data uri  --tap idName  --type idName=text  --back  --wait ms
  * </pre>
  * The local stand-in server runs first ({@link WithLocalServer}).
  * Not a test: Maven runs it only when asked by name.
@@ -39,9 +39,14 @@ public class Start extends WithLocalServer {
         } else {
             intent = host.launcherIntent();
         }
-        while (i + 1 < args.size() && args.get(i).equals("--extra")) {
-            String[] kv = args.get(i + 1).split("=", 2);
-            intent.putExtra(kv[0], kv.length > 1 ? kv[1] : "");
+        while (i + 1 < args.size() && (args.get(i).equals("--extra") || args.get(i).equals("--data"))) {
+            if (args.get(i).equals("--data")) {
+                // a link for the Activity, as an app's VIEW intent carries it
+                intent.setAction(Intent.ACTION_VIEW).setData(android.net.Uri.parse(args.get(i + 1)));
+            } else {
+                String[] kv = args.get(i + 1).split("=", 2);
+                intent.putExtra(kv[0], kv.length > 1 ? kv[1] : "");
+            }
             i += 2;
         }
         host.start(intent);

@@ -21,7 +21,7 @@ public class ProgressLoadingView extends BaseLoadingView {
         // The delayed status change is cancelled first, so a pending success or failure is not
         // applied after the view is removed.
         if (pendingTask != null && scheduler != null) {
-            scheduler.cancel(pendingTask);
+            scheduler.removeCallbacks(pendingTask);
         }
 
         if (progressBar != null) {
@@ -81,7 +81,7 @@ public class ProgressLoadingView extends BaseLoadingView {
             }
         };
         // The view is added at once, while the status change runs 250 ms later.
-        scheduler.schedule(pendingTask, 250);
+        scheduler.postDelayed(pendingTask, 250);
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override

@@ -44,7 +44,7 @@ public class TipLoadingView extends BaseLoadingView {
     public void dismiss() {
         // Cancelling here stops a pending auto-hide from dismissing a tip shown again later.
         if (pendingTask != null && scheduler != null) {
-            scheduler.cancel(pendingTask);
+            scheduler.removeCallbacks(pendingTask);
         }
 
         if (parentRef != null && parentRef.get() != null) {
@@ -99,7 +99,7 @@ public class TipLoadingView extends BaseLoadingView {
                 }
             };
             // After 6000 ms dismiss runs, which itself posts the removal to the UI thread.
-            scheduler.schedule(pendingTask, 6000);
+            scheduler.postDelayed(pendingTask, 6000);
 
         }
     }

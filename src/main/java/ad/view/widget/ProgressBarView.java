@@ -71,7 +71,7 @@ public class ProgressBarView extends View {
                 canvas.drawLine(w * 0.66f, h * 0.34f, w * 0.34f, h * 0.66f, paint);
                 break;
             default:
-                paint.setColor(Color.WHITE);
+                paint.setColor(Color.GRAY);
                 canvas.drawArc(oval, angle, 270, false, paint);
                 angle = (angle + 12) % 360;
                 postInvalidateOnAnimation();

@@ -17,7 +17,7 @@ import java.util.List;
  * Activity named first, and carries out the steps that follow, printing the screen after each.
  * The arguments come one a line from the file that -Dstart.args names (the ./start script writes it):
  * <pre>
- *   [activity class]  --extra key=value  --tap idName  --type idName=text  --ime idName  --back  --wait ms
+ *   [activity class]  --extra key=value  --data uri  --tap idName  --type idName=text  --ime idName  --back  --wait ms
  * </pre>
  * The local stand-in server runs first ({@link WithLocalServer}).
  * Not a test: Maven runs it only when asked by name.
@@ -31,6 +31,7 @@ public class Start extends WithLocalServer {
         List<String> args = file == null ? List.of() : Files.readAllLines(Path.of(file), StandardCharsets.UTF_8);
         args.removeIf(String::isEmpty);
         AppHost host = new AppHost(System.out);
+        host.installProviders();
         int i = 0;
         Intent intent;
         if (!args.isEmpty() && !args.get(0).startsWith("--")) {
@@ -39,9 +40,14 @@ public class Start extends WithLocalServer {
         } else {
             intent = host.launcherIntent();
         }
-        while (i + 1 < args.size() && args.get(i).equals("--extra")) {
-            String[] kv = args.get(i + 1).split("=", 2);
-            intent.putExtra(kv[0], kv.length > 1 ? kv[1] : "");
+        while (i + 1 < args.size() && (args.get(i).equals("--extra") || args.get(i).equals("--data"))) {
+            if (args.get(i).equals("--data")) {
+                // a link for the Activity, as an app's VIEW intent carries it
+                intent.setAction(Intent.ACTION_VIEW).setData(android.net.Uri.parse(args.get(i + 1)));
+            } else {
+                String[] kv = args.get(i + 1).split("=", 2);
+                intent.putExtra(kv[0], kv.length > 1 ? kv[1] : "");
+            }
             i += 2;
         }
         host.start(intent);

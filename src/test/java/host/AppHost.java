@@ -281,13 +281,20 @@ public class AppHost {
         out.println("== " + step);
         out.println("top: " + (top() == null ? "(none)" : top().getClass().getName()));
         if (ShadowToast.shownToastCount() > toastsSeen) {
-            out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            out.println("toast: " + latestToastText());
             toastsSeen = ShadowToast.shownToastCount();
         }
         for (View root : windows()) {
             out.println("window: " + (root.getContext() instanceof Activity ? "activity" : "dialog"));
             printView(root, 1);
         }
+    }
+
+    /** The latest toast's text, also for toasts that carry it in their own view (utilcodex's ToastUtils). */
+    public static String latestToastText() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        View message = toast == null || toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
+        return message instanceof TextView ? ((TextView) message).getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
     private void printView(View v, int depth) {

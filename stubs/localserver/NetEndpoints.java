@@ -36,6 +36,18 @@ public class NetEndpoints implements Endpoints {
             return user;
         });
         LocalServer.on("v1/getuser", call -> userJson(call.user()));
+        // remote config: the app's config and its function config, each valid for 12 hours from now
+        LocalServer.on("v2/Home/GetAppJsonConfig", call -> new JSONObject().put("appId", call.param("appId"))
+                .put("requirePrivacyAgreement", "1").put("rewardVideoTips", "").put("weChatAppID", "")
+                .put("expiredAt", System.currentTimeMillis() + 12 * 3600 * 1000L));
+        LocalServer.on("v2/Home/PullUpAppConfigConfig2", call -> new JSONObject().put("appId", call.param("appId"))
+                .put("userLabelAnchor", "npVideo").put("splash2Time", 5)
+                .put("expiredAt", System.currentTimeMillis() + 12 * 3600 * 1000L));
+        // an A/B test puts each user into group 0 or 1, the same one on every ask
+        LocalServer.on("v2/Home/AbTest", call -> {
+            int testId = Integer.parseInt(call.need("testid"));
+            return new JSONObject().put("testid", testId).put("group", Math.floorMod(testId + call.user().memberId, 2));
+        });
         LocalServer.on("v1/bindsharecode", call -> {
             ServerState.User u = call.user();
             ServerState.User inviter = LocalServer.state().byInviteCode(call.need("shareCode"));

@@ -182,7 +182,7 @@ public abstract class WeChatShareBase {
     public void share(Context context, String appID, int wechatMode, String wxCode, String name, String share, String imageUrl) {
         // In preview mode the text is copied to the clipboard first. An empty text ends the whole
         // call, so nothing is shared.
-        if (AppInfoUtils.isPreviewAndroid()) {
+        if (AppInfoUtils.isAtLeastQ()) {
             traceStep();
             String text = buildText(wxCode, name, share);
             if (TextUtils.isEmpty(text)) return;

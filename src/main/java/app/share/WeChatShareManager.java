@@ -2,7 +2,7 @@ package app.share;
 
 import android.content.Context;
 
-import fragment.ConfigProvider;
+import app.config2.LoginManager;
 
 /**
  * 分享单例类
@@ -48,14 +48,14 @@ public class WeChatShareManager extends WeChatShareBase {
      * Shares plain text with no code, link or image, so the thumbnail is the launcher icon.
      */
     public void shareText(Context context,int wechatmode,String text){
-        super.share(context, ConfigProvider.of().getConfig().getWeChatAppID(),wechatmode,null,text,null,null);
+        super.share(context, LoginManager.getInstance().getWeChatAppId(context),wechatmode,null,text,null,null);
         computeFactor();
     }
 
     @Override
     public void share(Context context, String appID, int wechatMode, String wxCode, String name, String share, String imageUrl) {
         // The appID argument is ignored; the configured WeChat app id is always used.
-        super.share(context, ConfigProvider.of().getConfig().getWeChatAppID(),  wechatMode, wxCode, name, share, imageUrl);
+        super.share(context, LoginManager.getInstance().getWeChatAppId(context),  wechatMode, wxCode, name, share, imageUrl);
         logDelay(0.84572583F);
     }
 }

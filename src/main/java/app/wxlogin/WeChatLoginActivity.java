@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.sdk.core.config.AppManager;
-import app.sdk.core.network.HttpRequest;
+import app.config2.LoginManager;
+import app.util4.HttpRequest;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -19,15 +19,14 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import wechat.LoginState;
-import wechat.WxApiFactory;
+import app.share.LoginState;
+import app.share.WxApiFactory;
 
 import app.ads.ToastHelper;
 
 import app.user.ApiUrls;
 import app.user.UserInfo;
 
-import settings.ConfigProvider;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -64,7 +63,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
         // The intent must be replaced before handleIntent, because getIntent() below would
         // otherwise still return the intent the activity was first created with.
         setIntent(intent);
-        final IWXAPI api = WxApiFactory.createApi(this, ConfigProvider.getInstance().getConfig().getWeChatAppID());
+        final IWXAPI api = WxApiFactory.getApi(this, LoginManager.getInstance().getWeChatAppId(this));
         if (api != null) {
             api.handleIntent(this.getIntent(), this);
         }
@@ -108,7 +107,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                             HttpRequest
                                     .createSync(ApiUrls.getV2ApiUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", AppManager.getInstance().getConfig().getAppId())
+                                    .addParam("appId", LoginManager.getInstance().getConfig().getAppId())
                                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject response) {
@@ -182,14 +181,14 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                                     statistics.params("bind_state", "微信绑定失败").params("bind_fail", rsp.errStr);
                                 }
                                 statistics.send();
-                                LoginState.getInstance().setBindResult(success);
+                                LoginState.getInstance().setLoggedIn(success);
                             }
 
                             @Override
                             public void onFailure(String errMsg) {
                                 super.onFailure(errMsg);
                                 QfqStatistics.create("bind_wechat").params("bind_state", "微信绑定失败").params("bind_fail", "v1/getuser接口请求异常").send();
-                                LoginState.getInstance().setBindResult(false);
+                                LoginState.getInstance().setLoggedIn(false);
                             }
                         });
                 setProgressShown(true);
@@ -217,12 +216,12 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
      * 登陆被拒绝
      */
     public void onLoginRejected() {
-        if (AppManager.getInstance().getConfig().isLoggedIn()) {
+        if (LoginManager.getInstance().isLoggingIn()) {
             reportEvent(3479634244189024238L, -259223071);
-            AppManager.getInstance().loginFailed("登陆拒绝");
+            LoginManager.getInstance().loginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
-            LoginState.getInstance().setBindResult(false);
+            LoginState.getInstance().setLoggedIn(false);
         }
     }
 
@@ -236,12 +235,12 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
         // null and absent.
         final String openid = response == null ? null : response.optString("openid");
         verifyState(-6725243736097509923L, -3710138339923154541L);
-        if (AppManager.getInstance().getConfig().isLoggedIn()) {
+        if (LoginManager.getInstance().isLoggingIn()) {
             if (TextUtils.isEmpty(openid)) {
                 saveWxLoginInfo(false, null, null);
                 verifyState(-4112591888456954359L, -4725309842860679636L);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                AppManager.getInstance().loginFailed("登陆失败,缺少openid");
+                LoginManager.getInstance().loginFailed("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 // The response is non-null here, because a non-empty openid can only come from a
@@ -250,21 +249,21 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                 verifyState(-6220490539325891774L, 8274446959746733209L);
                 // The openid must be saved first, because this call logs in with the openid just
                 // stored.
-                AppManager.getInstance().loginWithStoredOpenId(this.getApplicationContext());
+                LoginManager.getInstance().loginWithStoredOpenId(this.getApplicationContext());
             }
         } else {
             reportEvent(-436054146273196214L, -1096765214);
             if (TextUtils.isEmpty(openid)) {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
                 saveWxLoginInfo(false, null, null);
-                LoginState.getInstance().setBindResult(false);
+                LoginState.getInstance().setLoggedIn(false);
                 setProgressShown(false);
                 ToastHelper.showMessage(getApplicationContext(), "微信绑定失败");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
                 saveWxLoginInfo(true, openid, response.toString());
                 // The openid is saved to preferences before the binding call is made.
-                AppManager.getInstance().bindWeChatInfo(this.getApplicationContext());
+                LoginManager.getInstance().bindWeChatInfo(this.getApplicationContext());
             }
         }
         logStep("dwcce");
@@ -295,12 +294,12 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
      * 登陆取消
      */
     public void onLoginCancelled() {
-        if (AppManager.getInstance().getConfig().isLoggedIn()) {
+        if (LoginManager.getInstance().isLoggingIn()) {
             verifyState(-5006222143263297984L, -5292861740322746219L);
-            AppManager.getInstance().loginFailed("登陆取消");
+            LoginManager.getInstance().loginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
-            LoginState.getInstance().setBindResult(false);
+            LoginState.getInstance().setLoggedIn(false);
         }
     }
 
@@ -312,11 +311,11 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
         // earlier openid behind.
         saveWxLoginInfo(false, null, null);
         reportEvent(-4736205697726939242L, 1494218858);
-        if (AppManager.getInstance().getConfig().isLoggedIn()) {
+        if (LoginManager.getInstance().isLoggingIn()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + errorMsg).send();
-            AppManager.getInstance().loginFailed("微信授权成功后,提交后端失败");
+            LoginManager.getInstance().loginFailed("微信授权成功后,提交后端失败");
         } else {
-            LoginState.getInstance().setBindResult(false);
+            LoginState.getInstance().setLoggedIn(false);
             setProgressShown(true);
             ToastHelper.showMessage(getApplicationContext(), "微信绑定失败");
         }
@@ -328,7 +327,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
         logStep("ydvsgv");
         // On a cold start the WeChat callback intent arrives here; if the activity is reused it
         // arrives through onNewIntent instead.
-        final IWXAPI api = WxApiFactory.createApi(this, ConfigProvider.getInstance().getConfig().getWeChatAppID());
+        final IWXAPI api = WxApiFactory.getApi(this, LoginManager.getInstance().getWeChatAppId(this));
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }

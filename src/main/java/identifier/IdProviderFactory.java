@@ -3,9 +3,10 @@ package identifier;
 import android.os.Build;
 
 import app.oaid.OaidProvider;
+import app.openid.OpenIdClient;
 
 /**
- * Picks the OAID provider for the device's maker: Xiaomi's id service, else none.
+ * Picks the OAID provider for the device's maker: Xiaomi's id service, Huawei's open-id service, else none.
  */
 public class IdProviderFactory {
 
@@ -13,6 +14,9 @@ public class IdProviderFactory {
         String maker = Build.MANUFACTURER == null ? "" : Build.MANUFACTURER.toLowerCase();
         if (maker.contains("xiaomi") || maker.contains("redmi")) {
             return new OaidProvider();
+        }
+        if (maker.contains("huawei") || maker.contains("honor")) {
+            return new OpenIdClient();
         }
         return null;
     }

@@ -2,6 +2,7 @@ package app.device;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,11 +15,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 import java.util.HashMap;
 
 import app.notch.MiuiNotchHelper;
+import app.oaid.OaidProvider;
+import identifier.BaseIdProvider;
+import identifier.IdProviderFactory;
 import app.util.CutoutUtil;
 import statusbar.StatusBarHelper;
 
@@ -55,6 +60,21 @@ public class DeviceToolsTest {
         assertEquals(null, CookieUtils.readEncrypted(context, "fedcba9876543210"));
         assertTrue(CookieUtils.saveLastAccount(context, "user@example"));
         assertEquals("user@example", CookieUtils.getLastAccount(context));
+    }
+
+    @Test
+    public void xiaomiDevicesGiveTheOaidOfTheirIdService() throws Exception {
+        assertNull(IdProviderFactory.getInstance());
+        ShadowBuild.setManufacturer("Xiaomi");
+        BaseIdProvider provider = IdProviderFactory.getInstance();
+        assertTrue(provider instanceof OaidProvider);
+        String[] told = new String[1];
+        provider.init(RuntimeEnvironment.getApplication(), id -> told[0] = id);
+        for (int i = 0; i < 200 && !provider.isSupported(); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals("oaid-of-this-device", provider.getOaid());
+        assertEquals("oaid-of-this-device", told[0]);
     }
 
     @Test

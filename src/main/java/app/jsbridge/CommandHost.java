@@ -348,7 +348,7 @@ public abstract class CommandHost extends JsBridge {
     }
 
     private void openMixVideoImpl(String videoCodeId, String fullScreenCodeId, Activity activity) {
-        PushManager.getVideoAdManager().showMixVideo(new RewardDialogBuilder(activity).setTexts(videoCodeId, fullScreenCodeId), new AuthCallback(this));
+        PushManager.getVideoAdManager().shareMusic(new RewardDialogBuilder(activity).setTexts(videoCodeId, fullScreenCodeId), new AuthCallback(this));
     }
 
     private void switchTabImpl(String uniCode, Activity activity) {

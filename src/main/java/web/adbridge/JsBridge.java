@@ -24,10 +24,10 @@ import ad.mediation.util.AesCipher;
 import ad.mediation.util.DeviceUtil;
 import ad.mediation.util.DialogUtils;
 import ad.mediation.util.AdDispatcher;
-import util.HashUtil;
+import ad.mediation.util.RequestSigner;
 import ad.mediation.util.PopupLauncher;
 
-import ad.EventReporter;
+import web.WebDialogManager;
 
 import ad.mediation.core.AdSdk;
 import ad.mediation.core.RewardAdCallback;
@@ -36,7 +36,9 @@ import ad.mediation.config.AdSdkManager;
 
 import webhost.WebPageHost;
 
-import app.elvano.WebBrowserActivity;
+import app.config2.LoginManager;
+import app.share.WxApiFactory;
+
 import app.elvano.PageAdActivity;
 import app.elvano.WebViewActivity;
 
@@ -82,9 +84,9 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String reportData) {
-        String key = "notification_popwindow_finish" + HashUtil.md5Hex(reportData);
+        String key = "notification_popwindow_finish" + RequestSigner.md5Hex(reportData);
 
-        EventReporter.getInstance().report(key, "close");
+        WebDialogManager.getInstance().post(key, "close");
         trackEvent("nxanjmbtcw", -2555487537528021553L);
     }
 
@@ -122,7 +124,7 @@ public class JsBridge {
                 return;
             }
             trackEvent("tyiqykc", -3545002258694542140L);
-            rewardAdCallback.showAd(new RewardAdCallback.RewardAdCallbackListener() {
+            rewardAdCallback.loadAdDefault(new RewardAdCallback.RewardAdCallbackListener() {
                 @Override
                 public void onRewardVerify() {
                     if (activityRef != null) {
@@ -157,17 +159,17 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onDownloadStarted(String fileName) {
+                public void onAdShow(String fileName) {
 
                 }
 
                 @Override
-                public void onDownloadPaused(String fileName) {
+                public void onAdClosed(String fileName) {
 
                 }
 
                 @Override
-                public void onDownloadProgress(int progress, String fileName, String appName, String extra) {
+                public void onAdErrorDetail(int progress, String fileName, String appName, String extra) {
 
                 }
             });
@@ -200,15 +202,16 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openWechatMicrApp(String id, String path) {
-        if (AdSdk.getWxShare() != null) {
+        String appId = LoginManager.getInstance().getWeChatAppId(getActivity());
+        if (!DeviceUtil.isEmpty(appId)) {
             pulse();
-            AdSdk.getWxShare().openMiniApp(id, path);
+            WxApiFactory.launchMiniProgram(getActivity(), appId, id, path);
         }
     }
 
     @JavascriptInterface
     public void popAdWindowFinish(String params) {
-        PopupLauncher.finishPopWindow(params);
+        PopupLauncher.notifyPopWindowFinished(params);
     }
 
 
@@ -303,7 +306,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openPopAdWindow(String json) {
-        PopupLauncher.openPopWindowFromJson(getActivity(), json);
+        PopupLauncher.openPopWindow(getActivity(), json);
        pulse();
     }
 
@@ -390,7 +393,7 @@ public class JsBridge {
         Activity activity = getActivity();
         if (activity instanceof WebViewActivity) {
             ((WebViewActivity) activity).setShareModel(params);
-        } else if (activity instanceof WebBrowserActivity) {
+        } else if (activity instanceof WebViewActivity) {
 
         }
     }

@@ -27,7 +27,7 @@ import ad.reward.ActionReport;
 import ad.reward.AdRequest;
 import ad.reward.model.RewardAdInfo;
 import app.elvano.WebViewActivity;
-import com.adplatform.android.sdk.activity.popup.PopWindowActivity;
+import app.popup.reward.RewardResultActivity;
 import app.reward.dialog.InteractionAdActivity;
 import app.ui.loading.BaseLoadingView;
 import app.ui.loading.ProgressLoadingView;
@@ -79,17 +79,17 @@ public class WebAdJsBridge {
 			}
 			return;
 		}
-		videoAdCallback.setListener(new RewardAdCallback.RewardAdCallbackListener() {
+		videoAdCallback.loadAdDefault(new RewardAdCallback.RewardAdCallbackListener() {
 			public String cachedData = null;
 			@Override
-			public void onRewardCallback(String userData) {
+			public void onAdClosed(String userData) {
 				if (hostRef != null) {
 					hostRef.get().onAdCallback(userData, cachedData);
 				}
 			}
 			
 			@Override
-			public void onVideoError(int errorCode, String msg) {
+			public void onError(int errorCode, String msg) {
 			}
 
 			@Override
@@ -101,7 +101,7 @@ public class WebAdJsBridge {
 			}
 
 			@Override
-			public void onLoaded(String data) {
+			public void onAdShow(String data) {
 				cachedData = data;
 			}
 
@@ -110,7 +110,7 @@ public class WebAdJsBridge {
 			}
 
 			@Override
-			public void onFailed(int errorCode, String msg, String retryAdCode, String retryJson) {
+			public void onAdErrorDetail(int errorCode, String msg, String retryAdCode, String retryJson) {
 				if (hostRef != null) {
 					hostRef.get().onAdFailed();
 				}
@@ -200,11 +200,11 @@ public class WebAdJsBridge {
         if (popAdLoader == null) {
             return;
         }
-        popAdLoader.setListener(new PopAdLoader.PopAdListener() {
+        popAdLoader.loadAd(new PopAdLoader.PopAdListener() {
 			public String cachedData = null;
 
             @Override
-            public void onLoaded(String data) {
+            public void onAdShow(String data) {
 				cachedData = data;
             }
 
@@ -226,7 +226,7 @@ public class WebAdJsBridge {
             }
 
             @Override
-            public void onResult(String s) {
+            public void onAdClose(String s) {
 				if (hostRef != null) {
 					hostRef.get().onAdCallback(s, cachedData);
 				}
@@ -262,23 +262,23 @@ public class WebAdJsBridge {
 			}
             return;
         }
-        videoAdCallback.setListener(new RewardAdCallback.RewardAdCallbackListener() {
+        videoAdCallback.loadAdDefault(new RewardAdCallback.RewardAdCallbackListener() {
 			public String cachedData = null;
 
 			@Override
-			public void onLoaded(String data) {
+			public void onAdShow(String data) {
 				cachedData = data;
 			}
 
 			@Override
-			public void onRewardCallback(String userData) {
+			public void onAdClosed(String userData) {
 				if (hostRef != null) {
 					hostRef.get().onAdCallback(userData, cachedData);
 				}
 			}
 
 			@Override
-			public void onFailed(int errorCode, String msg, String retryAdCode, String retryJson) {
+			public void onAdErrorDetail(int errorCode, String msg, String retryAdCode, String retryJson) {
 				loadVideoAd(request, retryAdCode, retryJson);
 			}
 
@@ -303,7 +303,7 @@ public class WebAdJsBridge {
 			}
 
 			@Override
-			public void onVideoError(int errorCode, String msg) {
+			public void onError(int errorCode, String msg) {
 			}
         });
 	}
@@ -366,8 +366,8 @@ public class WebAdJsBridge {
 			model.jsonToObject(object);
 			model.fromUrl = fromUrl;
 			Intent intent = new Intent();
-			intent.putExtra("ext_popwindow_model", model);
-			intent.setClass(getActivity2(), PopWindowActivity.class);
+			intent.putExtra("ext_popwindow_model", object.toString());
+			intent.setClass(getActivity2(), RewardResultActivity.class);
 			getActivity2().startActivity(intent);
 		} catch (Exception e) {
 		}
@@ -413,7 +413,7 @@ public class WebAdJsBridge {
                     if (interactionAdLoader == null) {
                         return;
                     }
-                    interactionAdLoader.show(null, new InteractionAdLoader.InteractionAdListener() {
+                    interactionAdLoader.showAd(null, new InteractionAdLoader.InteractionAdListener() {
                         @Override
                         public void onAdShow() {
 
@@ -571,7 +571,7 @@ public class WebAdJsBridge {
 	public void showToastWithType(int displayType, final String text) {
 		switch (displayType) {
 		case 1:
-			DialogUtils.showMessage(getActivity2(), "" + text);
+			DialogUtils.showToastText(getActivity2(), "" + text);
 			break;
 		case 2:
 		case 3:
@@ -581,7 +581,7 @@ public class WebAdJsBridge {
 			}
 			BaseLoadingView loadingView = new ProgressLoadingView();
 			loadingView.attachTo(contentView);
-			loadingView.setState(displayType);
+			loadingView.updateState(displayType);
 			break;
 
 		}

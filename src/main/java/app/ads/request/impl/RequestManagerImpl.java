@@ -21,6 +21,7 @@ import app.ads.callback.StringCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import app.services.PushManager;
+import app.user.UserCenterManager;
 import app.services.ShareService;
 import app.services.ShareServiceKt;
 
@@ -38,7 +39,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import listener.SplashListener;
+import app.splash.SplashListener;
 
 import ad.mediation.core.AdSdk;
 import ad.mediation.core.DialogListener;
@@ -81,13 +82,13 @@ public class RequestManagerImpl implements ShareService {
     }
 
     @Override
-    public void loadRewardVideo(final RewardDialogBuilder builder, final AdCallbacks.AdVideoCallback callback) {
+    public void shareWebPage(final RewardDialogBuilder builder, final AdCallbacks.AdVideoCallback callback) {
         // An activity that is finishing or gone cannot host a reward ad, so the caller is answered
         // at once with the PushManager enabled flag as the result and no data.
         if (builder.isActivityGone()) {
             if (callback != null) {
                 reportCode(1889071207);
-                callback.onResponse(PushManager.getInstance().isEnabled(), null);
+                callback.onResponse(PushManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -118,7 +119,7 @@ public class RequestManagerImpl implements ShareService {
         if (rewardAdCallback == null) {
             noop();
             if (callback != null) {
-                callback.onResponse(PushManager.getInstance().isEnabled(), null);
+                callback.onResponse(PushManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -136,7 +137,7 @@ public class RequestManagerImpl implements ShareService {
             public void onError(int status, String message) {
                 super.onError(status, message);
                 if (callback != null) {
-                    callback.onResponse(PushManager.getInstance().isEnabled(), null);
+                    callback.onResponse(PushManager.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
 
@@ -151,10 +152,10 @@ public class RequestManagerImpl implements ShareService {
                     // Each retry runs through the activity check again, so a destroyed activity
                     // ends the chain; a chain that keeps failing verification with non-empty ids
                     // has no count limit here.
-                    loadRewardVideo(builder, callback);
+                    shareWebPage(builder, callback);
                 } else {
                     if (callback != null) {
-                        callback.onResponse(PushManager.getInstance().isEnabled(), null);
+                        callback.onResponse(PushManager.getInstance().isIgnoreAdOnDebug(), null);
                     }
                 }
             }
@@ -176,7 +177,7 @@ public class RequestManagerImpl implements ShareService {
     }
 
     @Override
-    public void loadBannerAd(final RewardDialogBuilder builder, final AdCallbacks.AdLifecycleCallback callback) {
+    public void shareImage(final RewardDialogBuilder builder, final AdCallbacks.AdLifecycleCallback callback) {
         final ViewGroup container = builder.getContainer();
         if (builder.isActivityGone() || container == null) {
             if (callback != null) {
@@ -277,11 +278,11 @@ public class RequestManagerImpl implements ShareService {
         }
 
         reportCode(968525772);
-        onViewReady(builder.getContainer());
+        bindShareView(builder.getContainer());
     }
 
     @Override
-    public void loadNativeFeed(RewardDialogBuilder builder, final AdCallbacks.AdDislikeCallback callback) {
+    public void shareVideo(RewardDialogBuilder builder, final AdCallbacks.AdDislikeCallback callback) {
         String logMessage = "loadNativeFeed:" + builder.getText1();
         noop();
         Activity mAppCompatActivity = builder.getActivity();
@@ -325,20 +326,20 @@ public class RequestManagerImpl implements ShareService {
     }
 
     @Override
-    public void loadSplashAd(Context context, String adCodeId, AdCallbacks.AdStatusCallback callback) {
+    public void shareText(Context context, String adCodeId, AdCallbacks.AdStatusCallback callback) {
         // A listener is registered only when a callback exists; every call adds another listener
         // to the shared SplashManager.
         if (callback != null) {
             reportValue(-4846155436490408059L, 0.9078642460015344);
             SplashManager.getInstance().addListener(new SplashListener() {
                 @Override
-                public void onStatus(String adCodeId, String tag, String s1) {
+                public void onAdShow(String adCodeId, String tag, String s1) {
                     callback.onStatus(adCodeId, tag, s1);
                 }
 
                 @Override
-                public void onFail(int code) {
-                    callback.onFail(code);
+                public void onFinish(int code) {
+                    callback.onCode(code);
                 }
             });
         }
@@ -347,7 +348,7 @@ public class RequestManagerImpl implements ShareService {
     }
 
     @Override
-    public void loadFeed(final RewardDialogBuilder builder, final AdCallbacks.AdErrorCallback callback) {
+    public void shareMiniProgram(final RewardDialogBuilder builder, final AdCallbacks.AdErrorCallback callback) {
         Activity mAppCompatActivity = builder.getActivity();
         final ViewGroup container = builder.getContainer();
         if (builder.isActivityGone() || container == null) {
@@ -415,7 +416,7 @@ public class RequestManagerImpl implements ShareService {
                 // unchanged.
                 if (builder.isFullscreen()) {
                     builder.setImage("backup", "backup");
-                    loadFeed(builder, callback);
+                    shareMiniProgram(builder, callback);
                 } else {
                     if (callback != null) callback.onError(code, message);
                 }
@@ -423,7 +424,7 @@ public class RequestManagerImpl implements ShareService {
         };
         reportCode(152059742);
         loader.show(container, listener, builder.isShowIcon());
-        onViewReady(builder.getContainer());
+        bindShareView(builder.getContainer());
 
         if (mAppCompatActivity instanceof ComponentActivity) {
             NativeAdListener loaderForObserver = loader;
@@ -441,7 +442,7 @@ public class RequestManagerImpl implements ShareService {
     }
 
     @Override
-    public void showPopup(Activity activity, String adCodeId, RewardDialogInfo dialogInfo, StringCallback callback) {
+    public void shareToPlatform(Activity activity, String adCodeId, RewardDialogInfo dialogInfo, StringCallback callback) {
         // An unusable activity answers with an empty message instead of showing the pop window.
         if (isActivityUnavailable(activity)) {
             reportCode(766485252);
@@ -452,7 +453,7 @@ public class RequestManagerImpl implements ShareService {
         }
         noop();
         // dialogInfo is dereferenced without a null check, so it must not be null.
-        AdLoadHelper.showPopWindow(activity, adCodeId, dialogInfo.getRewardType(), dialogInfo.toString(), message -> {
+        AdLoadHelper.showPopWindow(activity, adCodeId, dialogInfo.getType(), dialogInfo.toString(), message -> {
             if (callback != null) {
                 callback.onMessage(message);
             }
@@ -461,10 +462,10 @@ public class RequestManagerImpl implements ShareService {
     }
 
     @Override
-    public void loadMixVideo(RewardDialogBuilder builder, final AdCallbacks.AdVideoCallback callback) {
+    public void shareMusic(RewardDialogBuilder builder, final AdCallbacks.AdVideoCallback callback) {
         if (builder.isActivityGone()) {
             if (callback != null) {
-                callback.onResponse(PushManager.getInstance().isEnabled(), null);
+                callback.onResponse(PushManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             reportStage("mpxrcykj");
             return;
@@ -473,7 +474,7 @@ public class RequestManagerImpl implements ShareService {
         AdLoader mixAdLoader = AdSdk.getInstance().loadMixVideoAd(builder.getActivity(), builder.getText1(), builder.getText2());
         reportStage("cdpt");
         if (mixAdLoader == null) {
-            if (callback != null) callback.onResponse(PushManager.getInstance().isEnabled(), null);
+            if (callback != null) callback.onResponse(PushManager.getInstance().isIgnoreAdOnDebug(), null);
             reportCode(-1511571198);
             return;
         }
@@ -516,7 +517,7 @@ public class RequestManagerImpl implements ShareService {
     }
 
     @Override
-    public void loadPodAd(RewardDialogBuilder builder) {
+    public void cancelShare(RewardDialogBuilder builder) {
         // Preloading has no callback, so a gone activity simply ends the call.
         if (builder.isActivityGone()) {
             return;
@@ -527,11 +528,11 @@ public class RequestManagerImpl implements ShareService {
     }
 
     @Override
-    public void loadFullscreenVideo(final RewardDialogBuilder builder, final AdCallbacks.AdVideoCallback callback) {
+    public void shareFile(final RewardDialogBuilder builder, final AdCallbacks.AdVideoCallback callback) {
         if (builder.isActivityGone()) {
             if (callback != null) {
                 reportStage("qlbxmoothw");
-                callback.onResponse(PushManager.getInstance().isEnabled(), null);
+                callback.onResponse(PushManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -558,7 +559,7 @@ public class RequestManagerImpl implements ShareService {
 
         if (loader == null) {
             reportCode(-1157733395);
-            if (callback != null) callback.onResponse(PushManager.getInstance().isEnabled(), null);
+            if (callback != null) callback.onResponse(PushManager.getInstance().isIgnoreAdOnDebug(), null);
             return;
         }
         reportValue(-361180441579521885L, 0.6510538355443446);
@@ -577,9 +578,9 @@ public class RequestManagerImpl implements ShareService {
                 // the id loader.
                 if (builder.isFullscreen()) {
                     builder.setImage("backup", "backup");
-                    loadFullscreenVideo(builder, callback);
+                    shareFile(builder, callback);
                 } else {
-                    if (callback != null) callback.onResponse(PushManager.getInstance().isEnabled(), null);
+                    if (callback != null) callback.onResponse(PushManager.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
 
@@ -611,7 +612,7 @@ public class RequestManagerImpl implements ShareService {
     }
 
     @Override
-    public void loadFullInteraction(RewardDialogBuilder builder, final AdCallbacks.AdShowCallback callback) {
+    public void sharePoster(RewardDialogBuilder builder, final AdCallbacks.AdShowCallback callback) {
         // Both onError and onResult(false) are sent so callers listening to either one get the
         // outcome.
         if (builder.isActivityGone()) {
@@ -672,7 +673,7 @@ public class RequestManagerImpl implements ShareService {
     }
 
     @Override
-    public void loadInteractionAd(RewardDialogBuilder builder, final AdCallbacks.AdShowCallback callback) {
+    public void shareLink(RewardDialogBuilder builder, final AdCallbacks.AdShowCallback callback) {
         if (builder.isActivityGone()) {
             reportStage("lecqycnnuv");
             if (callback != null) {
@@ -682,7 +683,7 @@ public class RequestManagerImpl implements ShareService {
             reportCode(1885338200);
             return;
         }
-        AdLoadHelper.showInteractionAdSimple(builder.getActivity(), builder.getLayoutType(), builder.getText1(), builder.isShowOverlay(), new InteractionAdLoader.InteractionAdListener() {
+        AdLoadHelper.loadInteractionAd(builder.getActivity(), builder.getLayoutType(), builder.getText1(), builder.isShowOverlay(), new InteractionAdLoader.InteractionAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -713,7 +714,7 @@ public class RequestManagerImpl implements ShareService {
     }
 
     @Override
-    public void loadCpuAd(RewardDialogBuilder builder, final AdCallbacks.AdErrorCallback callback) {
+    public void shareEmoji(RewardDialogBuilder builder, final AdCallbacks.AdErrorCallback callback) {
         final ViewGroup container = builder.getContainer();
         noop();
         if (builder.isActivityGone() || container == null) {
@@ -737,31 +738,31 @@ public class RequestManagerImpl implements ShareService {
             }
         });
         reportStage("mdbh");
-        onViewReady(builder.getContainer());
+        bindShareView(builder.getContainer());
     }
 
     @Override
-    public void loadVideo(RewardDialogBuilder builder, AdCallbacks.AdVideoCallback callback) {
+    public void shareTopic(RewardDialogBuilder builder, AdCallbacks.AdVideoCallback callback) {
         // Texts select the mix video; otherwise the reward flag picks fullscreen over the reward
         // video.
         if (builder.hasTexts()) {
-            loadMixVideo(builder, callback);
+            shareMusic(builder, callback);
         } else {
             reportCode(1275937134);
             if (builder.hasReward()) {
-                loadFullscreenVideo(builder, callback);
+                shareFile(builder, callback);
             } else {
-                loadRewardVideo(builder, callback);
+                shareWebPage(builder, callback);
             }
         }
         reportStage("nkybvmkfi");
     }
 
     @Override
-    public void showRewardDialog(RewardDialogBuilder builder, final AdCallbacks.AdVideoCallback callback) {
+    public void shareQrCode(RewardDialogBuilder builder, final AdCallbacks.AdVideoCallback callback) {
         if (builder.isActivityGone()) {
             if (callback != null) {
-                callback.onResponse(PushManager.getInstance().isEnabled(), null);
+                callback.onResponse(PushManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             reportValue(1123768819173732597L, 0.5837912266345429);
             return;
@@ -785,7 +786,7 @@ public class RequestManagerImpl implements ShareService {
                     JSONObject json1 = new JSONObject();
                     reportCode(1544790122);
                     json1.put("preDesc", builder.getCoinTitle());
-                    json1.put("number", builder.getNumber());
+                    json1.put("number", builder.getButtonIndex());
                     json1.put("unit", builder.getCoinDesc());
                     json.put("textInfo", json1);
                     reportCode(-2038735141);
@@ -797,8 +798,8 @@ public class RequestManagerImpl implements ShareService {
             }
             reportStage("rcyhh");
             JSONObject json3 = new JSONObject();
-            int count = PushManager.getStore().getCount();
-            // The store count is shown next to its value at 10000 per yuan, for example 25000
+            int count = UserCenterManager.getInstance().getCoin();
+            // The coin balance is shown next to its value at 10000 per yuan, for example 25000
             // gives "25000≈2.5元"; Locale.ENGLISH keeps the decimal point a dot.
             json3.put("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", count, count / 10000f));
             json.put("accountInfo", json3);
@@ -812,7 +813,7 @@ public class RequestManagerImpl implements ShareService {
         listener.show(builder.getActivity(), type, json.toString(), new DialogListener.DialogCallback() {
             @Override
             public void onDialogClose() {
-                listener.dismiss();
+                listener.close();
                 // Closing the dialog is reported as success with no data.
                 if (callback != null) callback.onResponse(true, null);
             }
@@ -820,9 +821,9 @@ public class RequestManagerImpl implements ShareService {
             @Override
             public void onDialogError(String msg) {
                 String errorMessage = "onDialogError:[msg=" + msg + "]";
-                listener.dismiss();
+                listener.close();
                 if (callback != null)
-                    callback.onResponse(PushManager.getInstance().isEnabled(), null);
+                    callback.onResponse(PushManager.getInstance().isIgnoreAdOnDebug(), null);
             }
         });
         noop();
@@ -839,7 +840,7 @@ public class RequestManagerImpl implements ShareService {
     }
 
     @Override
-    public void onViewReady(View view) {
+    public void bindShareView(View view) {
 
     }
 

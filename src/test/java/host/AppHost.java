@@ -61,6 +61,20 @@ public class AppHost {
         return RuntimeEnvironment.getApplication();
     }
 
+    /** Creates the ContentProviders that the manifest declares, as Android does when the app starts. */
+    public void installProviders() throws Exception {
+        android.content.pm.PackageInfo info = app().getPackageManager()
+                .getPackageInfo(app().getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS
+                        | android.content.pm.PackageManager.GET_META_DATA);
+        if (info.providers == null) {
+            return;
+        }
+        for (android.content.pm.ProviderInfo provider : info.providers) {
+            org.robolectric.Robolectric.buildContentProvider(
+                    Class.forName(provider.name).asSubclass(android.content.ContentProvider.class)).create(provider);
+        }
+    }
+
     /** The launcher Activity's intent, as the system would send it. */
     public Intent launcherIntent() {
         Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
@@ -267,13 +281,20 @@ public class AppHost {
         out.println("== " + step);
         out.println("top: " + (top() == null ? "(none)" : top().getClass().getName()));
         if (ShadowToast.shownToastCount() > toastsSeen) {
-            out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            out.println("toast: " + latestToastText());
             toastsSeen = ShadowToast.shownToastCount();
         }
         for (View root : windows()) {
             out.println("window: " + (root.getContext() instanceof Activity ? "activity" : "dialog"));
             printView(root, 1);
         }
+    }
+
+    /** The latest toast's text, also for toasts that carry it in their own view (utilcodex's ToastUtils). */
+    public static String latestToastText() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        View message = toast == null || toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
+        return message instanceof TextView ? ((TextView) message).getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
     private void printView(View v, int depth) {

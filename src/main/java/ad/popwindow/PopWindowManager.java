@@ -18,7 +18,6 @@ import web.WebDialogManager;
 
 import com.android.volley.Response;
 
-import app.popup.reward.RewardResultActivity;
 import ad.reward.AppConfig;
 import ad.reward.model.RewardAdInfo;
 import ad.reward.AdConfig;
@@ -73,7 +72,7 @@ public class PopWindowManager implements AdService {
             describe(5543716877230525989L, false, 166923353, -1993814075);
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", model);
-            intent.setClass(activity, RewardResultActivity.class);
+            intent.setClassName(activity, "app.popup.reward.RewardResultActivity");
             activity.startActivity(intent);
 
         } catch (JSONException e) {

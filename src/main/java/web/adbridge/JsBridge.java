@@ -36,8 +36,6 @@ import ad.mediation.config.AdSdkManager;
 
 import webhost.WebPageHost;
 
-import app.config2.LoginManager;
-import app.share.WxApiFactory;
 
 import app.elvano.PageAdActivity;
 import app.elvano.WebViewActivity;
@@ -202,10 +200,9 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openWechatMicrApp(String id, String path) {
-        String appId = LoginManager.getInstance().getWeChatAppId(getActivity());
-        if (!DeviceUtil.isEmpty(appId)) {
+        if (AdSdk.getWxShare() != null) {
             pulse();
-            WxApiFactory.launchMiniProgram(getActivity(), appId, id, path);
+            AdSdk.getWxShare().openMiniApp(id, path);
         }
     }
 

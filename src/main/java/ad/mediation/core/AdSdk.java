@@ -20,6 +20,7 @@ import ad.popwindow.ServiceLocator;
 import ad.reward.AdConfig.PositionBean;
 import ad.reward.AdRequest;
 import ads.MixAdLoader;
+import app.share.WxApiFactory;
 
 /**
  * Static entry point; the getters hand back instances held by AdRegistry. The one instance (getInstance, get)
@@ -109,6 +110,21 @@ public final class AdSdk {
     /** Where the SDK's pages report their events: to the app's listener on the ad manager. */
     public static AdManager.SdkListener getCallback() {
         return getAdManager()::reportEvent;
+    }
+
+    /** Opens WeChat mini programs for the SDK's web pages. */
+    public interface WxShare {
+        void openMiniApp(String id, String path);
+    }
+
+    /** WeChat, with the WeChat app id of the ad config's template; null while there is none. */
+    public static WxShare getWxShare() {
+        ad.reward.AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        if (config == null || config.getTemplate() == null || DeviceUtil.isEmpty(config.getTemplate().getWeChatAppID())) {
+            return null;
+        }
+        String appId = config.getTemplate().getWeChatAppID();
+        return (id, path) -> WxApiFactory.launchMiniProgram(AdSdkManager.getInstance().getContext(), appId, id, path);
     }
 
     /** The guide pages the SDK opens after start-up and login. */

@@ -18,7 +18,6 @@ import app.download.service.ApkDownloadService;
 import app.elvano.WebViewActivity;
 import app.popup.RewardPackPop;
 import app.popup.TakeRedPackPop;
-import app.popup.reward.RewardResultActivity;
 import ad.reward.ActionReport;
 import ad.reward.WebViewConfig;
 import ad.reward.model.AdInfo;
@@ -39,7 +38,7 @@ public class PopupLauncher {
                 info.fromUrl = fromUrl;
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", obj.toString());
-                intent.setClass(context, RewardResultActivity.class);
+                intent.setClassName(context, "app.popup.reward.RewardResultActivity");
                 context.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -52,7 +51,7 @@ public class PopupLauncher {
                 info.fromUrl = fromUrl;
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", obj.toString());
-                intent.setClass(context, RewardResultActivity.class);
+                intent.setClassName(context, "app.popup.reward.RewardResultActivity");
                 context.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -396,7 +395,7 @@ public class PopupLauncher {
             info.jsonToObject(obj);
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", obj.toString());
-            intent.setClass(context, RewardResultActivity.class);
+            intent.setClassName(context, "app.popup.reward.RewardResultActivity");
             context.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

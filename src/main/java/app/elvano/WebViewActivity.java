@@ -291,7 +291,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 				} else {
 					Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
 					if (intent.resolveActivity(WebViewActivity.this.getPackageManager()) == null) {
-						DialogUtils.showToast(WebViewActivity.this, "应用未安装");
+						DialogUtils.showToastText(WebViewActivity.this, "应用未安装");
 					} else {
 						intent.setFlags(270532608);
 						WebViewActivity.this.startActivity(intent);

@@ -1,0 +1,78 @@
+package ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.mediation.config.AdSdkManager;
+import ad.mediation.util.FloatViewLifecycle;
+import ad.module.ModuleRegistry;
+import ad.reward.AdConfig;
+import ad.view.LoadingViewFactory;
+import ad.view.SkipWarningView;
+
+/** Job 3: the ad SDK's own views over the app's pages and the ad pages. */
+@RunWith(RobolectricTestRunner.class)
+public class AdViewsTest {
+
+    private static View find(View root, Class<?> type) {
+        if (type.isInstance(root)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = find(((ViewGroup) root).getChildAt(i), type);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theSkipWarningCoversTheRewardVideoPage() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdSdkManager.assignAdConfig(AdSdkManager.getInstance(), new Gson().fromJson(
+                "{\"model\":{\"template\":{\"rewardVideoTips\":\"看完才有奖励\"}}}", AdConfig.class).getModel());
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new FloatViewLifecycle().attachTo(host);
+        Intent video = new Intent(host, Stub_Standard_Portrait_Activity.class)
+                .putExtra("targetPlugin", "com.bytedance.sdk.openadsdk.activity.TTRewardVideoActivity");
+        Activity page = Robolectric.buildActivity(Stub_Standard_Portrait_Activity.class, video).setup().get();
+        assertTrue(find(page.getWindow().getDecorView(), SkipWarningView.class) != null);
+        // a full-screen video (another plugin) gets no warning
+        Intent full = new Intent(host, Stub_Standard_Portrait_Activity.class)
+                .putExtra("targetPlugin", "com.bytedance.sdk.openadsdk.activity.TTFullScreenVideoActivity");
+        new FloatViewLifecycle().attachTo(host);
+        Activity other = Robolectric.buildActivity(Stub_Standard_Portrait_Activity.class, full).setup().get();
+        assertTrue(find(other.getWindow().getDecorView(), SkipWarningView.class) == null);
+    }
+
+    @Test
+    public void theLoadingOverlayCoversThePageUntilTheAdShows() {
+        ModuleRegistry.register(new LoadingViewFactory());
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout content = page.findViewById(android.R.id.content);
+        ModuleRegistry.AdContainer overlay = ModuleRegistry.getInstance().createAdContainer(page);
+        View loading = find(content, LoadingViewFactory.GlobalLoadingStatusView.class);
+        assertEquals(View.VISIBLE, loading.getVisibility());
+        overlay.close();
+        assertEquals(View.GONE, loading.getVisibility());
+    }
+}

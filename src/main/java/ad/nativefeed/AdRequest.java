@@ -36,6 +36,10 @@ public class AdRequest {
     private String adCode;
     private boolean autoCache = true;
     private boolean fallback = true;
+    private boolean clearOnClick;
+    private boolean showLoading = true;
+    private String primaryCode;
+    private String backupCode;
 
 
     /**
@@ -376,5 +380,42 @@ public class AdRequest {
 
     public boolean isShowBottom() {
         return showBottom;
+    }
+
+    /** A full-screen video (type 5) rather than a reward video (type 4). */
+    public AdRequest setFullScreen(boolean fullScreen) {
+        this.type = fullScreen ? 5 : 4;
+        return this;
+    }
+
+    public AdRequest setShowLoading(boolean showLoading) {
+        this.showLoading = showLoading;
+        return this;
+    }
+
+    public boolean isAutoCache() {
+        return autoCache;
+    }
+
+    public boolean shouldClearOnClick() {
+        return clearOnClick;
+    }
+
+    public String getPrimaryCode() {
+        return primaryCode;
+    }
+
+    public AdRequest setPrimaryCode(String primaryCode) {
+        this.primaryCode = primaryCode;
+        return this;
+    }
+
+    public String getBackupCode() {
+        return backupCode;
+    }
+
+    public AdRequest setBackupCode(String backupCode) {
+        this.backupCode = backupCode;
+        return this;
     }
 }

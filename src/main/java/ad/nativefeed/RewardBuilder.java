@@ -216,6 +216,10 @@ public class RewardBuilder {
         return this;
     }
 
+    public int getType() {
+        return actionId;
+    }
+
     public RewardBuilder setTime(int time) {
         this.time = time;
         return this;

@@ -28,10 +28,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.model.CheckinConfig;
-import com.app.main.dialog.RewardDialogHelper;
+import app.popup.reward.RewardResultActivity;
 import planet.leopard.skin.R;
-import com.app.main.net.ApiRequest;
-import com.app.main.ads.AdManager;
+import app.util4.HttpRequest;
+import com.app.ad.loader.AdLoadHelper;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
@@ -52,7 +52,7 @@ import ad.nativefeed.RewardBuilder;
 
 import app.ads.ActivityUtils;
 import app.ads.AdCacheManager;
-import app.ads.DisplayUtil;
+import ad.mediation.util.ScreenUtils;
 import app.ads.TimeFormatter;
 import app.ads.ToastHelper;
 
@@ -64,7 +64,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import lib.ui.widget.view.layout.custom.cornerlayout.CornerFrameLayout;
+import fenrato.ssewxwu0.djlxpuldjl5.rpshhmj6.aoirfv0.cornerlayout.RoundFrameLayout;
 
 public class CheckinActivity extends AppCompatActivity {
     private CheckinConfig checkinData;
@@ -82,7 +82,7 @@ public class CheckinActivity extends AppCompatActivity {
     private WeakReference<Activity> activityRef;
     private ImageButton closeButton;
     private ImageButton redPacketButton;
-    private CornerFrameLayout adContainer;
+    private RoundFrameLayout adContainer;
     private Runnable randomTextRunnable;
 
     /**
@@ -158,7 +158,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void showRpRewardAd() {
         // On a verified view, the key returned by the ad is used to perform the red-packet
         // check-in. A failed view closes the page.
-        AdManager.loadRewardedVideoAd(activityRef.get(), new AdRequest().setPosition("checkin_RP_reward").setAutoRetry(false), new AdListener() {
+        AdLoadHelper.loadRewardedVideoAd(activityRef.get(), new AdRequest().setAdCode("checkin_RP_reward").setFallback(false), new AdListener() {
             @Override
             public void onResponse(boolean success, String key) {
                 if (success) { //验证通过
@@ -185,7 +185,7 @@ public class CheckinActivity extends AppCompatActivity {
      * by the ad is not used. A failed view closes the page.
      */
     private void showRewardVideoFor(String key, String videoPos, String feedPos) {
-        AdManager.loadRewardedVideoAd(activityRef.get(), new AdRequest().setPosition(videoPos).setAutoRetry(false), new AdListener() {
+        AdLoadHelper.loadRewardedVideoAd(activityRef.get(), new AdRequest().setAdCode(videoPos).setFallback(false), new AdListener() {
             @Override
             public void onResponse(boolean success, String k) {
                 if (success) { //验证通过
@@ -220,9 +220,9 @@ public class CheckinActivity extends AppCompatActivity {
         // picks doubling.
         AdCacheManager.loadVideo(activityRef.get(), multipleRewardPosition);
 
-        ApiRequest.create(ApiUrls.getV2ApiUrl(), "Home/Checkin")
+        HttpRequest.create(ApiUrls.getV2ApiUrl(), "Home/Checkin")
                 .addParam("checkinType", 0)
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null) {
@@ -235,10 +235,10 @@ public class CheckinActivity extends AppCompatActivity {
                             sendStatistics(coin, "签到成功");
 
                             Activity activity = activityRef.get();
-                            RewardBuilder builder = new RewardBuilder().setTitle("获得奖励").setCoin(coin).setFeedPosition(multipleFeedPosition).
-                                    setSubtitle(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash())).
-                                    setLabel("奖励翻倍").setMultiple(multipleVal).setMode("double").setAutoPlay(true).setCloseable(true);
-                            RewardDialogHelper.showRewardDialog(activity, builder, getPageName(), choice -> onDoubleReward(multipleKey, coin, choice));
+                            RewardBuilder builder = new RewardBuilder().setTitle("获得奖励").setRewardCount(coin).setAdCode(multipleFeedPosition).
+                                    setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash())).
+                                    setTopButtonText("奖励翻倍").setMultipleCount(multipleVal).setButtonData("double").setVideo(true).setVisible(true);
+                            RewardResultActivity.startWithSource(activity, builder, getPageName(), choice -> onDoubleReward(multipleKey, coin, choice));
                             // The check-in feed no longer needs caching once check-in has
                             // succeeded.
                             MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
@@ -307,10 +307,10 @@ public class CheckinActivity extends AppCompatActivity {
                 try {
                     JSONObject ext = response.optJSONObject("ext");
                     Activity activity = activityRef.get();
-                    RewardBuilder builder = new RewardBuilder().setTitle("获得奖励").setCoin(coin).setFeedPosition(feedPos).
-                            setSubtitle(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash"))).
-                            setCloseable(true);
-                    RewardDialogHelper.showRewardPopup(activity, builder);
+                    RewardBuilder builder = new RewardBuilder().setTitle("获得奖励").setRewardCount(coin).setAdCode(feedPos).
+                            setCoinDesc(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash"))).
+                            setVisible(true);
+                    RewardResultActivity.start(activity, builder);
                 } catch (Exception e) {
                     e.printStackTrace();
 
@@ -332,7 +332,7 @@ public class CheckinActivity extends AppCompatActivity {
             return;
         }
 
-        AdManager.loadFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoadHelper.loadFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
         // A close-able value of 1 shows the close button, and any other value hides it.
         closeButton.setVisibility(checkinData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
@@ -362,24 +362,24 @@ public class CheckinActivity extends AppCompatActivity {
     private void checkinWithCode(String codeId) {
         String label = "codeId:" + codeId;
 
-        ApiRequest request = ApiRequest.create(ApiUrls.getV2ApiUrl(), "Home/Checkin")
+        HttpRequest request = HttpRequest.create(ApiUrls.getV2ApiUrl(), "Home/Checkin")
                 .addParam("checkinType", 1);
         // The ad parameters are sent only when a code exists. Without one, the request carries
         // only the check-in type.
         if (!TextUtils.isEmpty(codeId)) {
             request.addParam("adcode", codeId).addParam("adtype", 4).addParam("tadc", AdHelper.mapCode(4));
         }
-        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
                     int coin = data.optInt("coin");
                     sendStatistics(coin, "签到成功");
                     Activity activity = activityRef.get();
-                    RewardBuilder builder = new RewardBuilder().setCoin(coin).setFeedPosition(multipleFeedPosition).
-                            setSubtitle(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash())).
-                            setCloseable(true);
-                    RewardDialogHelper.showRewardPopup(activity, builder);
+                    RewardBuilder builder = new RewardBuilder().setRewardCount(coin).setAdCode(multipleFeedPosition).
+                            setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash())).
+                            setVisible(true);
+                    RewardResultActivity.start(activity, builder);
                 } else {
                     ToastHelper.showBottomToast(getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -706,7 +706,7 @@ public class CheckinActivity extends AppCompatActivity {
                 }
                 normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = DisplayUtil.dipToPx(this, 2);
+                layoutParams.topMargin = ScreenUtils.dpToPx(this, 2);
                 normalButton.setLayoutParams(layoutParams);
             }
 
@@ -719,7 +719,7 @@ public class CheckinActivity extends AppCompatActivity {
                 normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-            layoutParams.topMargin = DisplayUtil.dipToPx(this, 18);
+            layoutParams.topMargin = ScreenUtils.dpToPx(this, 18);
             normalButton.setLayoutParams(layoutParams);
             normalButton.setVisibility(View.VISIBLE);
             normalButton.setText(null);

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import planet.leopard.skin.R;
 import app.reward.model.CheckinConfig;
-import com.app.reward.ad.FeedAdLoader;
+import com.app.ad.loader.AdLoadHelper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -165,7 +165,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         adContainer = findViewById(R.id.ad_container);
         // 播放信息流
-        FeedAdLoader.loadFeedAd(this, adContainer, "np_feed", new AdEventAdapter() {
+        AdLoadHelper.loadFeedAd(this, adContainer, "np_feed", new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 // The white background goes on only once an ad actually shows, so an empty

@@ -551,11 +551,11 @@ public class LoginManager {
         String nickname = object.optString("nickname");
         // resolveWechatAppId may fill config from the remote app config as a side effect. Missing
         // JSON fields are sent as empty strings, and a missing sex is sent as 0.
-        ApiRequest request = HttpRequest.post(ApiUrls.getNbBaseUrl(), "share/bindwechat")
+        HttpRequest request = HttpRequest.post(ApiUrls.getNbBaseUrl(), "share/bindwechat")
                 .param("wechatId", resolveWechatAppId(context))
                 .param("openId", object.optString("openid"));
         marker("fpb");
-        ApiRequest request1 = request.param("unionId", object.optString("unionid"))
+        HttpRequest request1 = request.param("unionId", object.optString("unionid"))
                 .param("nickname", object.optString("nickname")).param("sex", object.optInt("sex"))
                 .param("province", object.optString("province")).param("city", object.optString("city"))
                 .param("headImgUrl", object.optString("headimgurl"));

@@ -1,10 +1,9 @@
 package app.floatwindow;
 
 import app.config6.ConfigListener;
-import config.ListenerHub;
 
 /**
- * Forwards config events: scheduleAdd goes to the manager, ad init goes to the listener hub.
+ * Hears the login result: once the login client has answered, the manager adds its floating button.
  */
 public final class FeedbackListenerAdapter implements ConfigListener {
    public final FloatingWindowManager owner;
@@ -14,12 +13,11 @@ public final class FeedbackListenerAdapter implements ConfigListener {
    }
 
    @Override
-   public final void scheduleAdd(boolean flag) {
+   public final void forward(boolean flag) {
       owner.scheduleAdd(flag);
    }
 
    @Override
-   public void onAdInited(String s) {
-      ListenerHub.onAdInited(this, s);
+   public void onMessage(String s) {
    }
 }

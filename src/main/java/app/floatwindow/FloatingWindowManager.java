@@ -15,10 +15,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import app.core.base.AppContext;
-import app.core.base.manager.AppManager;
-import app.core.base.widget.floating.FloatingView;
-import app.ads.DisplayUtil;
+import app.base.core.AppContext;
+import app.config2.LoginManager;
+import ad.feed.sdk.widget.floating.FloatingView;
+import ad.mediation.util.ScreenUtils;
 import app.ads.PageRouter;
 import ad.popwindow.AdHelper;
 
@@ -307,7 +307,7 @@ public class FloatingWindowManager implements FloatingWindow {
         floatingView = new FloatingView(context);
         floatingView.setLayoutParams(createLayoutParams());
         // The 2 dp elevation keeps the button drawn above sibling views in the content layout.
-        floatingView.setTranslationZ(DisplayUtil.dipToPx(context, 2.0F));
+        floatingView.setTranslationZ(ScreenUtils.dpToPx(context, 2.0F));
         isReady();
         addViewToContainer(floatingView);
         String message = " add()>> 添加悬浮窗 " + floatingView.getParent();
@@ -396,7 +396,7 @@ public class FloatingWindowManager implements FloatingWindow {
           });
           nameFor("rlufx", -2012387160);
           // The config hub's scheduleAdd call is what eventually creates and shows the view.
-          AppManager.getInstance().addConfigListener(new FeedbackListenerAdapter(this));
+          LoginManager.getInstance().addCallback(new FeedbackListenerAdapter(this));
           ratioFor("cllpdg", false, 5186157808005993967L, 7405177053276893398L);
 
     }

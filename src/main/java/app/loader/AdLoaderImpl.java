@@ -3,7 +3,7 @@ package app.loader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import app.core.sdk.ads.AdDispatcher;
+import com.app.ad.loader.AdLoadHelper;
 
 import ad.nativefeed.AdEventAdapter;
 import ad.nativefeed.AdListener;
@@ -125,7 +125,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     
     @Override
     public void loadFeed(final Activity activity, final ViewGroup viewGroup, final String codeId, final QfqFeedCallback callback) {
-        AdDispatcher.loadFeedAd(activity, viewGroup, codeId, new AdEventAdapter() {
+        AdLoadHelper.loadFeedAd(activity, viewGroup, codeId, new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 // The super call keeps the adapter's own onAdShow behaviour before the callback is
@@ -169,7 +169,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(final Activity activity, final ViewGroup viewGroup, int type, final String codeId, final QfqFeedCallback callback) {
-        AdDispatcher.loadFeedAd(activity, viewGroup, codeId, new AdEventAdapter() {
+        AdLoadHelper.loadFeedAd(activity, viewGroup, codeId, new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -210,7 +210,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     
     @Override
     public void loadNativeFeed(Activity activity, int type, ViewGroup feedContainer, int width, int height, String codeId, QfqFeedCallback callback) {
-        AdDispatcher.loadNativeFeedWithSize(activity, type, feedContainer, width, height, codeId, callback);
+        AdLoadHelper.loadNativeFeedWithSize(activity, type, feedContainer, width, height, codeId, callback);
         getAdLoadScale(0.94482183f, "svphagar", 889370554);
     }
     
@@ -220,7 +220,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int type, String codeId, final QfqVideoCallback2 callback) {
-        AdDispatcher.loadVideoAdWithType(activity, type, codeId, new AdListener() {
+        AdLoadHelper.loadVideoAdWithType(activity, type, codeId, new AdListener() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -253,7 +253,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int type, String codeId, final QfqVideoCallback callback) {
-        AdDispatcher.loadVideoAdWithType(activity, type, codeId, (result, message) -> {
+        AdLoadHelper.loadVideoAdWithType(activity, type, codeId, (result, message) -> {
             if (callback != null) {
                 computeAdRequestId(false, -2006826357, false);
                 callback.onFinish(result);
@@ -268,7 +268,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String codeId, String dialogDes, int rewardAmount, String rewardName, final QfqVideoCallback callback) {
-        AdDispatcher.showVideoDialogWithInfo(activity, type, codeId, dialogDes, rewardAmount, rewardName,
+        AdLoadHelper.loadVideoDialog(activity, type, codeId, dialogDes, rewardAmount, rewardName,
                 (result, errorMessage) -> {
                     if (callback != null) {
                     
@@ -285,7 +285,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String codeId, String dialogDes, String rewardName, final QfqVideoCallback callback) {
-        AdDispatcher.showVideoDialogWithText(activity, type, codeId, dialogDes, rewardName,
+        AdLoadHelper.loadVideoDialog(activity, type, codeId, dialogDes, rewardName,
                 (result, errorMessage) -> {
                     if (callback != null) {
                     
@@ -303,7 +303,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadInteraction(final Activity activity, int type, String codeId, final QfqInteractionCallback callback) {
-        AdDispatcher.showInteractionAd(activity, type, codeId, true, new InteractionAdLoader.InteractionAdListener() {
+        AdLoadHelper.loadInteractionAd(activity, type, codeId, true, new InteractionAdLoader.InteractionAdListener() {
             @Override
             public void onAdClicked() {
             }
@@ -354,12 +354,12 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String codeId, QfqSplashGoCallback goCallback) {
-        AdDispatcher.loadSplashAd(activity, container, codeId, goCallback);
+        AdLoadHelper.loadSplashAd(activity, container, codeId, goCallback);
     }
     
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String codeId, QfqCpuAdCallback callback) {
-        AdDispatcher.loadCpuAd(activity, container, codeId, callback);
+        AdLoadHelper.loadCpuAd(activity, container, codeId, callback);
         getAdLoadScale(0.97846407f, "yimwxaxby", -1635819111);
     }
     

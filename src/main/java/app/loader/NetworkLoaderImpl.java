@@ -2,7 +2,7 @@ package app.loader;
 
 import org.json.JSONObject;
 
-import popwindow.NetworkClient;
+import ad.popwindow.AdService;
 import ad.popwindow.PopWindowManager;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -18,7 +18,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
      */
     @Override
     public void getQfqDataWithPath(String functionId, String keyword, JSONObject searchConditions, QfqNetworkCallback callback) {
-        Singleton.INSTANCE.requestData(functionId, keyword, searchConditions, new NetworkClient.ResponseListener() {
+        Singleton.INSTANCE.requestData(functionId, keyword, searchConditions, new AdService.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 // Responses arriving with no callback are ignored without error.
@@ -63,7 +63,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
      */
     @Override
     public void postQfqDataWithPath(String functionId, String keyword, JSONObject searchConditions, QfqNetworkCallback callback) {
-        Singleton.INSTANCE.sendRequest(functionId, keyword, searchConditions, new NetworkClient.ResponseListener() {
+        Singleton.INSTANCE.sendRequest(functionId, keyword, searchConditions, new AdService.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null) {

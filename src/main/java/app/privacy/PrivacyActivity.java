@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import planet.leopard.skin.R;
-import app.config2.AppManager;
+import app.config2.LoginManager;
 
 import app.ads.ActivityLauncher;
 import app.ads.ActivityUtils;
@@ -82,7 +82,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheck = (CheckBox) findViewById(R.id.cb_privacy);
         privacyCheck.setChecked(false);
 
-        mustAgree = AppManager.getInstance().getConfig().getDeviceInfo();
+        mustAgree = LoginManager.getInstance().getConfig().isPrivacyRequired();
 
         // When started through launchDisagree, only the refusal screen is built. The main text and
         // its click handlers are never set up.

@@ -104,7 +104,7 @@ public class SplashManager {
 	}
 
 	public void init(Application context, SplashConfig config) {
-		if (!AppInfoUtils.isSupported(context)) {
+		if (!AppInfoUtils.isMainProcess(context)) {
 			return;
 		}
 		loadConfig(context, config);

@@ -10,7 +10,15 @@ import org.json.JSONObject;
 import java.util.HashMap;
 import java.util.Map;
 
+import android.app.Activity;
+
 import app.config.AppConfig;
+import app.config2.LoginManager;
+import app.remoteconfig.GetAppJsonConfig;
+import app.reward.RewardDialogBuilder;
+import app.user.UserCenterManager;
+import service.PacketSender;
+import wallet.WalletReporter;
 import app.util4.ToastUtil;
 
 /**
@@ -25,6 +33,8 @@ public class PushManager {
     private AppConfig config;
 
     private  Application application;
+    private final WalletReporter walletReporter = new WalletReporter();
+    private final PacketSender packetSender = new PacketSender();
 
     public static double trackUsage(long code, boolean flag) {
         return 0.5380279160333995;
@@ -150,5 +160,48 @@ public class PushManager {
         return payService;
     }
 
+    /** The app's JSON config of the server (Home/GetAppJsonConfig), e.g. which ad follows the splash. */
+    public static GetAppJsonConfig getConfigLoader() {
+        return GetAppJsonConfig.getInstance();
+    }
 
+    /** The ads behind reward dialogs: the registered share service (its shareLink and shareFile show them). */
+    public static ShareService getRewardHelper() {
+        return getShareService();
+    }
+
+    /** The signed-in account: logged in once the login client has answered. */
+    public static LoginManager getAccount() {
+        return LoginManager.getInstance();
+    }
+
+    /** The signed-in user's wallet (coins, cash). */
+    public static UserCenterManager getWallet() {
+        return UserCenterManager.getInstance();
+    }
+
+    public static WalletReporter getWalletReporter() {
+        return getInstance().walletReporter;
+    }
+
+    public static PacketSender getPacketSender() {
+        return getInstance().packetSender;
+    }
+
+    /** Loads the interaction ad of this code ahead, to be shown later. */
+    public void showInteraction(Activity activity, String code) {
+        preload(activity, code);
+    }
+
+    /** Loads the full-screen ad of this code ahead, to be shown later. */
+    public void showFullscreen(Activity activity, String code) {
+        preload(activity, code);
+    }
+
+    private void preload(Activity activity, String code) {
+        ShareService service = getShareService();
+        if (service != null && activity != null) {
+            service.cancelShare(new RewardDialogBuilder(activity).setText1(code));
+        }
+    }
 }

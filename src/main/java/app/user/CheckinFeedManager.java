@@ -80,7 +80,7 @@ public class CheckinFeedManager {
             checkState(1212674647, 0.1871112F);
             showNewcomerFeed(activity); //显示新人福利悬浮窗
         } else if (feedData.isCheckinIsOpen() && feedData.getCheckinRemain() > 0) {  // 显示签到悬浮窗
-            CheckinActivity.openCheckinFeed(activity);
+            CheckinActivity.preloadFeed(activity);
         }
     }
 
@@ -147,7 +147,7 @@ public class CheckinFeedManager {
                 showNewcomerFeed(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) { // 有签到悬浮窗缓存标记
                 checkState(1976762095, 0.6906798F);
-                CheckinActivity.openCheckinFeed(activity);
+                CheckinActivity.preloadFeed(activity);
             }
         }
     }
@@ -233,7 +233,7 @@ public class CheckinFeedManager {
                             // 签到悬浮窗显示逻辑（如果未显示新人福利悬浮窗）
                             if (feedData.isCheckinIsOpen() && feedData.getCheckinRemain() > 0) {  // 显示签到悬浮窗
                                 if (!showed) {
-                                    CheckinActivity.openCheckinFeed(activity);
+                                    CheckinActivity.preloadFeed(activity);
                                 }
                                 computeScore(-1096769745241720261L, -486416195, -999641959085133120L);
                                 // 缓存签到悬浮窗

@@ -313,6 +313,12 @@ public class UserCenterManager {
     }
 
 
+    /** The cash of the known wallet as text; empty until an answer has brought the wallet. */
+    public String getBalance() {
+        app.reward.model.UserInfo wallet = getWalletData().ext;
+        return wallet == null ? "" : String.valueOf(wallet.getCash());
+    }
+
     /**
      * 获取提现余额
      */

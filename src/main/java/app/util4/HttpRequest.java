@@ -7,6 +7,8 @@ import com.google.gson.Gson;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.user.UserCenterManager;
+
 import app.reward.model.UserInfo;
 
 import app.services.NetworkService;
@@ -171,9 +173,12 @@ public class HttpRequest {
             return type;
         }
 
+        /** The ext of every answer is the user's wallet (coins, cash, token): the user center keeps it. */
         @Override
         public void onExtResponse(JSONObject response) {
-            onExt(new Gson().fromJson(response.toString(), UserInfo.class));
+            UserInfo wallet = new Gson().fromJson(response.toString(), UserInfo.class);
+            UserCenterManager.getInstance().updateWallet(wallet);
+            onExt(wallet);
         }
     }
 

@@ -5,8 +5,8 @@ public  interface Tolerance {
     public abstract void release();
 
     /**
-     * The measured value comes first and the expected value second.
+     * Whether the point (x, y) lies in the item's area.
      */
-    public abstract boolean accepts(float got, float expected);
+    public abstract boolean contains(float x, float y);
 
 }

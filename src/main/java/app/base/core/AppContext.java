@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import ads.AdProviderBase;
+import ad.mediation.core.AdSdk;
 import app.ads.AppInfoUtils;
 import app.ads.SignatureVerifier;
 import app.loader.ImageLoaderImpl;
@@ -17,7 +17,8 @@ import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 import app.config6.RequestConfig;
-import app.config6.SdkListener;
+import app.services.PushManager;
+import config.InitInterceptor;
 import app.floatwindow.FloatingWindowManager;
 import config.ConfigProvider;
 import fragment.TabDotInfo;
@@ -31,7 +32,7 @@ import com.bumptech.glide.request.target.ViewTarget;
 
 import planet.leopard.skin.R;
 
-import report.ReportSender;
+import update.UpdateManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -60,6 +61,7 @@ public abstract class AppContext extends Application {
         instance = this;
         application = this;
         context = getApplicationContext();
+        PushManager.getInstance().init(this);
         initPlugins();
 
         RequestConfig config = getAccountConfig();
@@ -90,7 +92,7 @@ public abstract class AppContext extends Application {
 
             // 初始化广告
             if (showPrivacyIfNeeded) {
-                AdProviderBase.initAds(this);
+                AdSdk.attach(this);
             }
 
             // 初始化启动页管理器
@@ -243,7 +245,7 @@ public abstract class AppContext extends Application {
     public void onPrivacyAgreed(boolean agreed) {
         if (agreed) {
             QfqBaseInitializer.notifyPrivacyConfirm();
-            AdProviderBase.initAds(this);
+            AdSdk.attach(this);
         }
     }
 
@@ -257,10 +259,10 @@ public abstract class AppContext extends Application {
         // 初始化SDK信息
         initSdkInfo();
 
-        // 创建ReportSender对象
-        ReportSender report = new ReportSender();
+        // 创建UpdateManager对象
+        UpdateManager report = new UpdateManager();
 
-        // 注册ReportSender对象到QfqService
+        // 注册UpdateManager对象到QfqService
         QfqService.getInstance().addService(report);
     }
 
@@ -288,7 +290,7 @@ public abstract class AppContext extends Application {
     /**
      * 创建SDK监听器的方法。
      */
-    public SdkListener createAppInfo() {
+    public InitInterceptor createAppInfo() {
         return null;
     }
 

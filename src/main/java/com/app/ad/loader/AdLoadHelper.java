@@ -26,7 +26,7 @@ import java.util.UUID;
 import ad.popwindow.AdHelper;
 
 import ad.nativefeed.AdEventAdapter;
-import ads.AdRequest;
+import ad.nativefeed.AdRequest;
 import ads.AppStateManager;
 import ads.FullInteractionCallback;
 import ads.FullScreenVideoListener;
@@ -37,27 +37,24 @@ import ads.RewardCallback;
 import ads.RewardShowCallback;
 import ads.RewardSkipCallback;
 import ads.RewardVideoListener;
-import ads.SplashListener;
+import ad.nativefeed.ForwardingAdListener;
 import ads.VideoAdCallback;
 
-import util.AdTracker;
-import app.ads.DisplayUtil;
+import ad.mediation.util.ScreenUtils;
 
 import app.user.UserCenterManager;
 
 import ad.mediation.core.AdSdk;
 import ad.mediation.core.BannerAdListener;
 import ad.mediation.core.DialogListener;
-import mediation.FeedAdLoader;
-import mediation.FullInteractionAdLoader;
+import ad.mediation.core.NativeAd;
 import ad.mediation.core.InteractionAdLoader;
 import ad.mediation.core.InterstitialAdListener;
 import ad.mediation.core.NativeAdListener;
 import ad.mediation.core.PopAdLoader;
 import ad.mediation.core.PopupAdListener;
+import ad.mediation.core.SplashAdListener;
 import ad.mediation.core.RewardAdCallback;
-
-import ad.sdk.core.api.request.AdSlot;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -75,7 +72,7 @@ public class AdLoadHelper {
      * @param callback 广告回调
      */
     public static void loadRewardVideo(Activity activity, String code, RewardCallback callback) {
-        loadFullScreenVideo(activity, new AdRequest().setCode(code), callback);
+        loadFullScreenVideo(activity, new AdRequest().setAdCode(code), callback);
     }
 
     /**
@@ -202,7 +199,7 @@ public class AdLoadHelper {
         // screen at density 3 gives 1080 - 228 = 852px.
         if (adWidth <= 0) {
             int adMargin = 76;
-            adWidth = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dipToPx(activity, adMargin);
+            adWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, adMargin);
         }
 
         // A non-positive height gives a 2:1 aspect. For example, width 852 gives height 426.
@@ -214,14 +211,14 @@ public class AdLoadHelper {
         if(TextUtils.isEmpty(code)) {
             code = activity.getClass().getSimpleName();
         }
-        AdSlot adRequest = new AdSlot
+        ad.reward.AdRequest adRequest = new ad.reward.AdRequest
                 .Builder()
                 .adCode(code)
                 .adViewAcceptedSize(adWidth, adHeight)
                 .userId(AdHelper.getMemberId())
                 .build();
 
-        NativeAdListener loader = AdSdk.get().createNativeLoader(adRequest, activity);
+        SplashAdListener loader = AdSdk.get().createNativeLoader(adRequest, activity);
         if (null == loader) {
             if(null != callback) {
                 callback.onAdError(404, "no adloader");
@@ -231,8 +228,8 @@ public class AdLoadHelper {
 
         // The show listener is attached only after the async load completes. callback is
         // dereferenced without a null check in onAdShow and onError, unlike the loader-null path.
-        loader.loadAsync(()-> {
-            loader.setAdShowListener(new NativeAdListener.AdShowListener() {
+        loader.onConfigReady(()-> {
+            loader.requestAd(new SplashAdListener.AdShowListener() {
                 @Override
                 public <T> void onAdShow(T ad) {
                     // The container is made visible before binding, so a group hidden earlier
@@ -270,7 +267,6 @@ public class AdLoadHelper {
             });
         });
 
-        AdTracker.track(group);
     }
 
     /**
@@ -281,7 +277,7 @@ public class AdLoadHelper {
      * @param callback 广告回调
      */
     public static void loadSplashAd(Activity activity, ViewGroup group, String code, QfqAdLoader.QfqSplashGoCallback callback) {
-        AdSlot adRequest = new AdSlot
+        ad.reward.AdRequest adRequest = new ad.reward.AdRequest
                 .Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
@@ -311,7 +307,7 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onAdClosed() {
+            public void onAdClose() {
                 callback.onClose();
             }
 
@@ -321,7 +317,7 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onLoaded(String packageName, String slotId) {
+            public void onAdShow(String packageName, String slotId) {
 
             }
         });
@@ -342,7 +338,7 @@ public class AdLoadHelper {
             AdHelper.openVerifyPage(activity, type, code);
             return;
         }
-        AdSlot adRequest = new AdSlot
+        ad.reward.AdRequest adRequest = new ad.reward.AdRequest
                 .Builder()
                 .adCode(code)
                 .interactionType(type)
@@ -355,7 +351,7 @@ public class AdLoadHelper {
             return;
         }
         // A null container is passed, so the loader decides where the interstitial is shown.
-        loader.show(null, listener);
+        loader.showAd(null, listener);
     }
 
     public static void showInteractionAdSimple(Activity activity, int adType, String adCode, boolean isUseWebView) {
@@ -393,21 +389,21 @@ public class AdLoadHelper {
         }
         String code = adRequest.getAdCode();
 
-        AdSlot req = new AdSlot
+        ad.reward.AdRequest req = new ad.reward.AdRequest
                 .Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
                 .build();
 
-        FullInteractionAdLoader loader = AdSdk.get().createFullLoader(req, activity);
+        NativeAd loader = AdSdk.get().createFullLoader(req, activity);
         if (null == loader) {
             if (null != callback) {
                 callback.onComplete(false);
             }
             return;
         }
-        loader.show(adRequest.getContainer(), new FullInteractionAdLoader.FullInteractionAdListener() {
+        loader.loadAd(adRequest.getContainer(), new NativeAd.NativeAdListener() {
             @Override
             public void onError(int i, String s, String adSdkName, String adCode) {
                 if (null != callback) {
@@ -445,10 +441,10 @@ public class AdLoadHelper {
      * @param listener 监听器
      */
     public static void loadBannerAd(Activity activity, String code, ViewGroup group, InterstitialAdListener.AdCallback listener) {
-        AdSlot req = new AdSlot
+        ad.reward.AdRequest req = new ad.reward.AdRequest
                 .Builder()
                 .adCode(code)
-                .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(AdHelper.getMemberId())
                 .build();
         InterstitialAdListener loader = AdSdk.get().createBannerLoader(req, activity);
@@ -549,7 +545,7 @@ public class AdLoadHelper {
                                 while (iterator.hasNext()) {
                                     Map.Entry<String, PopupAdListener> entry = iterator.next();
                                     if (entry.getKey().startsWith(simpleName)) {
-                                        entry.getValue().release();
+                                        entry.getValue().dismiss();
                                         iterator.remove();
                                     }
                                 }
@@ -601,7 +597,7 @@ public class AdLoadHelper {
                 // Loaders created without a bannerCode are never put in dialogMap, so they are
                 // released here once the dialog closes.
                 if (TextUtils.isEmpty(bannerCode) && finalLoader != null) {
-                    finalLoader.release();
+                    finalLoader.dismiss();
                 }
             }
 
@@ -616,7 +612,7 @@ public class AdLoadHelper {
      * @param  listener
      */
     public static void loadFeedAd(Activity activity,ViewGroup viewGroup,String adCode, AdEventAdapter listener) {
-        AdRequest adRequest = new AdRequest().setContainer(viewGroup).setCode(adCode);
+        AdRequest adRequest = new AdRequest().setContainer(viewGroup).setAdCode(adCode);
         loadFeedAdInGroup(activity,adRequest,listener);
     }
 
@@ -635,25 +631,25 @@ public class AdLoadHelper {
         }
 
         //广告宽高，单位px
-        int width = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dipToPx(activity, 76.0F);
+        int width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
         int height = 0;
 
-        AdSlot adRequestSdk = new AdSlot
+        ad.reward.AdRequest adRequestSdk = new ad.reward.AdRequest
                 .Builder()
                 .adCode(code)
                 .adViewAcceptedSize(width, height)
                 .userId(AdHelper.getMemberId())
                 .build();
 
-        FeedAdLoader loader;
+        NativeAdListener loader;
         // The default feed loader is used unless both primary and backup codes are present.
         if (TextUtils.isEmpty(adRequest.getPrimaryCode()) || TextUtils.isEmpty(adRequest.getBackupCode())) {
             loader = AdSdk.get().createFeedLoader(adRequestSdk, activity);
         } else {
             loader = AdSdk.get().createNativeFeedLoader(adRequestSdk, activity);
         }
-        FeedAdLoader finalLoader = loader;
-        SplashListener buildListener = new SplashListener(listener) {
+        NativeAdListener finalLoader = loader;
+        ForwardingAdListener buildListener = new ForwardingAdListener(listener) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -684,9 +680,8 @@ public class AdLoadHelper {
             return;
         }
 
-        finalLoader.load(viewGroup, buildListener, adRequest.getTimeout());
+        finalLoader.show(viewGroup, buildListener, adRequest.isAutoCache());
 
-        AdTracker.track(viewGroup);
         // The loader is destroyed with the activity. The observer removes itself first, so it runs
         // only once.
         if (activity instanceof ComponentActivity) {
@@ -764,12 +759,12 @@ public class AdLoadHelper {
         accountInfo.addProperty("accountDesc", d);
         params.add("accountInfo",accountInfo);
         DialogListener dialog = AdHelper.getDialogLoader();
-        dialog.show(activity,dialogId, params.toString(), new DialogListener.Callback() {
+        dialog.show(activity,dialogId, params.toString(), new DialogListener.DialogCallback() {
             @Override
             public void onDialogClose() {
                 // Both close and error dismiss the dialog first. Only a normal close reports
                 // success.
-                dialog.dismiss();
+                dialog.close();
                 if (null != callback) {
                     callback.onResponse(true, null);
                 }
@@ -777,7 +772,7 @@ public class AdLoadHelper {
 
             @Override
             public void onDialogError(String msg) {
-                dialog.dismiss();
+                dialog.close();
                 if (null != callback) {
                     callback.onResponse(false, null);
                 }
@@ -793,7 +788,7 @@ public class AdLoadHelper {
      * @param callback 广告回调
      */
     public static void loadVideoByCode(Activity activity, String code, RewardCallback callback) {
-        loadRewardedVideoAd(activity,new AdRequest().setCode(code), callback);
+        loadRewardedVideoAd(activity,new AdRequest().setAdCode(code), callback);
     }
 
     /**
@@ -810,8 +805,8 @@ public class AdLoadHelper {
             return;
         }
         String code = adRequest.getAdCode();
-        AdSlot.Builder builder = new AdSlot.Builder();
-        AdSlot adRequest2 = builder
+        ad.reward.AdRequest.Builder builder = new ad.reward.AdRequest.Builder();
+        ad.reward.AdRequest adRequest2 = builder
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
@@ -848,8 +843,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onVideoError(int i, String s) {
-                super.onVideoError(i, s);
+            public void onError(int i, String s) {
+                super.onError(i, s);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -868,16 +863,16 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onReward(String s) {
-                super.onReward(s);
+            public void onAdClosed(String s) {
+                super.onAdClosed(s);
                 if (callback != null) {
                     callback.onResponse(true, s);
                 }
             }
 
             @Override
-            public void onLoadError(int i, String s, String primaryCode, String backupCode) {
-                super.onLoadError(i, s, primaryCode, backupCode);
+            public void onAdErrorDetail(int i, String s, String primaryCode, String backupCode) {
+                super.onAdErrorDetail(i, s, primaryCode, backupCode);
                 // 可回退时改用返回的备用广告位重新加载
                 if(adRequest.canFallback() && !TextUtils.isEmpty(primaryCode) && !TextUtils.isEmpty(backupCode)) {
                     adRequest.setPrimaryCode(primaryCode);
@@ -892,7 +887,7 @@ public class AdLoadHelper {
             }
         };
 
-        loader.show(listener, adRequest.getTimeout());
+        loader.loadAd(listener, adRequest.isAutoCache());
     }
 
     /**
@@ -910,12 +905,11 @@ public class AdLoadHelper {
         }
         String code = adRequest.getAdCode();
 
-        AdSlot.Builder builder = new AdSlot.Builder();
-        AdSlot adRequest2 = builder.adCode(code)
+        ad.reward.AdRequest.Builder builder = new ad.reward.AdRequest.Builder();
+        ad.reward.AdRequest adRequest2 = builder.adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
-                .orientation(adRequest.isVertical() ? AdSlot.VIDEO_ORIENTATION_VERTICAL :
-                        AdSlot.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(adRequest.getOrientation())
                 .build();
         PopAdLoader loader;
         // The default pop loader is chosen unless both primary and backup codes are set.
@@ -932,7 +926,7 @@ public class AdLoadHelper {
             return;
         }
 
-        loader.show(new FullScreenVideoListener() {
+        loader.loadAd(new FullScreenVideoListener() {
             @Override
             public void onAdVideoBarClick() {
                 super.onAdVideoBarClick();
@@ -977,8 +971,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onReward(String s) {
-                super.onReward(s);
+            public void onAdClose(String s) {
+                super.onAdClose(s);
                 if (callback != null) {
                     callback.onResponse(true, s);
                 }

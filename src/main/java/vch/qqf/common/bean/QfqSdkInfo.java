@@ -2,6 +2,7 @@ package vch.qqf.common.bean;
 
 import org.json.JSONObject;
 
+import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 import vch.qqf.common.loader.QfqDataLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -20,6 +21,7 @@ public class QfqSdkInfo {
     private String memberId;
     private String csjId;
     private int adPopConfirm;
+    private transient QfqAdLoader qfqAdLoader;
     private transient QfqDataLoader qfqDataLoader;
     private transient QfqNetworkLoader qfqNetworkLoader;
     private transient QfqConfigInterfaceLoader qfqConfigInterfaceLoader;
@@ -38,6 +40,7 @@ public class QfqSdkInfo {
     public void setMemberId(String memberId) { this.memberId = memberId; }
     public void setCsjId(String csjId) { this.csjId = csjId; }
     public void setAdPopConfirm(int adPopConfirm) { this.adPopConfirm = adPopConfirm; }
+    public void setQfqAdLoader(QfqAdLoader loader) { this.qfqAdLoader = loader; }
     public void setQfqDataLoader(QfqDataLoader loader) { this.qfqDataLoader = loader; }
     public QfqNetworkLoader getQfqNetworkLoader() { return qfqNetworkLoader; }
     public void setQfqNetworkLoader(QfqNetworkLoader loader) { this.qfqNetworkLoader = loader; }

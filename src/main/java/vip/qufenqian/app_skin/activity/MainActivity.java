@@ -10,7 +10,7 @@ import app.checkin.CheckinActivity;
 import app.checkin.VideoRewardActivity;
 import app.reward.model.CheckinConfig;
 import app.util4.HttpRequest;
-import sdk.reward.core.ads.AdManager;
+import com.app.ad.loader.AdLoadHelper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -25,7 +25,7 @@ import annotation.BundleAnnotation;
 
 import screen.ScreenAdapter;
 
-import adsdk.VideoAdCallback;
+import ads.RewardCallback;
 import ad.nativefeed.AdRequest;
 
 import app.ads.AdCacheManager;
@@ -110,7 +110,7 @@ public class MainActivity extends BaseSplashActivity {
             backVideo.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", newcomerCount, coinType));
             startActivity(backVideo);
             recordStep(-1447158772, true);
-            CheckinActivity.openCheckinFeed(this);
+            CheckinActivity.preloadFeed(this);
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
@@ -181,8 +181,8 @@ public class MainActivity extends BaseSplashActivity {
                     }
 
                     @Override
-                    public void onComplete(boolean success) {
-                        super.onComplete(success);
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
                         getStepTag(0.8111662F, -3495065116282188891L, -2015645339);
                         // Runs on both success and error, resetting the request time to 0 in
                         // either case.
@@ -214,8 +214,8 @@ public class MainActivity extends BaseSplashActivity {
             boolean showFullScreen = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
             AdRequest request = new AdRequest();
             defaultDelay();
-            AdManager.showVideo(this, request.setAdCode(showFullScreen ? "np_fullscreen" : "np_reward")
-                    .setFullScreen(showFullScreen).setShowLoading(false), new VideoAdCallback() {
+            AdLoadHelper.loadVideoAdByType(this, request.setAdCode(showFullScreen ? "np_fullscreen" : "np_reward")
+                    .setFullScreen(showFullScreen).setShowLoading(false), new RewardCallback() {
 
                 // Set by onAdError and read in onResponse; stays null if no ad error came before
                 // the response.
@@ -237,7 +237,7 @@ public class MainActivity extends BaseSplashActivity {
                 }
 
                 @Override
-                public void onAdError(String error) {
+                public void onError(String error) {
                     errorMessage = error;
                     getDelay(0.5210562F, 0.2669078F, true);
                     // After an ad error the award feed is preloaded so the tips dialog opened on a

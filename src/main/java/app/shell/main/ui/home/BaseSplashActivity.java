@@ -73,7 +73,7 @@ import app.reward.RewardDialogBuilder;
 import app.ads.ScreenInsetsListener;
 
 import service.PacketSender;
-import service.PushManager;
+import app.services.PushManager;
 
 import app.user.UserCenterManager;
 
@@ -121,7 +121,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
   // 获取待显示的广告配置
   private void fetchSplashConfig()
   {
-    PushManager.getConfigLoader().load(object -> showAfterSplashAd(object));
+    PushManager.getConfigLoader().fetchConfig(object -> showAfterSplashAd(object));
   }
   
   // 检查队列中是否有可执行的任务
@@ -147,7 +147,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
       // Only SplashActivity instances opened with code "splash2" or "splash2_backup" trigger the
       // second after-splash ad. A missing intent yields "" and never matches.
       if (("splash2".equals(code) || "splash2_backup".equals(code)) && (activity instanceof SplashActivity))
-        PushManager.getConfigLoader().load(object -> showAfterSplash2Ad(object));
+        PushManager.getConfigLoader().fetchConfig(object -> showAfterSplash2Ad(object));
     }
   }
 
@@ -234,14 +234,14 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
         RewardDialogBuilder rewardDialogBuilder2 = rewardDialogBuilder1.setText1("splash_interaction");
         RewardDialogBuilder rewardDialogBuilder3 = rewardDialogBuilder2.setShowIcon(false);
         RequestManager requestManager = new RequestManager(this);
-        PushManager.getRewardHelper().showInteractionReward(rewardDialogBuilder3, requestManager);
+        PushManager.getRewardHelper().shareLink(rewardDialogBuilder3, requestManager);
       } else {
         WeakReference<Activity> weakReference = this.activityRef;
         RewardDialogBuilder rewardDialogBuilder1 = new RewardDialogBuilder((Activity)weakReference.get());
         RewardDialogBuilder rewardDialogBuilder2 = rewardDialogBuilder1.setText1("splash_fullscreen");
         RewardDialogBuilder rewardDialogBuilder3 = rewardDialogBuilder2.setShowIcon(false);
         StringUtils2 stringUtils2 = new StringUtils2(this);
-        PushManager.getRewardHelper().showFullscreenReward(rewardDialogBuilder3, stringUtils2);
+        PushManager.getRewardHelper().shareFile(rewardDialogBuilder3, stringUtils2);
       } 
     } else {
       // When no after-splash ad is configured, the queued config task ends here. The queue then
@@ -264,13 +264,13 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
 
             private void showSplash2Interaction() {
               PushManager.getRewardHelper()
-                      .showInteractionReward(new RewardDialogBuilder(activityRef.get()).setText1("splash2_interaction").setShowIcon(false),
+                      .shareLink(new RewardDialogBuilder(activityRef.get()).setText1("splash2_interaction").setShowIcon(false),
                       new InteractionCallback(this));
             }
 
             private void showSplash2Fullscreen() {
               PushManager.getRewardHelper()
-                      .showFullscreenReward(new RewardDialogBuilder(activityRef.get()).setText1("splash2_fullscreen").setShowIcon(false),
+                      .shareFile(new RewardDialogBuilder(activityRef.get()).setText1("splash2_fullscreen").setShowIcon(false),
                       new WebPageHost(this));
             }
 
@@ -646,7 +646,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
   public void initAnalytics(){
       // The ad SDK starts only when needsAnalyticsInit() is false, the user is logged in, and the
       // wallet balance is non-empty.
-      if (!needsAnalyticsInit() && PushManager.getAccount().isLoggedIn() && !PushManager.getWallet().getBalance().isEmpty()) {
+      if (!needsAnalyticsInit() && PushManager.getAccount().isInitSuccess() && !PushManager.getWallet().getBalance().isEmpty()) {
             AdSdk.getInstance().init(getApplicationContext(), "YOUR_APP_KEY", code-> {
               onPermissionResult(code);
             });
@@ -756,7 +756,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
   }
 
   public boolean isAccountReady(){
-      return PushManager.getAccount().isLoggedIn();
+      return PushManager.getAccount().isInitSuccess();
   }
 
   public boolean isActivityGone(){
@@ -770,7 +770,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
   // 请求开屏后的广告
   public void requestSplashAd() {
     if (shouldFetchConfig()) {
-        PushManager.getConfigLoader().load(json-> handleSplashAdConfig(json));
+        PushManager.getConfigLoader().fetchConfig(json-> handleSplashAdConfig(json));
     }
   }
 
@@ -788,7 +788,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
   }
 
   public boolean shouldFetchConfig() {
-      return PushManager.getAccount().isLoggedIn();
+      return PushManager.getAccount().isInitSuccess();
   }
 
   // 处理开屏广告配置结果

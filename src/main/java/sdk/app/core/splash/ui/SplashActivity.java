@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import support.AdProviderBase;
+import ad.mediation.core.AdSdk;
 import app.ads.ToastHelper;
 import app.config6.ConfigListener;
 import app.config6.RequestConfig;
@@ -454,7 +454,7 @@ public abstract class SplashActivity extends FragmentActivity  {
             if (resultCode == RESULT_CANCELED) {
                 exitApp();
             } else if (resultCode == RESULT_OK) {
-                AdProviderBase.init(getApplication());
+                AdSdk.attach(getApplication());
                 onWxLoginSuccess();
             }
         }

@@ -12,6 +12,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import localserver.LocalServer;
+
 /**
  * The start command (README): runs the app in Robolectric from its launcher Activity, or from the
  * Activity named first, and carries out the steps that follow, printing the screen after each.
@@ -46,7 +48,7 @@ public class Start extends WithLocalServer {
                 intent.setAction(Intent.ACTION_VIEW).setData(android.net.Uri.parse(args.get(i + 1)));
             } else {
                 String[] kv = args.get(i + 1).split("=", 2);
-                intent.putExtra(kv[0], kv.length > 1 ? kv[1] : "");
+                intent.putExtra(kv[0], kv.length > 1 ? kv[1].replace("${skin.server}", System.getProperty(LocalServer.SETTING)) : "");
             }
             i += 2;
         }

@@ -86,9 +86,21 @@ public class AppHost {
 
     /** Starts an Activity as the first screen, then lets everything run. */
     public Activity start(Intent intent) {
+        runningTask();
         push(intent, null, -1);
         settle();
         return top();
+    }
+
+    /** As on a device, the app has a running task with its Activities in it while they are shown. */
+    private void runningTask() {
+        android.app.ActivityManager.RecentTaskInfo info = new android.app.ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        android.app.ActivityManager.AppTask appTask = org.robolectric.shadows.ShadowAppTask.newInstance();
+        ((org.robolectric.shadows.ShadowAppTask) org.robolectric.shadow.api.Shadow.extract(appTask)).setTaskInfo(info);
+        shadowOf((android.app.ActivityManager) app().getSystemService(android.content.Context.ACTIVITY_SERVICE))
+                .setAppTasks(java.util.List.of(appTask));
     }
 
     public Activity top() {

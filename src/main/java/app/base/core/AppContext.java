@@ -29,6 +29,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import com.bumptech.glide.request.target.ViewTarget;
+import com.tencent.mmkv.MMKV;
 
 import planet.leopard.skin.R;
 
@@ -53,6 +54,8 @@ public abstract class AppContext extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // the app's key-value store, which the screens read from the first one on
+        MMKV.initialize(this);
         // 设置Glide的标签
         ViewTarget.setTagId(R.id.glideTag);
 
@@ -92,7 +95,7 @@ public abstract class AppContext extends Application {
 
             // 初始化广告
             if (showPrivacyIfNeeded) {
-                AdSdk.attach(this);
+                AdSdk.getInstance().init(this, getAccountConfig().getClientId(), code -> { });
             }
 
             // 初始化启动页管理器
@@ -245,7 +248,7 @@ public abstract class AppContext extends Application {
     public void onPrivacyAgreed(boolean agreed) {
         if (agreed) {
             QfqBaseInitializer.notifyPrivacyConfirm();
-            AdSdk.attach(this);
+            AdSdk.getInstance().init(this, getAccountConfig().getClientId(), code -> { });
         }
     }
 

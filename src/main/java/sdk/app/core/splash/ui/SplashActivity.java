@@ -454,7 +454,7 @@ public abstract class SplashActivity extends FragmentActivity  {
             if (resultCode == RESULT_CANCELED) {
                 exitApp();
             } else if (resultCode == RESULT_OK) {
-                AdSdk.attach(getApplication());
+                AdSdk.getInstance().init(getApplication(), LoginManager.getInstance().getConfig().getClientId(), code -> { });
                 onWxLoginSuccess();
             }
         }

@@ -1,0 +1,73 @@
+package vip.qufenqian.app_skin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import app.base.core.AppContext;
+import app.checkin.VideoRewardActivity;
+import app.privacy.PrivacyActivity;
+import app.user.UserCenterManager;
+import host.AppHost;
+import host.WithLocalServer;
+import vip.qufenqian.app_skin.activity.MainActivity;
+import vip.qufenqian.app_skin.activity.SkinNewComerDialog;
+
+/** The start: the Application, privacy consent, the splash and the main page with its tabs, the newcomer reward. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest extends WithLocalServer {
+    private AppHost host;
+
+    @Before
+    public void setUp() {
+        host = new AppHost(new PrintStream(new ByteArrayOutputStream()));
+    }
+
+    /** Cold start: consent, then the splash (login, splash ad), then the tabs and the newcomer offer. */
+    @Test
+    public void coldStartGoesFromConsentThroughTheSplashToTheTabs() {
+        assertTrue(host.app() instanceof SkinApplication);
+        assertEquals(host.app(), AppContext.instance);
+        host.start(host.launcherIntent());
+        assertEquals(PrivacyActivity.class, host.top().getClass());
+        host.tap("tv_positive");
+        assertTrue(PrivacyActivity.hasShownPrivacy(host.app()));
+        host.waitFor(6000);
+        Activity top = host.top();
+        assertEquals(SkinNewComerDialog.class, top.getClass());
+        host.back();
+        MainActivity main = (MainActivity) host.top();
+        assertTrue(main.pager.getPageSize() > 0);
+    }
+
+    @Test
+    public void refusingConsentExitsTheApp() {
+        host.start(host.launcherIntent());
+        host.tap("tv_negative");
+        host.tap("tv_exit_app");
+        assertFalse(PrivacyActivity.hasShownPrivacy(host.app()));
+        assertTrue(host.top() == null || host.top().isFinishing());
+    }
+
+    /** The newcomer reward: the dialog's claim leads to the reward page; a refusal marks the check-in pending. */
+    @Test
+    public void newcomerRewardClaimAndRefusal() {
+        MainActivity main = (MainActivity) host.start(new Intent(host.app(), MainActivity.class));
+        main.onActivityResult(70, Activity.RESULT_OK, new Intent().putExtra("reject", true));
+        assertTrue(UserCenterManager.getInstance().isCheckinPending());
+        main.onActivityResult(70, Activity.RESULT_OK, new Intent().putExtra("count", 2f).putExtra("unit", "元"));
+        host.settle();
+        assertEquals(VideoRewardActivity.class, host.top().getClass());
+    }
+}

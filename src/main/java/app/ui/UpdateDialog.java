@@ -11,7 +11,7 @@ import android.widget.TextView;
 import app.ads.ToastHelper;
 
 import planet.leopard.skin.R;
-import app.apkdownload.ApkDownloadService;
+import app.download.service.ApkDownloadService;
 
 import com.app.sdk.ad.model.update.UpdateModel;
 

@@ -33,7 +33,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", AppInfoUtils.getVersionName(this)));
         computeCode(0.15773240202236594);
         // A zero id means no resource with that name was found, so the default logo is kept.
-        int appIconRes = ResourceIds.getResourceId(this, "ic_launcher");
+        int appIconRes = ResourceIds.getMipmapResId(this, "ic_launcher");
         if (appIconRes != 0) {
             ImageView iconView = findViewById(R.id.iv_logo);
             iconView.setImageResource(appIconRes);

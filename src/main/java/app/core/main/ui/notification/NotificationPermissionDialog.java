@@ -20,13 +20,13 @@ import com.tencent.mmkv.MMKV;
 import com.drasator.core.ui.base.BaseActivity2;
 import planet.leopard.skin.R;
 
-import utils.ABTestUtils;
-import utils.DateUtils;
-import utils.PermissionUtils;
+import app.util4.ABTestUtils;
+import app.permission.LivenessKeys;
+import app.util4.PermissionUtils;
 
 import app.ads.NotificationUtils;
 
-import service.PushManager;
+import app.services.PushManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -43,7 +43,7 @@ public class NotificationPermissionDialog extends BaseActivity2 {
             return;
         }
         logEvent(-121904013);
-        String date = DateUtils.formatDate("yyyy-MM-dd");
+        String date = LivenessKeys.formatNow("yyyy-MM-dd");
         String lastShowTime = MMKV.defaultMMKV().decodeString("TIME_ASK_PERMISSION", "");
         // The date is stored before the push-SDK checks, so a day counts as used even if no dialog
         // ends up launching.
@@ -79,10 +79,10 @@ public class NotificationPermissionDialog extends BaseActivity2 {
         getStartupDelay();
 
         if (hasGeTui) {
-            String appId = PermissionUtils.getMetaString(context, "GETUI_APPID");
+            String appId = PermissionUtils.getMetaData(context, "GETUI_APPID");
             if (!TextUtils.isEmpty(appId)) {
                 //abtest获取个推要不要开了
-                PushManager.getAbTestService().fetchAbTest(ABTestUtils.getValue(context, "ABTEST_4_OPEN_GETUI"), val -> {
+                PushManager.getAbTestService().fetchAbTest(ABTestUtils.getMetaInt(context, "ABTEST_4_OPEN_GETUI"), val -> {
                     //获取不到position,或者, position:geTuiTrue  这两种情况下展示
                     if (TextUtils.isEmpty(val) || "geTuiTrue".equals(val)) {
                         getStartupDelay();

@@ -25,7 +25,7 @@ import planet.leopard.skin.R;
 
 import app.user.MenuItem;
 
-import report.ReportSender;
+import update.UpdateManager;
 
 import app.ads.PageRouter;
 
@@ -73,18 +73,18 @@ public class UserSettingFragment extends BaseFragment2 {
                 if ("version".equals(item.key)) {
                     noopLabel(-882043319, 176607613338340906L, "riu", -1227772746);
                     // Seven taps within the 800 ms window open the version info; the first tap of
-                    // each sequence sends a report, so a single tap still reports once.
+                    // each sequence checks for an update, so a single tap still checks once.
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
                         @Override
                         public void onTriggerClick(View v) {
-                            PageRouter.openVersionInfo(getActivity());
+                            PageRouter.openDevPage(getActivity());
                         }
 
                         @Override
                         public void onBeforeTriggerClick(View v, int triggerCount) {
                             if (triggerCount == 1) {
                                 noopBoolCode(true, 0.32679284F, 0.066137314F, "thracr");
-                                ReportSender.getInstance().report(getActivity(), true);
+                                UpdateManager.getInstance().checkUpdate(getActivity(), true);
                             }
                         }
 

@@ -20,12 +20,12 @@ import java.util.Map;
 import com.drasator.core.ui.base.BaseActivity2;
 import planet.leopard.skin.R;
 
-import utils.PermissionUtils;
+import app.util4.PermissionUtils;
 
 import app.ads.PageRouter;
 import app.ads.ToastHelper;
 
-import service.PushManager;
+import app.services.PushManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -168,11 +168,11 @@ public class WithdrawTipDialog extends BaseActivity2 {
 
     private void openPrivacyPolicy() {
         // selfRef may be cleared after the activity goes away, so the router can receive null.
-        PageRouter.openPrivacyPolicyPage(selfRef.get());
+        PageRouter.openPrivacyPolicy(selfRef.get());
     }
 
     private void openUserAgreement() {
-        PageRouter.openUserAgreementPage(selfRef.get());
+        PageRouter.openUserAgreement(selfRef.get());
     }
 
     private void onCancel() {

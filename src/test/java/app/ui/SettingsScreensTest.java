@@ -1,0 +1,130 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import ad.mediation.core.AdSdk;
+import app.download.service.ApkDownloadService;
+import app.reward.model.DialogContent;
+import app.ui.qfq.PermissionActivity;
+import host.AppHost;
+import host.WithLocalServer;
+import localserver.SettingsEndpoints;
+import planet.leopard.skin.R;
+import update.UpdateManager;
+
+/** The permission list, and the update check with its dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest extends WithLocalServer {
+
+    @After
+    public void resetRelease() {
+        SettingsEndpoints.release = SettingsEndpoints.release("1.1", 0);
+    }
+
+    @Test
+    public void permissionRowsOpenTheAppsSystemDetailsPage() {
+        PermissionActivity.setApps(Arrays.asList(new DialogContent("手机电话权限", ""), new DialogContent("日历权限", "")));
+        Activity screen = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rv_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(View.GONE, screen.findViewById(R.id.layout_blank).getVisibility());
+        assertEquals(2, list.getAdapter().getItemCount());
+        View row = list.getChildAt(1);
+        assertEquals("日历权限", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        row.performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
+        assertEquals("package:" + screen.getPackageName(), opened.getDataString());
+    }
+
+    private static Activity startedApp() {
+        int[] result = {-1};
+        AdSdk.getInstance().init(RuntimeEnvironment.getApplication(), "YOUR_APP_KEY", code -> result[0] = code);
+        await(() -> result[0] != -1);
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("no answer in time");
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static Dialog shownDialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    @Test
+    public void aNewerVersionIsOfferedAndItsApkDownloaded() {
+        Activity activity = startedApp();
+        UpdateManager.getInstance().checkUpdate(activity, true);
+        await(() -> shownDialog() != null);
+        Dialog dialog = shownDialog();
+        assertEquals("修复已知问题", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+        dialog.findViewById(R.id.positiveButton).performClick();
+        assertFalse(dialog.isShowing());
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(ApkDownloadService.class.getName(), service.getComponent().getClassName());
+        assertEquals("https://download.app.example/skin-1.1.apk", service.getStringExtra("appurl"));
+    }
+
+    @Test
+    public void aMandatoryUpdateCannotBePutOff() {
+        SettingsEndpoints.release = SettingsEndpoints.release("2.0", 1);
+        Activity activity = startedApp();
+        UpdateManager.getInstance().checkUpdate(activity, false);
+        await(() -> shownDialog() != null);
+        Dialog dialog = shownDialog();
+        assertEquals(View.GONE, dialog.findViewById(R.id.negativeButton).getVisibility());
+        dialog.findViewById(R.id.positiveButton).performClick();
+        assertTrue(dialog.isShowing());
+        assertEquals("正在下载更新...", ((TextView) dialog.findViewById(R.id.positiveButton)).getText().toString());
+    }
+
+    @Test
+    public void theCurrentVersionGetsNoOffer() {
+        SettingsEndpoints.release = SettingsEndpoints.release("1.0", 0);
+        Activity activity = startedApp();
+        UpdateManager.getInstance().checkUpdate(activity, true);
+        await(() -> "已是最新版本".equals(AppHost.latestToastText()));
+        assertNull(shownDialog());
+    }
+}

@@ -210,6 +210,10 @@ public class AppHost {
         stack.add(new Entry(c, caller, requestCode));
         probeActivity = c.get();
         c.setup();
+        // as the window manager does on a device: the shown Activity's window is visible to its views
+        if (c.get().getWindow().getDecorView().getViewRootImpl() != null) {
+            c.get().getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        }
         return true;
     }
 

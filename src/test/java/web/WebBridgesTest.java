@@ -2,7 +2,9 @@ package web;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
 import android.content.Intent;
+import android.os.BatteryManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,7 +12,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.core.sdk.ui.web.fragment.AdWebActivity;
 import app.elvano.WebViewActivity;
+import app.services.PushManager;
 import host.WithLocalServer;
 import planet.leopard.skin.R;
 
@@ -21,6 +25,18 @@ import planet.leopard.skin.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgesTest extends WithLocalServer {
+
+    /** QFQ_SYSTEM: the page asks for the battery, and its function gets the state the system told the app. */
+    @Test
+    public void batteryStateGoesToThePage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PushManager.getInstance().init(app);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-poly"));
+        Intent intent = new Intent(app, AdWebActivity.class).putExtra("ext_webView_from_url", System.getProperty("skin.server") + "/h5/page.html");
+        AdWebActivity screen = Robolectric.buildActivity(AdWebActivity.class, intent).setup().get();
+        assertEquals("battery 80 Li-poly", new WebPage(screen.getWebView()).open().log());
+    }
 
     /** QFQ2019 answers at once (the app's name); QFQ: the page is ready, and the screen runs its onShow. */
     @Test

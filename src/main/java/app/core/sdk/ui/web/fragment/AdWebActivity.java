@@ -38,7 +38,7 @@ import callback.BatteryRequestCallback;
 import ad.mediation.core.InterstitialAdListener;
 import ad.mediation.core.NativeAdListener;
 
-import executor.TaskExecutor;
+import task.TaskExecutor;
 
 import app.share.LoginState;
 

@@ -3,9 +3,15 @@ package ad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -15,10 +21,14 @@ import java.util.Map;
 import ad.mediation.config.AdSdkManager;
 import ad.mediation.core.AdSdk;
 import ad.mediation.util.JsonMapUtils;
+import ad.mediation.util.PopupLauncher;
 import ad.mediation.util.RequestSigner;
 import ad.popwindow.AdService;
 import ad.popwindow.ServiceLocator;
 import ad.reward.ActionReport;
+import ad.reward.model.AdInfo;
+import app.elvano.WebViewActivity;
+import app.popup.RewardPackPop;
 import host.WithLocalServer;
 import localserver.LocalServer;
 import localserver.ServerState;
@@ -37,6 +47,19 @@ public class AdReportingTest extends WithLocalServer {
     private static List<JSONObject> events() {
         ServerState.User u = LocalServer.state().user(null, AdSdkManager.getInstance().getDeviceId());
         return (List<JSONObject>) u.data.get("ad_events");
+    }
+
+    @Test
+    public void webCommandsOpenTheirScreens() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        PopupLauncher.openPopWindowByType(3, "https://page.example/task", page, "{\"title\":\"红包\"}");
+        Intent pop = shadowOf(page).getNextStartedActivity();
+        assertEquals(RewardPackPop.class.getName(), pop.getComponent().getClassName());
+        assertEquals("https://page.example/task", ((AdInfo) pop.getSerializableExtra("ext_popwindow_model")).fromUrl);
+        PopupLauncher.openWebViewByType(0, "https://page.example/help", null, page);
+        Intent web = shadowOf(page).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://page.example/help", web.getStringExtra("ext_webView_from_url"));
     }
 
     @Test

@@ -92,8 +92,18 @@ public class AppHost {
         return top();
     }
 
-    /** As on a device, the app has a running task with its Activities in it while they are shown. */
+    /** As on a device, the app has a running task with its Activities in it while they are shown,
+     *  and the permissions its manifest asks for are granted. */
     private void runningTask() {
+        try {
+            String[] asked = app().getPackageManager().getPackageInfo(app().getPackageName(),
+                    android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
+            if (asked != null) {
+                shadowOf(app()).grantPermissions(asked);
+            }
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         android.app.ActivityManager.RecentTaskInfo info = new android.app.ActivityManager.RecentTaskInfo();
         info.isRunning = true;
         info.numActivities = 1;

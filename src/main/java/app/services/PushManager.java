@@ -12,11 +12,13 @@ import java.util.Map;
 
 import android.app.Activity;
 
+import app.base.core.AppContext;
 import app.config.AppConfig;
 import app.config2.LoginManager;
 import app.remoteconfig.GetAppJsonConfig;
 import app.reward.RewardDialogBuilder;
 import app.user.UserCenterManager;
+import service.AppInfo2;
 import service.PacketSender;
 import wallet.WalletReporter;
 import app.util4.ToastUtil;
@@ -158,6 +160,20 @@ public class PushManager {
             ToastUtil.showToast("没有配置认证服务,请联系开发人员");
         }
         return payService;
+    }
+
+    /** The sign-in / binding service registered under AppInfo2's name, or null. */
+    public static AppInfo2 getAuthManager() {
+        return getInstance().getService(AppInfo2.class);
+    }
+
+    public static PushManager getManager() {
+        return getInstance();
+    }
+
+    /** The app's own web page screen, which the Application names. */
+    public Class getTopWebHost() {
+        return application instanceof AppContext ? ((AppContext) application).getSplashActivityClass() : null;
     }
 
     /** The app's JSON config of the server (Home/GetAppJsonConfig), e.g. which ad follows the splash. */

@@ -1,0 +1,34 @@
+package app.ads;
+
+import android.app.Activity;
+
+import ad.reward.WebViewConfig;
+import app.elvano.WebViewActivity;
+import app.user.ApiUrls;
+
+/**
+ * Opens the app's pages by name. The policy, agreement and feedback pages are web pages of the
+ * app's web host, shown in the app's web page screen.
+ */
+public class PageRouter {
+
+    public static void openPrivacyPolicy(Activity activity) {
+        openUrlWithTitle(activity, ApiUrls.getNbWebUrl() + "page/help/privacy", "隐私政策");
+    }
+
+    public static void openUserAgreement(Activity activity) {
+        openUrlWithTitle(activity, ApiUrls.getNbWebUrl() + "page/help/agreement", "用户协议");
+    }
+
+    /** FloatingWindowManager keeps its floating button off this page by the URL's ending. */
+    public static void openFeedback(Activity activity) {
+        openUrlWithTitle(activity, ApiUrls.getNbWebUrl() + "page/help/feedbacklist", "联系客服");
+    }
+
+    private static void openUrlWithTitle(Activity activity, String url, String title) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        WebViewActivity.startActivity(activity, new WebViewConfig.Builder().title(title).url(url).build());
+    }
+}

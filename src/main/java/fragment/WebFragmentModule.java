@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import app.ads.ActivityLauncher;
 import app.ads.PageRouter;
 
-import sdk.app.core.web.WebFragment;
+import com.example.z_mylibrary.web.MyWebViewFragment;
 
 import java.util.Map;
 
@@ -43,7 +43,7 @@ public class WebFragmentModule extends QfqFragmentModule {
             return null;
         }
 
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new MyWebViewFragment();
         fragment.setArguments(buildArguments(url));
 
         isValid("mgjgbkiy", 0.31494486f, -343699710);

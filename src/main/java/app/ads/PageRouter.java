@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
+import ad.popwindow.AdHelper;
 import ad.reward.WebViewConfig;
 import app.debug.AppInfoActivity;
 import app.elvano.WebViewActivity;
@@ -24,6 +25,11 @@ public class PageRouter {
     /** FloatingWindowManager keeps its floating button off this page by the URL's ending. */
     public static void openFeedback(Activity activity) {
         openUrlWithTitle(activity, ApiUrls.getNbWebUrl() + "page/help/feedbacklist", "联系客服");
+    }
+
+    /** A web page by type (0: the app's web screen) with its page config, as the web pages' bridges open it. */
+    public static void openWebView(Activity activity, int type, String url, String pageConfig) {
+        AdHelper.openLandingPage(type, url, pageConfig, activity);
     }
 
     /** The version info page (seven taps on the settings' version row). */

@@ -1,18 +1,30 @@
 package web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import app.core.sdk.ui.web.fragment.AdWebActivity;
+import com.example.z_mylibrary.web.MyWebViewActivity;
+import com.example.z_mylibrary.web.MyWebViewFragment;
+import fragment.WebFragmentModule;
+import vch.qqf.common.dto.QfqModuleConfig;
 import app.elvano.WebViewActivity;
 import app.services.PushManager;
 import host.WithLocalServer;
@@ -46,5 +58,33 @@ public class WebBridgesTest extends WithLocalServer {
         WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
         WebPage page = new WebPage(screen.getWebView()).open();
         assertEquals("app " + RuntimeEnvironment.getApplication().getString(R.string.app_name) + "|shown", page.log());
+    }
+
+    /** DRQFQ (the app's web page screen): the page takes the back key over; back runs its onBack, which hands the key back. */
+    @Test
+    public void backKeyGoesThroughThePage() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWebViewActivity.class)
+                .putExtra("ext_webView_from_url", System.getProperty("skin.server") + "/h5/page.html");
+        ActivityController<MyWebViewActivity> controller = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup();
+        WebPage page = new WebPage(controller.get().getWebView()).open();
+        controller.get().onBackPressed();
+        assertTrue(page.log(), page.log().endsWith("back"));
+        assertTrue(controller.get().isFinishing());
+    }
+
+    /** The web tab (a URL module): its page opens another page of the app's in the app's web page screen (DRQFQ openInnerWeb). */
+    @Test
+    public void webTabOpensInnerPage() throws Exception {
+        String url = System.getProperty("skin.server") + "/h5/page.html";
+        WebFragmentModule module = new WebFragmentModule();
+        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"url\":\"" + url + "\"}", QfqModuleConfig.class));
+        Fragment tab = module.createFragment();
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        WebPage page = new WebPage((android.webkit.WebView) ((MyWebViewFragment) tab).getWebView().getChildAt(0)).open();
+        page.eval("DRQFQ.openInnerWeb('" + url + "?rules', 'Rules')");
+        Intent opened = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(MyWebViewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(url + "?rules", opened.getStringExtra("ext_webView_from_url"));
     }
 }

@@ -4,20 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.lang.reflect.Field;
 
 import ad.mediation.config.AdSdkManager;
 import ad.mediation.core.AdSdk;
 import ad.mediation.util.AdDispatcher;
 import ad.mediation.util.PrefsHelper;
+import app.elvano.AnnouncementActivity;
 import host.WithLocalServer;
+import localserver.AdEndpoints;
 
 /** Job 1: the ad SDK's start-up (OAID, analytics identity, the server's ad config, the ad networks). */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +53,26 @@ public class AdStartupTest extends WithLocalServer {
     public void aConfigTheServerCannotReadFailsTheStartUp() {
         // the body is encrypted with the app's key: the server cannot read a request made with another key
         assertEquals(0, start("ANOTHER_KEY"));
+    }
+
+    @Test
+    public void theServersNoticeOpensTheAnnouncementAfterStartUp() throws Exception {
+        // the notice is asked for once per process: start from a fresh ad SDK, as a new process does
+        Field instance = AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        AdEndpoints.notice = new JSONObject().put("forceClose", 0).put("noticeUrl", "https://example.com/notice");
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(1, start("YOUR_APP_KEY"));
+        Intent[] opened = {null};
+        Ads.await(() -> (opened[0] = Shadows.shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(AnnouncementActivity.class.getName(), opened[0].getComponent().getClassName());
+        assertEquals("https://example.com/notice", opened[0].getStringExtra("url"));
+        assertEquals(false, opened[0].getBooleanExtra("forceClose", true));
+    }
+
+    @After
+    public void noNotice() {
+        AdEndpoints.notice = null;
     }
 }

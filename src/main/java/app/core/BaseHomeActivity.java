@@ -44,7 +44,10 @@ public abstract class BaseHomeActivity extends FragmentActivity {
 
         @Override
         public void onFinish(int code) {
-            showMainContent();
+            // a home screen that closed before its splash ended (consent refused) is not shown again
+            if (!isDestroyed()) {
+                showMainContent();
+            }
         }
     };
 

@@ -41,13 +41,8 @@ public class StartTest extends WithLocalServer {
         assertEquals(host.app(), AppContext.instance);
         host.start(host.launcherIntent());
         assertEquals(PrivacyActivity.class, host.top().getClass());
-        host.tap("tv_positive");
+        MainActivity main = agreeAndPassTheNewcomerOffer();
         assertTrue(PrivacyActivity.hasShownPrivacy(host.app()));
-        host.waitFor(6000);
-        Activity top = host.top();
-        assertEquals(SkinNewComerDialog.class, top.getClass());
-        host.back();
-        MainActivity main = (MainActivity) host.top();
         assertTrue(main.pager.getPageSize() > 0);
     }
 
@@ -63,11 +58,23 @@ public class StartTest extends WithLocalServer {
     /** The newcomer reward: the dialog's claim leads to the reward page; a refusal marks the check-in pending. */
     @Test
     public void newcomerRewardClaimAndRefusal() {
-        MainActivity main = (MainActivity) host.start(new Intent(host.app(), MainActivity.class));
+        host.start(host.launcherIntent());
+        MainActivity main = agreeAndPassTheNewcomerOffer();
         main.onActivityResult(70, Activity.RESULT_OK, new Intent().putExtra("reject", true));
         assertTrue(UserCenterManager.getInstance().isCheckinPending());
         main.onActivityResult(70, Activity.RESULT_OK, new Intent().putExtra("count", 2f).putExtra("unit", "元"));
         host.settle();
         assertEquals(VideoRewardActivity.class, host.top().getClass());
+    }
+
+    /** On the privacy page: agrees; the splash runs; the newcomer offer (at most once in ten minutes, so not in
+     * every test) closes unanswered. */
+    private MainActivity agreeAndPassTheNewcomerOffer() {
+        host.tap("tv_positive");
+        if (host.top() instanceof SkinNewComerDialog) { // it swallows back
+            host.top().finish();
+            host.settle();
+        }
+        return (MainActivity) host.top();
     }
 }

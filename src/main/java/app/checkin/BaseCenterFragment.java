@@ -22,7 +22,7 @@ import app.ui.qfq.SettingsActivity;
 import app.checkin.holder.InfoViewHolder;
 import app.reward.model.ActionInfo;
 import planet.leopard.skin.R;
-import app.main.core.ads.AdManager;
+import com.app.ad.loader.AdLoadHelper;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -40,7 +40,7 @@ import app.ads.PageRouter;
 
 import report.ReportSender;
 
-import user.AdProviderBase;
+import ad.mediation.util.ImageLoader;
 import app.user.ApiUrls;
 import app.user.MenuItem;
 import app.user.UserCenterManager;
@@ -48,10 +48,10 @@ import app.user.UserCenterManager;
 import ad.mediation.core.AdSdk;
 import ad.mediation.core.InteractionAdLoader;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import com.drasator.core.ui.base.BaseFragment2;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class BaseCenterFragment extends QfqBaseFragment {
+public abstract class BaseCenterFragment extends BaseFragment2 {
     private View rootView;
 
     private List<MenuItem> items = new ArrayList<>();
@@ -206,7 +206,7 @@ public abstract class BaseCenterFragment extends QfqBaseFragment {
                                     weightOf(565019780);
                                     ((TextView) taskView.findViewById(R.id.descTv)).setText(item.desc);
                                     ((TextView) taskView.findViewById(R.id.moreTv)).setText(aType == 4 ? "下载领取" : "立即查看");
-                                    AdProviderBase.loadImage(getActivity(), item.icon, (ImageView) taskView.findViewById(R.id.imageIv));
+                                    ImageLoader.loadImage(getActivity(), (ImageView) taskView.findViewById(R.id.imageIv), item.icon);
                                     taskView.setOnClickListener(v -> {
                                         // Tabs without actionSetting render but ignore clicks, and
                                         // no statistic is sent for them.
@@ -415,7 +415,7 @@ public abstract class BaseCenterFragment extends QfqBaseFragment {
                 FrameLayout container = (FrameLayout) findViewById(R.id.advertIv);
                 container.setVisibility(View.VISIBLE);
                 logBreadcrumb("rrgxtmj");
-                AdManager.loadFeedAd(getActivity(), container, feedAdCode, null);
+                AdLoadHelper.loadFeedAd(getActivity(), container, feedAdCode, null);
                 scheduleFeedAd();
 
             }
@@ -423,9 +423,9 @@ public abstract class BaseCenterFragment extends QfqBaseFragment {
             // This flag is cleared before the request, so a second visibility change during
             // loading cannot start another interaction ad. Only the error and dismiss callbacks
             // schedule it to be allowed again.
-            if (isVisible && interactionAdAllowed) {
+            if (visible && interactionAdAllowed) {
                 interactionAdAllowed = false;
-                AdManager.showInteractionAd(getActivity(), 2, interactionAdCode, true, new InteractionAdLoader.InteractionAdListener() {
+                AdLoadHelper.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InteractionAdLoader.InteractionAdListener() {
                     @Override
                     public void onError(int errorCode, String message) {
                         showInteractionAd();

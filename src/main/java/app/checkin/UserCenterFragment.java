@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * ServiceLocator.loadFactor.
  */
 @SensorsDataFragmentTitle(title = "tstwkrdu9")
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends BaseCenterFragment {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
     /**
@@ -132,7 +132,7 @@ public class UserCenterFragment extends BaseFragment {
 
     public void refreshData() {
         if (shouldLoadUserInfo()) {
-            UserCenterManager.getInstance().loadWalletInfo();
+            UserCenterManager.getInstance().refreshWallet();
         }
         if (shouldLoadTasks()) {
             UserCenterManager.getInstance().loadWithdrawList();

@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import app.ads.DimenUtils;
+import app.display.DisplayUtils;
 
 /**
  * Builds one TextView text from an optional prefix, a styled middle part and an optional suffix.
@@ -76,7 +76,7 @@ public class SpannableTextHelper {
             // themeSize is in sp and is converted to px. A value of 0 or less keeps the TextView's
             // own size.
             if (themeSize > 0) {
-                int px = DimenUtils.sp2px(textView.getContext(), themeSize);
+                int px = DisplayUtils.spToPxInt(textView.getContext(), themeSize);
                 spannableString.setSpan(new AbsoluteSizeSpan(px), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }

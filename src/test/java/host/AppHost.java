@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -55,6 +56,8 @@ public class AppHost {
 
     public AppHost(PrintStream out) {
         this.out = out;
+        // frames come as the clock runs (see settle), so an endless animation cannot hold the main looper
+        ShadowChoreographer.setPaused(true);
     }
 
     public Application app() {
@@ -99,9 +102,15 @@ public class AppHost {
     public void settle() {
         long end = System.currentTimeMillis() + 15000;
         int quiet = 0;
+        int frames = 0;
         while (quiet < 6 && System.currentTimeMillis() < end) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             ShadowLooper.idleMainLooper();
+            // the frames asked for (layout, drawing, animations), at the frame rate; at most about a second of them
+            for (int i = 0; i < 8 && frames < 64 && ShadowChoreographer.getNextVsyncTimeNanos() != 0; i++, frames++) {
+                shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+                busy = true;
+            }
             busy |= follow();
             quiet = busy ? 0 : quiet + 1;
             pause(40);

@@ -22,7 +22,6 @@ import app.user.UserCenterManager;
 import host.AppHost;
 import host.WithLocalServer;
 import vip.qufenqian.app_skin.activity.MainActivity;
-import vip.qufenqian.app_skin.activity.SkinNewComerDialog;
 
 /** The start: the Application, privacy consent, the splash and the main page with its tabs, the newcomer reward. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +40,7 @@ public class StartTest extends WithLocalServer {
         assertEquals(host.app(), AppContext.instance);
         host.start(host.launcherIntent());
         assertEquals(PrivacyActivity.class, host.top().getClass());
-        MainActivity main = agreeAndPassTheNewcomerOffer();
+        MainActivity main = agreeAndReachMain();
         assertTrue(PrivacyActivity.hasShownPrivacy(host.app()));
         assertTrue(main.pager.getPageSize() > 0);
     }
@@ -59,7 +58,7 @@ public class StartTest extends WithLocalServer {
     @Test
     public void newcomerRewardClaimAndRefusal() {
         host.start(host.launcherIntent());
-        MainActivity main = agreeAndPassTheNewcomerOffer();
+        MainActivity main = agreeAndReachMain();
         main.onActivityResult(70, Activity.RESULT_OK, new Intent().putExtra("reject", true));
         assertTrue(UserCenterManager.getInstance().isCheckinPending());
         main.onActivityResult(70, Activity.RESULT_OK, new Intent().putExtra("count", 2f).putExtra("unit", "元"));
@@ -67,11 +66,13 @@ public class StartTest extends WithLocalServer {
         assertEquals(VideoRewardActivity.class, host.top().getClass());
     }
 
-    /** On the privacy page: agrees; the splash runs; the newcomer offer (at most once in ten minutes, so not in
-     * every test) closes unanswered. */
-    private MainActivity agreeAndPassTheNewcomerOffer() {
+    /**
+     * On the privacy page: agrees; the splash runs; what main opens over itself (the newcomer offer, at most
+     * once in ten minutes, or else the check-in feed) closes unanswered.
+     */
+    private MainActivity agreeAndReachMain() {
         host.tap("tv_positive");
-        if (host.top() instanceof SkinNewComerDialog) { // it swallows back
+        for (int i = 0; i < 3 && !(host.top() instanceof MainActivity); i++) {
             host.top().finish();
             host.settle();
         }

@@ -14,6 +14,7 @@ import java.util.UUID;
  * The ad part's endpoints: the ad SDK's coin calls (ads.RewardAdapter through net.ellazo.ApiClient, under "v1/"):
  * binding the app's user, crediting and deducting coins for a task, the reward offers of RewardPreview, claiming
  * one (RewardDo) and doubling a claimed one (RewardDoubleDo). The server decides the amounts of its offers.
+ * The app encrypts these bodies with its key; AdEndpoints.decrypt reads them.
  */
 public class AdsEndpoints implements Endpoints {
     private static final String BOUND_ID = "ads.boundId";
@@ -49,6 +50,7 @@ public class AdsEndpoints implements Endpoints {
     @Override
     public void register() {
         LocalServer.on("v1/binduser", call -> {
+            AdEndpoints.decrypt(call);
             ServerState.User u = call.user();
             synchronized (u) {
                 if (!call.param("id").isEmpty()) {
@@ -61,18 +63,21 @@ public class AdsEndpoints implements Endpoints {
             }
         });
         LocalServer.on("v1/reward", call -> {
+            AdEndpoints.decrypt(call);
             call.need("state");
             int coin = coins(call);
             LocalServer.state().addCoins(call.user(), coin);
             return coinModel(coin);
         });
         LocalServer.on("v1/deduct", call -> {
+            AdEndpoints.decrypt(call);
             call.need("state");
             int coin = coins(call);
             LocalServer.state().addCoins(call.user(), -coin);
             return coinModel(coin);
         });
         LocalServer.on("v1/RewardPreview", call -> {
+            AdEndpoints.decrypt(call);
             ServerState.User u = call.user();
             int count = Math.max(0, call.params.optInt("count", 0));
             boolean necessary = call.params.optBoolean("necessary", false);
@@ -93,6 +98,7 @@ public class AdsEndpoints implements Endpoints {
             return new JSONObject().put("list", list);
         });
         LocalServer.on("v1/RewardDo", call -> {
+            AdEndpoints.decrypt(call);
             ServerState.User u = call.user();
             String id = call.need("id");
             int coin;
@@ -108,6 +114,7 @@ public class AdsEndpoints implements Endpoints {
             return coinModel(coin);
         });
         LocalServer.on("v1/RewardDoubleDo", call -> {
+            AdEndpoints.decrypt(call);
             ServerState.User u = call.user();
             String id = call.need("id");
             int coin;

@@ -41,8 +41,10 @@ import ads.TopOnSplashAdapter;
  * ad code, and the channel picks the adapter in ads/ (csj = Pangle, csj_un = GroMore, top_un = TopOn). Each method
  * returns null when ads are off, the code has no ad of that kind, or the channel has no adapter for it.
  * <p>
- * An adapter reports, with a load error, the channel it failed on and the channel to retry on; the "WithBackup"
- * methods build that retry: the request's errChannel names the channel, else their code names the backup ad code.
+ * An adapter reports its channel with a load error (twice: as the failed channel and as the retry's key), and the
+ * caller may ask a "WithBackup" method for the retry: with the failed channel as the request's errChannel it is the
+ * backup network's ad (the config's "backup" platform), unless that network is the one that failed; without one it
+ * is the ad of the given backup ad code. A retry reports no channel to retry on, so it is tried once.
  */
 public class AdFactory {
     private static final int FEED = 0;
@@ -62,16 +64,17 @@ public class AdFactory {
     }
 
     private static AdReportInfo backupFor(AdRequest request, String code, int type) {
-        String channel = request.getErrChannel();
-        if (!DeviceUtil.isEmpty(channel)) {
-            return usable(AdDispatcher.getAdByPosition(request.getAdCode(), channel, type));
+        String failed = request.getErrChannel();
+        if (!DeviceUtil.isEmpty(failed)) {
+            AdReportInfo info = usable(AdDispatcher.getBackupAd(type));
+            return info == null || failed.equals(info.getChannel()) ? null : info;
         }
         return DeviceUtil.isEmpty(code) ? null : usable(AdDispatcher.getAd(code, type));
     }
 
-    /** The channel a failed ad of info's channel may be retried on. */
+    /** What an adapter reports with a load error for the caller's retry: its own channel. */
     private static String retryChannel(AdReportInfo info) {
-        return AdDispatcher.pickBackupChannel(info.getChannel());
+        return info.getChannel();
     }
 
     private static boolean on(AdReportInfo info, String channel) {

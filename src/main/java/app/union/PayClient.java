@@ -12,20 +12,21 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
 import app.ads.ApkInstaller;
+import app.login.UnionWorker;
 import app.config7.ScaledConfig;
 import app.config7.ThemeConfig;
 import app.login2.BaseCommand;
-import app.login2.ConfigCommand;
 import app.login2.JumpRequest;
 import app.login2.JumpTypeRequest;
 import app.login2.LevelCommand;
 import app.login2.LoginStatusCommand;
 import app.login2.OrderListReport;
-import app.login2.ProfileCommand;
 import app.login2.RequestDispatcher;
 import app.login2.ServiceRequest;
 import app.login2.Utils;
@@ -74,7 +75,8 @@ public class PayClient {
     private AuthListener authListener;
     private StateCallback stateCallback;
     private ListCallback orderListCallback;
-    private final List<PayCallback> loginCallbacks = new ArrayList<>();
+    /** The account callbacks by the canonical class name of the page that registered them (RegisterActivityTask). */
+    private HashMap activityMap;
     private String realNameType;
     private int secretaryUnread;
     private int assistX;
@@ -163,16 +165,18 @@ public class PayClient {
     }
 
     public void setListener(PayResultListener profile) {
-        ProfileCommand command = new ProfileCommand();
-        command.setProfile(profile);
-        if (context == null || !send(context.getPackageName(), command)) {
+        if (isReady(this)) {
+            UnionWorker.post(new RequestTask(this, profile));
+        } else {
             web.setListener(profile);
         }
     }
 
     public void startAuth(Activity activity, AuthListener listener) {
-        authListener = listener;
-        if (!send(activity.getPackageName(), new ConfigCommand())) {
+        if (isReady(this)) {
+            UnionWorker.post(new PluginCheckTask(this, listener, activity));
+        } else {
+            authListener = listener;
             web.startAuth(activity, listener);
         }
     }
@@ -194,11 +198,18 @@ public class PayClient {
     }
 
     public void preload(List list, boolean result) {
-        OrderListReport command = new OrderListReport();
-        command.reportOrderList(TextUtils.join(",", list));
-        if (context == null || !send(context.getPackageName(), command)) {
+        if (isReady(this)) {
+            UnionWorker.post(new ListDispatchTask(this, list));
+        } else {
             web.preload(list, result);
         }
+    }
+
+    /** Reports the list to the service app (ListDispatchTask). */
+    public void dispatchItems(List items) {
+        OrderListReport command = new OrderListReport();
+        command.reportOrderList(TextUtils.join(",", items));
+        send(context.getPackageName(), command);
     }
 
     public void setPayCallback(StateCallback callback) {
@@ -210,7 +221,7 @@ public class PayClient {
     }
 
     public void showNotice(Activity activity, PayCallback callback) {
-        loginCallbacks.add(callback);
+        UnionWorker.post(new RegisterActivityTask(this, activity, callback));
         web.showNotice(activity, callback);
     }
 
@@ -314,8 +325,13 @@ public class PayClient {
     }
 
     public void notifyLogout(int code) {
-        for (PayCallback callback : loginCallbacks) {
-            callback.onPayFailure(code);
+        if (activityMap == null) {
+            return;
+        }
+        for (Object callbacks : activityMap.values()) {
+            for (Object callback : (HashSet) callbacks) {
+                ((PayCallback) callback).onPayFailure(code);
+            }
         }
     }
 
@@ -387,5 +403,37 @@ public class PayClient {
             return;
         }
         orderListCallback.onItems(orders);
+    }
+
+    // ---- what the manager's steps (RequestTask, PluginCheckTask, RegisterActivityTask, ListDispatchTask) read ----
+
+    /** The service app takes the SDK's commands (its APK mode). */
+    public static boolean isReady(PayClient client) {
+        return client.context != null && RequestDispatcher.getInstance().canHandle(client.context.getPackageName());
+    }
+
+    public static Context getContext(PayClient client) {
+        return client.context;
+    }
+
+    public static AuthListener getAuthListener(PayClient client) {
+        return client.authListener;
+    }
+
+    public static void setAuthListener(PayClient client, AuthListener listener) {
+        client.authListener = listener;
+    }
+
+    public static HashMap getActivityMap(PayClient client) {
+        return client.activityMap;
+    }
+
+    public static void setActivityMap(PayClient client, HashMap map) {
+        client.activityMap = map;
+    }
+
+    /** The client reports the lists itself. */
+    public static PayClient getDispatcher(PayClient client) {
+        return client;
     }
 }

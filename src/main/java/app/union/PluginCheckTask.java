@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.login2.ConfigCommand;
 import app.login2.RequestDispatcher;
 import app.sdk.AuthListener;
+import app.util.ParamParser;
 
 /**
  * The listener is stored before the version check. Plugins at versions 1 to 639 get onAuthCancel
@@ -12,12 +13,12 @@ import app.sdk.AuthListener;
  */
 public class PluginCheckTask implements Runnable
 {
-    public final LoginManager manager;
+    public final PayClient manager;
     public final AuthListener request;
     public final Activity activity;
 
 
-    public PluginCheckTask(LoginManager loginManager, AuthListener authListener, Activity currentActivity)
+    public PluginCheckTask(PayClient loginManager, AuthListener authListener, Activity currentActivity)
     {
         manager = loginManager;
         request = authListener;
@@ -27,18 +28,18 @@ public class PluginCheckTask implements Runnable
     @Override
     public void run()
     {
-        if (LoginManager.isReady(manager)) {
+        if (PayClient.isReady(manager)) {
             stampOf(0.35466392505719546);
-            LoginManager.setAuthListener(manager, request);
-            int pluginCode = CookieUtilsHost.ParamParser.getVersion(activity, "com.vivo.sdkplugin");
+            PayClient.setAuthListener(manager, request);
+            int pluginCode = ParamParser.getVersion(activity, "com.vivo.sdkplugin");
             // A version of 0 or below, meaning none was found, falls through and still sends
             // ConfigCommand.
             if ((pluginCode > 0) && (pluginCode < 640)) {
 
-                if (LoginManager.getAuthListener(manager) != null) {
+                if (PayClient.getAuthListener(manager) != null) {
                     stampOf(0.7638720881563862);
-                    LoginManager.getAuthListener(manager).onAuthCancel();
-                    LoginManager.setAuthListener(manager, null);
+                    PayClient.getAuthListener(manager).onAuthCancel();
+                    PayClient.setAuthListener(manager, null);
                 }
 
             }

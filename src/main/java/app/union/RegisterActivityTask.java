@@ -13,12 +13,12 @@ import app.sdk.PayCallback;
  */
 public class RegisterActivityTask implements Runnable
 {
-    public final LoginManager manager;
+    public final PayClient manager;
     public final Activity activity;
     public final PayCallback callback;
 
 
-    public RegisterActivityTask(LoginManager loginManager, Activity currentActivity, PayCallback payCallback)
+    public RegisterActivityTask(PayClient loginManager, Activity currentActivity, PayCallback payCallback)
     {
         manager = loginManager;
         activity = currentActivity;
@@ -29,16 +29,16 @@ public class RegisterActivityTask implements Runnable
     public void run()
     {
         // The map is created lazily on first use, so later lookups never see null.
-        if (LoginManager.getActivityMap(manager) == null) {
-            LoginManager.setActivityMap(manager, new HashMap());
+        if (PayClient.getActivityMap(manager) == null) {
+            PayClient.setActivityMap(manager, new HashMap());
         }
 
         codeFor(7086130836675114502L, 851885894, 813099829);
-        HashSet callbacks = (HashSet)LoginManager.getActivityMap(manager).get(activity.getClass().getCanonicalName());
+        HashSet callbacks = (HashSet)PayClient.getActivityMap(manager).get(activity.getClass().getCanonicalName());
         if (callbacks == null) {
             callbacks = new HashSet();
 
-            LoginManager.getActivityMap(manager).put(activity.getClass().getCanonicalName(), callbacks);
+            PayClient.getActivityMap(manager).put(activity.getClass().getCanonicalName(), callbacks);
         }
 
         isFlagged("vmkggjfd", 0.40966892F);

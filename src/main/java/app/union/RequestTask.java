@@ -10,11 +10,11 @@ import app.sdk.PayResultListener;
  */
 public class RequestTask implements Runnable
 {
-    public final LoginManager manager;
+    public final PayClient manager;
     public final PayResultListener request;
 
 
-    public RequestTask(LoginManager loginManager, PayResultListener resultListener)
+    public RequestTask(PayClient loginManager, PayResultListener resultListener)
     {
         // LightAnimTask does nothing unless the manager is ready. When the plugin lacks
         // light-animation support it logs and returns without dispatching, so initCode is then
@@ -26,12 +26,12 @@ public class RequestTask implements Runnable
     @Override
     public void run()
     {
-        if (LoginManager.isReady(manager)) {
+        if (PayClient.isReady(manager)) {
             ProfileCommand profileCommand = new ProfileCommand();
             stampOf(1063329007043979440L, "flecuma", false, 0.8994304307539505);
             profileCommand.setProfile(request);
 
-            RequestDispatcher.getInstance().dispatch(LoginManager.getContext(manager).getPackageName(), profileCommand);
+            RequestDispatcher.getInstance().dispatch(PayClient.getContext(manager).getPackageName(), profileCommand);
         }
     }
 

@@ -320,7 +320,10 @@ public class AppHost {
             toastsSeen = ShadowToast.shownToastCount();
         }
         for (View root : windows()) {
-            out.println("window: " + (root.getContext() instanceof Activity ? "activity" : "dialog"));
+            android.view.ViewGroup.LayoutParams lp = root.getLayoutParams();
+            boolean activity = lp instanceof android.view.WindowManager.LayoutParams && ((android.view.WindowManager.LayoutParams) lp).type
+                    == android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
+            out.println("window: " + (activity ? "activity" : "dialog"));
             printView(root, 1);
         }
     }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Application;
 
 import org.junit.Test;
@@ -20,7 +23,7 @@ import app.user.UserCenterManager;
 import config.SdkInitCallback;
 import host.WithLocalServer;
 
-/** The login core: SDK start, then a guest login at the server, the user refreshed, and the init result told. */
+/** The login core: SDK init (as AppContext starts it, behind the phone-state permission), then a guest login at the server, the user refreshed, and the init result told. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginManagerTest extends WithLocalServer {
 
@@ -36,7 +39,8 @@ public class LoginManagerTest extends WithLocalServer {
                 results.add(success);
             }
         });
-        manager.start(app);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        manager.initSdk(app);
         Net.await(() -> !results.isEmpty() && UserCenterManager.getInstance().getUserInfo() != null);
         assertEquals(List.of(true), results);
         assertTrue(manager.isInitSuccess());

@@ -9,19 +9,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.config2.LoginManager;
 import app.config6.RequestConfig;
+import app.share.LoginState;
 import app.user.UserCenterManager;
 import config.SdkInitCallback;
+import host.AppHost;
 import host.WithLocalServer;
+import localserver.LocalServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The login core: SDK init (as AppContext starts it, behind the phone-state permission), then a guest login at the server, the user refreshed, and the init result told. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +51,28 @@ public class LoginManagerTest extends WithLocalServer {
         assertEquals(List.of(true), results);
         assertTrue(manager.isInitSuccess());
         assertFalse(UserCenterManager.getInstance().getUserInfo().userId.isEmpty());
+    }
+
+    /** WeChat bind: bound (or "already bound") marks the login; a refused bind is retried once, then its message is shown. */
+    @Test
+    public void wechatBindMarksTheLoginOrShowsTheRefusal() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LoginManager manager = LoginManager.getInstance();
+        LocalServer.state().user(null, "local-device").wechatBound = false;
+        QfqPreferencesUtil.putString(app, "login_wx_info_detail", new JSONObject().put("nickname", "Ann").toString());
+        manager.bindWechatInfo(app);
+        Net.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("missing openId", AppHost.latestToastText());
+        assertFalse(LoginState.getInstance().isLoggedIn());
+
+        QfqPreferencesUtil.putString(app, "login_wx_info_detail", new JSONObject().put("openid", "wx-ann").put("nickname", "Ann").toString());
+        manager.bindWechatInfo(app);
+        Net.await(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
+        assertTrue(LoginState.getInstance().isLoggedIn());
+        QfqPreferencesUtil.remove(app, "login_wx_info_detail_bind_success");
+        LoginState.getInstance().setLoggedIn(false);
+        manager.bindWechatInfo(app);
+        Net.await(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
+        assertTrue(LoginState.getInstance().isLoggedIn());
     }
 }

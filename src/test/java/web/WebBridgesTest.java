@@ -18,8 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.android.controller.ActivityController;
 
+import ad.mediation.core.AdSdk;
 import app.core.sdk.ui.web.fragment.AdWebActivity;
 import com.example.z_mylibrary.web.MyWebViewActivity;
 import com.example.z_mylibrary.web.MyWebViewFragment;
@@ -86,5 +88,26 @@ public class WebBridgesTest extends WithLocalServer {
         Intent opened = Shadows.shadowOf(home).getNextStartedActivity();
         assertEquals(MyWebViewActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(url + "?rules", opened.getStringExtra("ext_webView_from_url"));
+    }
+
+    /** DRQFQ: the banner that the page places shows over it once the ad SDK has started, and its size goes back to the page. */
+    @Test
+    public void placedBannerTellsThePageItsSize() throws Exception {
+        int[] started = {-1};
+        AdSdk.getInstance().init(RuntimeEnvironment.getApplication(), "YOUR_APP_KEY", code -> started[0] = code);
+        await(() -> started[0] != -1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWebViewActivity.class)
+                .putExtra("ext_webView_from_url", System.getProperty("skin.server") + "/h5/page.html");
+        WebPage page = new WebPage(Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().visible().get().getWebView()).open();
+        await(() -> page.log().startsWith("ad "));
+        assertTrue(page.log(), page.log().matches("ad banner \\d+x\\d+"));
+    }
+
+    /** Lets the main looper and the ad SDK's threads work until the condition holds (15 s at most). */
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean(); Thread.sleep(20)) {
+            assertTrue("no answer in time", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+        }
     }
 }

@@ -18,6 +18,7 @@ import web.WebDialogManager;
 
 import com.android.volley.Response;
 
+import app.popup.reward.RewardResultActivity;
 import ad.reward.AppConfig;
 import ad.reward.model.RewardAdInfo;
 import ad.reward.AdConfig;
@@ -72,7 +73,7 @@ public class PopWindowManager implements AdService {
             describe(5543716877230525989L, false, 166923353, -1993814075);
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", model);
-            intent.setClassName(activity, "app.popup.reward.RewardResultActivity");
+            intent.setClass(activity, RewardResultActivity.class);
             activity.startActivity(intent);
 
         } catch (JSONException e) {

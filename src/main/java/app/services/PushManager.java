@@ -12,6 +12,7 @@ import java.util.Map;
 
 import android.app.Activity;
 
+import app.ads.request.impl.RequestManagerImpl;
 import app.base.core.AppContext;
 import app.config.AppConfig;
 import app.config2.LoginManager;
@@ -84,6 +85,8 @@ public class PushManager {
         services = new HashMap<>();
         // the app's network service, which HttpRequest sends through
         addService(new OkHttpNetworkService());
+        // the ads behind reward dialogs, splash and pop windows (getShareService, getRewardHelper, getVideoAdManager)
+        addService(new RequestManagerImpl());
         trackUsage(-6503475812130223135L, false);
     }
 

@@ -27,7 +27,7 @@ import ad.reward.ActionReport;
 import ad.reward.AdRequest;
 import ad.reward.model.RewardAdInfo;
 import app.elvano.WebViewActivity;
-
+import app.popup.reward.RewardResultActivity;
 import app.reward.dialog.InteractionAdActivity;
 import app.ui.loading.BaseLoadingView;
 import app.ui.loading.ProgressLoadingView;
@@ -367,7 +367,7 @@ public class WebAdJsBridge {
 			model.fromUrl = fromUrl;
 			Intent intent = new Intent();
 			intent.putExtra("ext_popwindow_model", object.toString());
-			intent.setClassName(getActivity2(), "app.popup.reward.RewardResultActivity");
+			intent.setClass(getActivity2(), RewardResultActivity.class);
 			getActivity2().startActivity(intent);
 		} catch (Exception e) {
 		}

@@ -18,6 +18,7 @@ import app.download.service.ApkDownloadService;
 import app.elvano.WebViewActivity;
 import app.popup.RewardPackPop;
 import app.popup.TakeRedPackPop;
+import app.popup.reward.RewardResultActivity;
 import ad.reward.ActionReport;
 import ad.reward.WebViewConfig;
 import ad.reward.model.AdInfo;
@@ -38,7 +39,7 @@ public class PopupLauncher {
                 info.fromUrl = fromUrl;
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", obj.toString());
-                intent.setClassName(context, "app.popup.reward.RewardResultActivity");
+                intent.setClass(context, RewardResultActivity.class);
                 context.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -51,7 +52,7 @@ public class PopupLauncher {
                 info.fromUrl = fromUrl;
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", obj.toString());
-                intent.setClassName(context, "app.popup.reward.RewardResultActivity");
+                intent.setClass(context, RewardResultActivity.class);
                 context.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -395,7 +396,7 @@ public class PopupLauncher {
             info.jsonToObject(obj);
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", obj.toString());
-            intent.setClassName(context, "app.popup.reward.RewardResultActivity");
+            intent.setClass(context, RewardResultActivity.class);
             context.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

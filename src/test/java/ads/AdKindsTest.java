@@ -21,6 +21,9 @@ import java.io.PrintStream;
 
 import ad.mediation.core.AdSdk;
 import app.ads.AdCacheManager;
+import app.ads.callback.AdCallbacks;
+import app.reward.RewardDialogBuilder;
+import app.services.PushManager;
 import app.elvano.WebViewActivity;
 import host.AppHost;
 import host.WithLocalServer;
@@ -73,5 +76,36 @@ public class AdKindsTest extends WithLocalServer {
         AdCacheManager.loadFullscreen(activity, "np_fullscreen");
         host.settle();
         assertTrue(AdCacheManager.isFullscreenCached(activity, "np_fullscreen"));
+    }
+
+    /** Job 5: the app's ad service (PushManager's share service) is RequestManagerImpl, which shows through AdSdk. */
+    @Test
+    public void theAppsAdServiceShowsARewardVideoAndAnswersWhenItCloses() {
+        Activity page = host.start(new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("ext_webView_from_url", "https://web.service.example/page/task"));
+        String[] answer = {null};
+        PushManager.getRewardHelper().shareWebPage(new RewardDialogBuilder(page).setText1("checkin_RP_reward"),
+                new AdCallbacks.AdVideoCallback() {
+                    @Override
+                    public void onComplete() {
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                    }
+
+                    @Override
+                    public void onResponse(boolean success, String message) {
+                        answer[0] = String.valueOf(success);
+                    }
+
+                    @Override
+                    public void onMessage(String text) {
+                    }
+                });
+        host.settle();
+        assertTrue(host.top() instanceof AdScreenActivity);
+        host.tap("standin_ad_close");
+        assertEquals("true", answer[0]);
     }
 }

@@ -27,6 +27,8 @@ import ad.mediation.core.AdSdk;
 import ad.reward.AdConfig;
 import app.popup.RewardPackPop;
 import app.popup.TakeRedPackPop;
+import app.popup.reward.RewardResultActivity;
+import app.callback.CallbackRegistry;
 import ad.mediation.util.RequestSigner;
 import ad.reward.model.AdInfo;
 import host.AppHost;
@@ -132,5 +134,23 @@ public class AdScreensTest extends WithLocalServer {
         TextView open = host.top().findViewById(R.id.packRewardOpenIv);
         assertEquals(host.top().getResources().getColor(R.color.qfq_pop_txt_white), open.getCurrentTextColor());
         assertEquals("88元", ((TextView) host.top().findViewById(R.id.packTip3Tv)).getText().toString());
+    }
+
+    @Test
+    public void theRewardResultShowsAFeedAdAndAnswersItsDoubleButton() {
+        String[] answer = {null};
+        CallbackRegistry.register("checkin", choice -> answer[0] = choice);
+        host.start(intent(RewardResultActivity.class).putExtra("ext_popwindow_from", "checkin").putExtra("ext_popwindow_model",
+                "{\"hasReward\":1,\"rewardCount\":\"100\",\"rewardUnit\":\"金币\",\"adCode\":\"reward_feed\","
+                        + "\"topButtonInfo\":{\"multipleCount\":2,\"text\":\"翻倍\",\"data\":\"double\"}}"));
+        assertEquals("+100金币", ((TextView) host.top().findViewById(R.id.tv_reward)).getText().toString());
+        assertEquals("X2倍", ((TextView) host.top().findViewById(R.id.tv_multi)).getText().toString());
+        // the feed ad of the server's network (the stand-in's) inside the screen's FeedAdView
+        ViewGroup feed = host.top().findViewById(R.id.view_feed);
+        assertEquals(1, feed.getChildCount());
+        assertEquals("广告 · 穿山甲", ((TextView) feed.findViewById(R.id.tv_listitem_ad_title)).getText().toString());
+        host.tap("btn_positive");
+        assertEquals("double", answer[0]);
+        assertNull(host.top());
     }
 }

@@ -70,6 +70,8 @@ public class AdViewsTest {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout content = page.findViewById(android.R.id.content);
         ModuleRegistry.AdContainer overlay = ModuleRegistry.getInstance().createAdContainer(page);
+        assertTrue(find(content, LoadingViewFactory.GlobalLoadingStatusView.class) == null);
+        overlay.destroy();
         View loading = find(content, LoadingViewFactory.GlobalLoadingStatusView.class);
         assertEquals(View.VISIBLE, loading.getVisibility());
         overlay.close();

@@ -37,10 +37,9 @@ public class ModuleRegistry {
         return INSTANCE;
     }
 
+    /** An adapter's overlay; it shows when the adapter starts loading an ad to show (a preload shows none). */
     public AdContainer createAdContainer(Activity activity) {
-        AdContainer container = new AdContainer(activity);
-        container.show(STATUS_LOADING);
-        return container;
+        return new AdContainer(activity);
     }
 
     public AdController createController(Activity activity) {
@@ -104,8 +103,9 @@ public class ModuleRegistry {
             show(STATUS_DONE);
         }
 
+        /** A load to show an ad starts (AdProviderBase.scheduleTimeout, which ends it after 10 s): loading shows. */
         public void destroy() {
-            remove();
+            show(STATUS_LOADING);
         }
     }
 

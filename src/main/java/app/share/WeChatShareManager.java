@@ -52,6 +52,14 @@ public class WeChatShareManager extends WeChatShareBase {
         computeFactor();
     }
 
+    /**
+     * Shares a web page link to the chat (mode 100) or the timeline (200); the web pages' share
+     * command reaches it by name.
+     */
+    public void shareWeixin(Context context, int wechatMode, String url) {
+        share(context, null, wechatMode, null, null, url, null);
+    }
+
     @Override
     public void share(Context context, String appID, int wechatMode, String wxCode, String name, String share, String imageUrl) {
         // The appID argument is ignored; the configured WeChat app id is always used.

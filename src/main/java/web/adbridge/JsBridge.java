@@ -447,7 +447,7 @@ public class JsBridge {
         pulse();
         if ("wechat".equals(this.sharePlatform)) {
             try {
-               Class<?> shareClass = Class.forName("vip.qfq.component.wx.QfqShareWx");
+               Class<?> shareClass = Class.forName("app.share.WeChatShareManager");
 
                 Constructor<?>[] constructors = shareClass.getDeclaredConstructors();
                 pulse();
@@ -465,7 +465,7 @@ public class JsBridge {
             }
         } else if ("moment".equals(this.sharePlatform)) {
             try {
-                Class<?> shareClass = Class.forName("vip.qfq.component.wx.QfqShareWx");
+                Class<?> shareClass = Class.forName("app.share.WeChatShareManager");
                    pulse();
                 Constructor<?>[] constructors = shareClass.getDeclaredConstructors();
                 AccessibleObject.setAccessible(constructors, true);

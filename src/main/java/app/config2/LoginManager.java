@@ -1,5 +1,6 @@
 package app.config2;
 
+import alipay.auth.AdManager;
 import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
@@ -155,6 +156,7 @@ public class LoginManager {
         info.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         info.setAdPopConfirm(AccountInfo.getAdPopConfirm());
         QfqBaseInitializer.notifySdkInitSuccess(info);
+        AdManager.getInstance().setSdkInfo(info);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(info));
     }
 

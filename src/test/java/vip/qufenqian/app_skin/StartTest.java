@@ -22,7 +22,6 @@ import app.user.UserCenterManager;
 import host.AppHost;
 import host.WithLocalServer;
 import vip.qufenqian.app_skin.activity.MainActivity;
-import vip.qufenqian.app_skin.activity.SkinNewComerDialog;
 
 /** The start: the Application, privacy consent, the splash and the main page with its tabs, the newcomer reward. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,13 +40,8 @@ public class StartTest extends WithLocalServer {
         assertEquals(host.app(), AppContext.instance);
         host.start(host.launcherIntent());
         assertEquals(PrivacyActivity.class, host.top().getClass());
-        host.tap("tv_positive");
+        MainActivity main = agreeAndReachMain();
         assertTrue(PrivacyActivity.hasShownPrivacy(host.app()));
-        host.waitFor(6000);
-        Activity top = host.top();
-        assertEquals(SkinNewComerDialog.class, top.getClass());
-        host.back();
-        MainActivity main = (MainActivity) host.top();
         assertTrue(main.pager.getPageSize() > 0);
     }
 
@@ -63,11 +57,25 @@ public class StartTest extends WithLocalServer {
     /** The newcomer reward: the dialog's claim leads to the reward page; a refusal marks the check-in pending. */
     @Test
     public void newcomerRewardClaimAndRefusal() {
-        MainActivity main = (MainActivity) host.start(new Intent(host.app(), MainActivity.class));
+        host.start(host.launcherIntent());
+        MainActivity main = agreeAndReachMain();
         main.onActivityResult(70, Activity.RESULT_OK, new Intent().putExtra("reject", true));
         assertTrue(UserCenterManager.getInstance().isCheckinPending());
         main.onActivityResult(70, Activity.RESULT_OK, new Intent().putExtra("count", 2f).putExtra("unit", "元"));
         host.settle();
         assertEquals(VideoRewardActivity.class, host.top().getClass());
+    }
+
+    /**
+     * On the privacy page: agrees; the splash runs; what main opens over itself (the newcomer offer, at most
+     * once in ten minutes, or else the check-in feed) closes unanswered.
+     */
+    private MainActivity agreeAndReachMain() {
+        host.tap("tv_positive");
+        for (int i = 0; i < 3 && !(host.top() instanceof MainActivity); i++) {
+            host.top().finish();
+            host.settle();
+        }
+        return (MainActivity) host.top();
     }
 }

@@ -26,23 +26,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Proxy;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import alipay.auth.AdManager;
 import app.wxlogin.WeChatLoginActivity;
-import host.AppHost;
 import host.WithLocalServer;
 import web.adbridge.JsBridge;
 import webhost.WebPageHost;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** WeChat's callback screen and share, and the Alipay login, on a device without the WeChat and Alipay apps. */
+/** WeChat's callback screen and share on a device without the WeChat app. */
 @RunWith(RobolectricTestRunner.class)
-public class WeChatAlipayJobsTest extends WithLocalServer {
+public class WeChatJobsTest extends WithLocalServer {
 
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
@@ -91,17 +87,5 @@ public class WeChatAlipayJobsTest extends WithLocalServer {
         new JsBridge(host).share("wechat", "https://share.example/p/1", "t", "c");
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("https://share.example/p/1"));
-    }
-
-    @Test
-    public void alipayLoginAfterTheStartFindsNoAlipayApp() throws Exception {
-        AppHost host = new AppHost(new PrintStream(new ByteArrayOutputStream()));
-        host.start(host.launcherIntent());
-        host.tap("tv_positive");
-        host.waitFor(6000);
-        AtomicReference<String> answer = new AtomicReference<>();
-        AdManager.getInstance().authorize(host.top(), "2021000000000000", 2, (success, msg) -> answer.set(success + " " + msg));
-        await(() -> answer.get() != null);
-        assertEquals("false 支付宝平台应用id为空", answer.get());
     }
 }

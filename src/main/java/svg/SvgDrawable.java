@@ -43,7 +43,7 @@ public class SvgDrawable {
         }
         try {
             this.svg = SVG.getFromResource(context, mokeyUtils);
-            this.svg.setDocumentPreserveAspectRatio(PreserveAspectRatio.₥);
+            this.svg.setDocumentPreserveAspectRatio(PreserveAspectRatio.UNSCALED);
         } catch (SVGParseException e) {
         }
     }

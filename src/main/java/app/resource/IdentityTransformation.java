@@ -6,9 +6,8 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import app.transform.Transformation;
-
-import app.command.CommandHost;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A {@link Transformation} that does nothing.
@@ -36,9 +35,9 @@ public final class IdentityTransformation<T> implements Transformation<T> {
 
     @NonNull
     @Override
-    public CommandHost<T> transform(
+    public Resource<T> transform(
             @NonNull Context context,
-            @NonNull CommandHost<T> resource,
+            @NonNull Resource<T> resource,
             int outWidth,
             int outHeight) {
         // The same resource object comes back, so callers must not recycle the input separately

@@ -2,16 +2,15 @@ package app.resource;
 
 import androidx.annotation.NonNull;
 
-import app.core.AppInfo;
-
-import app.command.CommandHost;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 /**
- * A simple implementation of {@link CommandHost} that wraps an object of type T.
+ * A simple implementation of {@link Resource} that wraps an object of type T.
  *
  * @param <T> The type of the data to wrap.
  */
-public class SimpleResource<T> implements CommandHost<T> {
+public class SimpleResource<T> implements Resource<T> {
 
     /**
      * Never null once constructed, so get() can return it without a check.
@@ -19,7 +18,7 @@ public class SimpleResource<T> implements CommandHost<T> {
     public final T value;
 
     public SimpleResource(@NonNull T value) {
-        this.value = AppInfo.checkNotNull(value);
+        this.value = Preconditions.checkNotNull(value);
     }
 
     @NonNull

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 
 import androidx.annotation.NonNull;
+import androidx.core.view.ViewCompat;
 
 /**
  * 滚动检测工具类
@@ -103,7 +104,7 @@ public class ScrollChecks {
     	}
         if (child instanceof ViewGroup && pos != null) {
         	// Groups with nested scrolling enabled are not descended into.
-        	if (!NestedScrollHelper.isNestedScrollEnabled(child)) {
+        	if (!ViewCompat.isNestedScrollingEnabled(child)) {
 	            ViewGroup group = (ViewGroup)child;
 	            for (int i = 0, n = group.getChildCount(); i < n; i++) {
 	                View grandChild = group.getChildAt(i);

@@ -213,7 +213,11 @@ public class AppHost {
         }
         for (ShadowActivity.IntentForResult s : started) {
             changed = true;
-            Entry caller = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            // the caller is the top Activity that is not closing (a splash that ends starts nothing)
+            Entry caller = null;
+            for (int i = stack.size() - 1; i >= 0 && caller == null; i--) {
+                caller = stack.get(i).controller.get().isFinishing() ? null : stack.get(i);
+            }
             if (!push(s.intent, caller, s.requestCode)) {
                 out.println("(started outside the app: " + s.intent + ")");
             }
@@ -241,11 +245,15 @@ public class AppHost {
         stack.add(new Entry(c, caller, requestCode));
         probeActivity = c.get();
         c.setup();
-        // as the window manager does on a device: the shown Activity's window is visible to its views
-        if (c.get().getWindow().getDecorView().getViewRootImpl() != null) {
-            c.get().getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
-        }
+        showWindow(c.get());
         return true;
+    }
+
+    /** As the window manager does on a device: the Activity on top has its window visible to its views. */
+    private static void showWindow(Activity a) {
+        if (a.getWindow().getDecorView().getViewRootImpl() != null) {
+            a.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        }
     }
 
     private void finish(Entry e, boolean wasTop) {
@@ -261,6 +269,7 @@ public class AppHost {
             Entry under = stack.get(stack.size() - 1);
             if (!under.controller.get().isFinishing()) {
                 under.controller.restart().resume();
+                showWindow(under.controller.get());
             }
         }
     }

@@ -67,11 +67,13 @@ public class StartTest extends WithLocalServer {
     }
 
     /**
-     * On the privacy page: agrees; the splash runs; what main opens over itself (the newcomer offer, at most
-     * once in ten minutes, or else the check-in feed) closes unanswered.
+     * On the privacy page: agrees; the splash runs (with its ad when the ad config came before the login); what
+     * main opens over itself (the newcomer offer, at most once in ten minutes, or else the check-in feed) closes
+     * unanswered.
      */
     private MainActivity agreeAndReachMain() {
         host.tap("tv_positive");
+        host.waitFor(6000); // a splash ad shows for 5 s
         for (int i = 0; i < 3 && !(host.top() instanceof MainActivity); i++) {
             host.top().finish();
             host.settle();

@@ -1,6 +1,6 @@
 package app.web;
 
-import zenvario.ZenvaRio.UserInfo;
+import app.zenvario.UserInfo;
 import app.union.CookieShareManager;
 
 /**
@@ -19,7 +19,7 @@ public class CookieSyncTask implements Runnable {
 
     @Override
     public void run() {
-        CookieShareManager.getInstance(FakeActivityVariantOne.getAppContext(owner.outer)).updateShareCookie(userInfo, domain);
+        CookieShareManager.init(FakeActivityVariantOne.getAppContext(owner.outer)).updateShareCookie(userInfo, domain);
         constantFlag(0.37214273F, -8569815063226702669L);
     }
 

@@ -3,7 +3,7 @@ package app.web;
 import android.text.TextUtils;
 import android.webkit.DownloadListener;
 
-import util.SdkUtils;
+import ad.mediation.util.DownloadHelper;
 
 /**
  * Hands the download url to the SDK. If the page itself was the download target, the WebView goes
@@ -19,7 +19,7 @@ public class WebDownloadListener implements DownloadListener {
 
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-        SdkUtils.reportDownload(FakeActivityVariantOne.getContext(host), url);
+        DownloadHelper.downloadFile(FakeActivityVariantOne.getContext(host), url);
         if (TextUtils.equals(url, FakeActivityVariantOne.getWebView(host).getUrl())){
             constantName("vsxccqp");
             FakeActivityVariantOne.getWebView(host).goBack();

@@ -3,6 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 import ad.reward.WebViewConfig;
+import app.debug.AppInfoActivity;
 import app.elvano.WebViewActivity;
 import app.user.ApiUrls;
 
@@ -23,6 +24,13 @@ public class PageRouter {
     /** FloatingWindowManager keeps its floating button off this page by the URL's ending. */
     public static void openFeedback(Activity activity) {
         openUrlWithTitle(activity, ApiUrls.getNbWebUrl() + "page/help/feedbacklist", "联系客服");
+    }
+
+    /** The hidden developer page (seven taps on the settings' version row): the app and device information. */
+    public static void openDevPage(Activity activity) {
+        if (activity != null) {
+            AppInfoActivity.start(activity);
+        }
     }
 
     private static void openUrlWithTitle(Activity activity, String url, String title) {

@@ -147,6 +147,8 @@ public class RequestConfig {
 
     /* Names the app's other classes read the same values by */
     public String getAppId() { return fallbackHost; }
+    /** The Alipay sign-in's settings: the server keys them by this app's id (AlipayPrivateKeyGet's _appid). */
+    public RequestConfig getAlipayConfig() { return this; }
     public void setAppId(String appId) { this.fallbackHost = appId; }
 
     public String getAppName() { return endpoint; }

@@ -15,10 +15,14 @@ import android.app.Activity;
 import app.base.core.AppContext;
 import app.config.AppConfig;
 import app.config2.LoginManager;
+import app.config6.RequestConfig;
 import app.remoteconfig.GetAppJsonConfig;
 import app.reward.RewardDialogBuilder;
 import app.user.UserCenterManager;
+import app.sdk.bridge.ConfigFetcher;
+import app.sdk.bridge.ThirdPartyLogin;
 import service.AppInfo2;
+import service.ConfigSource;
 import service.PacketSender;
 import wallet.WalletReporter;
 import app.util4.ToastUtil;
@@ -84,6 +88,9 @@ public class PushManager {
         services = new HashMap<>();
         // the app's network service, which HttpRequest sends through
         addService(new OkHttpNetworkService());
+        // the server's remote configs and the WeChat/Alipay binding
+        addService(new ConfigFetcher());
+        addService(new ThirdPartyLogin());
         trackUsage(-6503475812130223135L, false);
     }
 
@@ -202,6 +209,30 @@ public class PushManager {
 
     public static PacketSender getPacketSender() {
         return getInstance().packetSender;
+    }
+
+    /** The server's remote configs (pull-up, A/B tests, app JSON). */
+    public static ConfigSource getPushSource() {
+        return getInstance().getService(ConfigSource.class);
+    }
+
+    public static ConfigSource getAbTestService() {
+        return getPushSource();
+    }
+
+    /** The app's SDK config, as the Application gave it to the login client. */
+    public static RequestConfig getSdkConfig() {
+        return LoginManager.getInstance().getConfig();
+    }
+
+    /** Binds the account the withdrawal is paid to: payType 1 WeChat, 2 Alipay, 10 mini program (the sign-in service's codes). */
+    public void requestWithdraw(Activity activity, int payType, AppInfo2.LoginCallback callback) {
+        AppInfo2 auth = getAuthManager();
+        if (auth == null) {
+            ToastUtil.showToast("没有配置认证服务,请联系开发人员");
+            return;
+        }
+        auth.loginByType(activity, payType, callback);
     }
 
     /** Loads the interaction ad of this code ahead, to be shown later. */

@@ -5,6 +5,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
+import java.util.Arrays;
+
+import app.config2.LoginManager;
+
 public class PermissionUtils {
     /**
      * Kept after the first lookup that yields a non-empty value; a null or empty value is looked
@@ -33,6 +37,12 @@ public class PermissionUtils {
         }
         checkDebug(true);
         return channel;
+    }
+
+    /** Whether the privacy agreement must be ticked: this app's channel is one of the config's comma-separated checkedPrivacyChannel. */
+    public static boolean checkPermission(Context context) {
+        String channels = LoginManager.getInstance().getConfig().getCheckedPrivacyChannel();
+        return !TextUtils.isEmpty(channels) && Arrays.asList(channels.split(",")).contains(getChannel(context));
     }
 
     public static String getMetaData(Context context, String name) {

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
@@ -25,20 +27,29 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import ad.mediation.core.AdSdk;
+import app.core.main.ui.dialog.withdraw.WithdrawTipDialog;
+import app.core.main.ui.notification.NotificationGuideActivity;
+import app.core.main.ui.notification.NotificationPermissionDialog;
+import app.debug.AppInfoActivity;
 import app.download.service.ApkDownloadService;
+import app.module.main.ui.setting.UserSettingActivity;
 import app.reward.model.DialogContent;
+import app.services.PushManager;
 import app.ui.qfq.PermissionActivity;
+import app.ui.qfq.SettingsActivity;
 import host.AppHost;
 import host.WithLocalServer;
 import localserver.SettingsEndpoints;
 import planet.leopard.skin.R;
 import update.UpdateManager;
 
-/** The permission list, and the update check with its dialog. */
+/** The settings screens, the permission list, the update check with its dialog, the withdraw confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest extends WithLocalServer {
 
@@ -126,5 +137,73 @@ public class SettingsScreensTest extends WithLocalServer {
         UpdateManager.getInstance().checkUpdate(activity, true);
         await(() -> "已是最新版本".equals(AppHost.latestToastText()));
         assertNull(shownDialog());
+    }
+
+    @Test
+    public void settingsShowTheInstalledVersion() {
+        AppHost host = new AppHost(new PrintStream(new ByteArrayOutputStream()));
+        Activity screen = host.start(new Intent(host.app(), SettingsActivity.class));
+        assertEquals("v1.0", ((TextView) screen.findViewById(R.id.tv_version)).getText().toString());
+        host.tap("iv_back");
+        assertTrue(screen.isFinishing());
+    }
+
+    /** The settings menu: a row opens its screen; seven fast taps on the version row open the developer page. */
+    @Test
+    public void settingsMenuRowsOpenTheirScreens() {
+        AppHost host = new AppHost(new PrintStream(new ByteArrayOutputStream()));
+        Activity menu = host.start(new Intent(host.app(), UserSettingActivity.class));
+        RecyclerView list = menu.findViewById(R.id.recyclerView);
+        list.getChildAt(2).performClick();
+        host.settle();
+        assertEquals(PermissionActivity.class, host.top().getClass());
+        host.back();
+        for (int i = 0; i < 7; i++) {
+            list.getChildAt(1).performClick();
+        }
+        host.settle();
+        assertEquals(AppInfoActivity.class, host.top().getClass());
+    }
+
+    /** Binding Alipay asks first in the withdraw dialog; its cancel answers the binding's caller. */
+    @Test
+    public void theWithdrawDialogAsksBeforeBinding() {
+        AppHost host = new AppHost(new PrintStream(new ByteArrayOutputStream()));
+        Activity page = host.start(new Intent(host.app(), AppInfoActivity.class));
+        String[] result = new String[1];
+        PushManager.getAuthManager().login(page, "alipay", (success, msg) -> result[0] = success + " " + msg);
+        await(() -> {
+            host.settle();
+            return host.top() instanceof WithdrawTipDialog;
+        });
+        assertEquals("支付宝提现", ((TextView) host.find("tv_btn")).getText().toString());
+        host.tap("btn_negative");
+        assertEquals("false 用户取消", result[0]);
+    }
+
+    /** Confirming a WeChat withdrawal binds WeChat; without a WeChat app id the binding fails and says so. */
+    @Test
+    public void aWechatWithdrawalWithoutAppIdFails() {
+        AppHost host = new AppHost(new PrintStream(new ByteArrayOutputStream()));
+        Activity page = host.start(new Intent(host.app(), AppInfoActivity.class));
+        String[] result = new String[1];
+        WithdrawTipDialog.show(page, "wechat", (success, msg) -> result[0] = success + " " + msg);
+        host.settle();
+        host.tap("btn_positive");
+        assertEquals("false 请联系客服绑定微信APPId", result[0]);
+    }
+
+    /** With notifications off, the dialog's "go" opens their settings with the guide over them, which closes itself after 5 s. */
+    @Test
+    public void notificationPermissionLeadsToSettingsAndTheGuide() {
+        AppHost host = new AppHost(new PrintStream(new ByteArrayOutputStream()));
+        shadowOf((NotificationManager) host.app().getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        host.start(new Intent(host.app(), NotificationPermissionDialog.class));
+        host.tap("tv_go");
+        host.waitFor(800);
+        Activity guide = host.top();
+        assertEquals(NotificationGuideActivity.class, guide.getClass());
+        host.waitFor(5000);
+        assertTrue(guide.isFinishing());
     }
 }

@@ -32,7 +32,7 @@ public class ConfigFetcher implements ConfigSource {
 
 	@Override
 	public void fetchPullUpConfig(ResponseCallback callback) {
-		PullUpAppConfig.getInstance().loadConfig(jsonObject -> {
+		PullUpAppConfig.getInstance().fetchConfig(jsonObject -> {
 			if (callback != null) callback.onResponse(jsonObject);
 		});
 	}
@@ -50,7 +50,7 @@ public class ConfigFetcher implements ConfigSource {
 
 	@Override
 	public void fetchAppJsonConfig(ResponseCallback callback) {
-		GetAppJsonConfig.getInstance().loadConfig(jsonObject -> {
+		GetAppJsonConfig.getInstance().fetchConfig(jsonObject -> {
 			if (callback != null) callback.onResponse(jsonObject);
 		});
 	}

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.core.sdk.config.AppManager;
+import app.config2.LoginManager;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -13,17 +13,17 @@ import org.json.JSONObject;
 
 import app.core.main.ui.dialog.withdraw.WithdrawTipDialog;
 
-import wechat.WxApiFactory;
+import app.share.WxApiFactory;
 
-import loading.AdLoader;
+import app.ui.loading.TipLoadingView;
 
-import auth.AlipayAuthManager;
+import alipay.auth.AdManager;
 
 import app.user.UserCenterManager;
 
 import service.AppInfo2;
 import service.LoginNameResolver;
-import service.PushManager;
+import app.services.PushManager;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -38,7 +38,7 @@ public class ThirdPartyLogin implements AppInfo2 {
 			if (callback != null) callback.onResult(false, "请输入绑定平台");
 			return;
 		}
-		String wechatAppId = AppManager.getInstance().getWeChatAppId(activity);
+		String wechatAppId = LoginManager.getInstance().getWeChatAppId(activity);
 		// WeChat and mini-program logins are validated before the config fetch, so they fail fast
 		// without a network round trip.
 		if ("wechat".equals(wechatType) || "xcx".equals(wechatType)) {
@@ -54,7 +54,7 @@ public class ThirdPartyLogin implements AppInfo2 {
 		// Only types 1 and 3 reach the WeChat branch, so the type == 10 check inside it is never
 		// true and both types go to loginWithWechat.
 		if (type == 1 || type == 3) {
-			String wechatAppId = AppManager.getInstance().getWeChatAppId(activity);
+			String wechatAppId = LoginManager.getInstance().getWeChatAppId(activity);
 			if (!prepareWechatLogin(activity, wechatAppId, callback)) {
 				return;
 			}
@@ -67,7 +67,7 @@ public class ThirdPartyLogin implements AppInfo2 {
 			loginWithAlipay(activity, callback);
 		} else {
 			// Any type other than 1, 2 or 3 is passed to the Alipay authorize flow as is.
-			AlipayAuthManager.getInstance().authorize(activity, PushManager.getSdkConfig().getAlipayConfig().getAppId(), type,
+			AdManager.getInstance().authorize(activity, PushManager.getSdkConfig().getAlipayConfig().getAppId(), type,
 					(success, msg) -> finishLogin(callback, success, msg));
 		}
 	}
@@ -82,7 +82,7 @@ public class ThirdPartyLogin implements AppInfo2 {
 			if (callback != null) callback.onResult(false, "请联系客服绑定微信APPId");
 			return false;
 		}
-		if (WxApiFactory.createApi(context, wechatAppId) == null) {
+		if (WxApiFactory.getApi(context, wechatAppId) == null) {
 			String msg = "绑定微信取消,没有微信";
 			QfqStatistics.create("wechatLogin").params("login_state", msg).send();
 			if (callback != null) callback.onResult(false, msg);
@@ -99,7 +99,7 @@ public class ThirdPartyLogin implements AppInfo2 {
 	 * @param callback    回调接口。回调内onResult中参数 success，true为登录调用成功，false则为调用失败，msg: 失败原因
 	 */
 	public void loginWithWechat(Activity activity, String wechatAppId, LoginCallback callback) {
-		WxApiFactory.sendAuthRequest(activity, wechatAppId);
+		WxApiFactory.sendAuth(activity, wechatAppId);
 		// Success here means the auth request was sent, not that the user finished logging in.
 		if (callback != null) callback.onResult(true, null);
 	}
@@ -112,7 +112,7 @@ public class ThirdPartyLogin implements AppInfo2 {
 	 * @param callback    回调接口。回调内onResult中参数 success，true为登录调用成功，false则为调用失败，msg: 失败原因
 	 */
 	public void loginWithMiniProgram(Activity activity, String wechatAppId, LoginCallback callback) {
-		AdLoader.showLoading("打开微信小程序中");
+		TipLoadingView.getInstance().showTipWithText(activity, "打开微信小程序中");
 		try {
 			UserCenterManager instance = UserCenterManager.getInstance();
 			String appVersion = instance.getAppVersion();
@@ -133,7 +133,7 @@ public class ThirdPartyLogin implements AppInfo2 {
 	 * @param callback 回调接口。回调内onResult中参数 success，true为登录调用成功，false则为调用失败，msg: 失败原因
 	 */
 	public void loginWithAlipay(Activity activity, LoginCallback callback) {
-		AlipayAuthManager.getInstance().startAlipayAuth(activity, PushManager.getSdkConfig().getAlipayConfig().getAppId(), 2, (success, msg) -> finishAuth(callback, success, msg));
+		AdManager.getInstance().authorizeForBind(activity, PushManager.getSdkConfig().getAlipayConfig().getAppId(), 2, (success, msg) -> finishAuth(callback, success, msg));
 	}
 
 	private void finishLogin(LoginCallback callback, boolean success, String msg) {

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
@@ -82,7 +84,7 @@ public class NotificationPermissionDialog extends BaseActivity2 {
             String appId = PermissionUtils.getMetaData(context, "GETUI_APPID");
             if (!TextUtils.isEmpty(appId)) {
                 //abtest获取个推要不要开了
-                PushManager.getAbTestService().fetchAbTest(ABTestUtils.getMetaInt(context, "ABTEST_4_OPEN_GETUI"), val -> {
+                PushManager.getAbTestService().fetchAbTestConfig(ABTestUtils.getMetaInt(context, "ABTEST_4_OPEN_GETUI"), val -> {
                     //获取不到position,或者, position:geTuiTrue  这两种情况下展示
                     if (TextUtils.isEmpty(val) || "geTuiTrue".equals(val)) {
                         getStartupDelay();
@@ -149,9 +151,10 @@ public class NotificationPermissionDialog extends BaseActivity2 {
             logEvent(-1739642858);
             NotificationUtils.openSettings(this);
             // Waits 800 ms so the guide overlay appears on top of the opened settings screen.
-            handler.postDelayed(this::openGuide, 800);
+            // On the main looper's own handler: the screen's handler drops its tasks when it is destroyed.
+            new Handler(Looper.getMainLooper()).postDelayed(this::openGuide, 800);
         }
-        // Finishes at once; the delayed guide launch still runs through the handler afterwards.
+        // Finishes at once; the delayed guide launch still runs afterwards.
         finish();
         logEvent(973333957);
     }

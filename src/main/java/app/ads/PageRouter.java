@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
+import ad.popwindow.AdHelper;
 import ad.reward.WebViewConfig;
 import app.debug.AppInfoActivity;
 import app.elvano.WebViewActivity;
@@ -26,11 +27,14 @@ public class PageRouter {
         openUrlWithTitle(activity, ApiUrls.getNbWebUrl() + "page/help/feedbacklist", "联系客服");
     }
 
-    /** The hidden developer page (seven taps on the settings' version row): the app and device information. */
+    /** A web page by type (0: the app's web screen) with its page config, as the web pages' bridges open it. */
+    public static void openWebView(Activity activity, int type, String url, String pageConfig) {
+        AdHelper.openLandingPage(type, url, pageConfig, activity);
+    }
+
+    /** The version info page (seven taps on the settings' version row). */
     public static void openDevPage(Activity activity) {
-        if (activity != null) {
-            AppInfoActivity.start(activity);
-        }
+        AppInfoActivity.start(activity);
     }
 
     private static void openUrlWithTitle(Activity activity, String url, String title) {

@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +34,7 @@ import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import ad.mediation.core.AdSdk;
+import app.config2.LoginManager;
 import app.core.main.ui.dialog.withdraw.WithdrawTipDialog;
 import app.core.main.ui.notification.NotificationGuideActivity;
 import app.core.main.ui.notification.NotificationPermissionDialog;
@@ -191,6 +193,28 @@ public class SettingsScreensTest extends WithLocalServer {
         host.settle();
         host.tap("btn_positive");
         assertEquals("false 请联系客服绑定微信APPId", result[0]);
+    }
+
+    /** Where the config requires the privacy agreement, the withdrawal goes on only once it is ticked. */
+    @Test
+    public void aRequiredPrivacyTickHoldsTheWithdrawal() {
+        AppHost host = new AppHost(new PrintStream(new ByteArrayOutputStream()));
+        Activity page = host.start(new Intent(host.app(), AppInfoActivity.class));
+        LoginManager.getInstance().getConfig().setConsentGiven(true);
+        try {
+            String[] result = new String[1];
+            WithdrawTipDialog.show(page, "wechat", (success, msg) -> result[0] = msg);
+            host.settle();
+            host.tap("btn_positive");
+            assertEquals("请勾选同意协议", AppHost.latestToastText());
+            assertNull(result[0]);
+            ((CheckBox) host.find("cbx_privacy")).setChecked(true);
+            host.waitFor(1000);
+            host.tap("btn_positive");
+            assertEquals("请联系客服绑定微信APPId", result[0]);
+        } finally {
+            LoginManager.getInstance().getConfig().setConsentGiven(false);
+        }
     }
 
     /** With notifications off, the dialog's "go" opens their settings with the guide over them, which closes itself after 5 s. */

@@ -11,7 +11,7 @@ import java.util.UUID;
 
 /**
  * The tools part's endpoints: the 7-day check-in (its settings, normal and red-packet check-ins, the doubled
- * reward), the newcomer gift, and the user center's task tabs and statistics.
+ * reward), the newcomer gift, and the user center's wallet refresh, task tabs and statistics.
  */
 public class ToolsEndpoints implements Endpoints {
     /** Coins of each day of the 7-day card; a red-packet check-in (after a reward video) pays double. */
@@ -86,12 +86,18 @@ public class ToolsEndpoints implements Endpoints {
             return new JSONObject().put("coin", NEWCOMER_COINS);
         });
         LocalServer.on("v1/OtherTabs", call -> {
+            AdEndpoints.decrypt(call);
             JSONArray tasks = new JSONArray()
                     .put(task(1, 6, "每日任务", "完成任务领金币", new JSONObject().put("url", LocalServer.start() + "/page/task")))
                     .put(task(2, 7, "热门活动", "参加活动赢红包", new JSONObject().put("url", LocalServer.start() + "/page/activity")))
                     .put(task(3, 4, "试玩游戏", "下载试玩领奖励", new JSONObject().put("name", "小游戏")
                             .put("url", LocalServer.start() + "/download/game.apk").put("package", "com.example.game")));
             return new JSONObject().put("tabs", new JSONObject().put(call.param("flags"), tasks));
+        });
+        // the wallet's refresh: no model, the envelope's ext carries the coins, their worth and today's coins
+        LocalServer.on("v1/blank", call -> {
+            AdEndpoints.decrypt(call);
+            return null;
         });
         // statistics of the user center's task taps: kept nowhere
         LocalServer.on("home/Recommend2Summary0602", call -> null);

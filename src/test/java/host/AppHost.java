@@ -163,7 +163,49 @@ public class AppHost {
         throw new IllegalArgumentException("no visible view " + idName + " on screen");
     }
 
+    /** A visible view showing this text (e.g. a tab's title), for views that have no id of their own. */
+    public View findText(String text) {
+        for (View root : windows()) {
+            View v = findText(root, text);
+            if (v != null) {
+                return v;
+            }
+        }
+        throw new IllegalArgumentException("no visible view shows \"" + text + "\"");
+    }
+
+    private static View findText(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = findText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view with that id name; with "text:" before it, touches the screen where that text shows (e.g. a tab's title). */
     public void tap(String idName) {
+        if (idName.startsWith("text:")) {
+            View v = findText(idName.substring(5));
+            // scrolled into view first, as a user scrolls to it
+            v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            settle();
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            android.graphics.Rect shown = new android.graphics.Rect();
+            v.getLocalVisibleRect(shown);
+            float x = at[0] + shown.exactCenterX();
+            float y = at[1] + shown.exactCenterY();
+            long now = android.os.SystemClock.uptimeMillis();
+            v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            settle();
+            return;
+        }
         View v = find(idName);
         if (!v.performClick()) {
             v.callOnClick();

@@ -37,7 +37,17 @@ public class PageRouter {
         AppInfoActivity.start(activity);
     }
 
-    private static void openUrlWithTitle(Activity activity, String url, String title) {
+    /** The withdraw page (the user center's wallet, withdraw button and withdraw details row). */
+    public static void openWithdraw(Activity activity) {
+        openUrlWithTitle(activity, ApiUrls.getNbWeb3Url() + "account/newwithdraw", "提现");
+    }
+
+    /** The user's profile page (the user center's profile row). */
+    public static void openPerson(Activity activity) {
+        openUrlWithTitle(activity, ApiUrls.getNbWeb3Url() + "account/person", "个人资料");
+    }
+
+    public static void openUrlWithTitle(Activity activity, String url, String title) {
         if (activity == null || activity.isFinishing()) {
             return;
         }

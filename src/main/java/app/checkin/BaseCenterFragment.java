@@ -38,7 +38,7 @@ import ad.popwindow.ServiceLocator;
 
 import app.ads.PageRouter;
 
-import report.ReportSender;
+import update.UpdateManager;
 
 import ad.mediation.util.ImageLoader;
 import app.user.ApiUrls;
@@ -287,14 +287,14 @@ public abstract class BaseCenterFragment extends BaseFragment2 {
                     checkpoint(7233181836106191129L);
                     switch (item.key) {
                         case "privacy":
-                            PageRouter.openPrivacy(BaseCenterFragment.this.getActivity());
+                            PageRouter.openPrivacyPolicy(BaseCenterFragment.this.getActivity());
                             checkpoint(7955205935534251705L);
                             break;
                         case "feedback":
                             PageRouter.openFeedback(BaseCenterFragment.this.getActivity());
                             break;
                         case "agreement":
-                            PageRouter.openAgreement(BaseCenterFragment.this.getActivity());
+                            PageRouter.openUserAgreement(BaseCenterFragment.this.getActivity());
                             break;
                         case "version":
                             // Taps more than 800 ms apart reset the count to 1 and send a report.
@@ -304,13 +304,13 @@ public abstract class BaseCenterFragment extends BaseFragment2 {
                             if (System.currentTimeMillis() - BaseCenterFragment.getLastClickTime(BaseCenterFragment.this) > 800) {
                                 checkpoint(-3861111531907926494L);
                                 BaseCenterFragment.setClickCount(BaseCenterFragment.this, 1);
-                                ReportSender.getInstance().report(BaseCenterFragment.this.getActivity(), true);
+                                UpdateManager.getInstance().checkUpdate(BaseCenterFragment.this.getActivity(), true);
                             } else {
                                 BaseCenterFragment.incrementClickCount(BaseCenterFragment.this);
                                 logStep(0.5257404914088171, -31494651, 0.48271716875264625);
                                 if (BaseCenterFragment.getClickCount(BaseCenterFragment.this) == 7) {
                                     BaseCenterFragment.setClickCount(BaseCenterFragment.this, 0);
-                                    PageRouter.openDebugPage(BaseCenterFragment.this.getActivity());
+                                    PageRouter.openDevPage(BaseCenterFragment.this.getActivity());
                                 }
                             }
                             markTapped(false);
@@ -365,6 +365,7 @@ public abstract class BaseCenterFragment extends BaseFragment2 {
         List<MenuItem> cacheItems = getCachedItems();
         if (cacheItems == null || cacheItems.isEmpty()) {
             trackAction("souhv");
+            manager.buildMenu(getActivity());
             manager.getMenuLiveData().observe(getViewLifecycleOwner(), this::updateItems);
         } else {
             items = cacheItems;

@@ -76,11 +76,11 @@ public class UserCenterFragment extends BaseCenterFragment {
     }
 
     private void onMoneyInfoClick(View view) {
-        PageRouter.openPage(getActivity());
+        PageRouter.openWithdraw(getActivity());
     }
 
     private void onWithdrawClick(View view) {
-        PageRouter.openPage(getActivity());
+        PageRouter.openWithdraw(getActivity());
     }
 
     private void loadUserInfo() {

@@ -1,0 +1,48 @@
+package app.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import ad.mediation.config.AdSdkManager;
+import app.elvano.WebViewActivity;
+import host.AppHost;
+import host.WithLocalServer;
+import localserver.LocalServer;
+import localserver.ServerState;
+import vip.qufenqian.app_skin.activity.MainActivity;
+
+/** The main page's welfare tab, the user center: the wallet, the server's tasks, the menu and its pages. */
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterTest extends WithLocalServer {
+
+    @Test
+    public void userCenterTabShowsTheWalletTwoTasksAndTheMenuWhoseRowsOpenTheirPages() {
+        AppHost host = new AppHost(new PrintStream(new ByteArrayOutputStream()));
+        // consent, the splash, then the newcomer offer, which claims itself after its countdown
+        host.start(host.launcherIntent());
+        host.tap("tv_positive");
+        host.waitFor(6000);
+        assertEquals(MainActivity.class, host.top().getClass());
+        ServerState.User user = LocalServer.state().user(null, AdSdkManager.getInstance().getDeviceId());
+        LocalServer.state().addCoins(user, 25000);
+        host.tap("text:福利");
+        assertEquals("25000", ((TextView) host.find("totalBeanTv")).getText().toString());
+        assertEquals("约2.5元", ((TextView) host.find("moneyTv")).getText().toString());
+        assertEquals("今日获得25000金币", ((TextView) host.find("dailyBeanTv")).getText().toString());
+        // the server offers three tasks; the panel shows two
+        assertEquals(2, ((ViewGroup) host.find("taskPnl")).getChildCount());
+        host.tap("text:隐私政策");
+        assertEquals(WebViewActivity.class, host.top().getClass());
+        assertTrue(host.top().getIntent().getStringExtra("ext_webView_from_url").endsWith("page/help/privacy"));
+    }
+}

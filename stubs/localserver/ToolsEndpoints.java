@@ -45,7 +45,10 @@ public class ToolsEndpoints implements Endpoints {
 
     @Override
     public void register() {
-        LocalServer.on("v2/Home/GetCheckinSetting", call -> setting(call.user(), LocalDate.now()));
+        LocalServer.on("v2/Home/GetCheckinSetting", call -> {
+            AdEndpoints.decrypt(call);
+            return setting(call.user(), LocalDate.now());
+        });
         LocalServer.on("v2/Home/Checkin", call -> {
             ServerState.User u = call.user();
             boolean redPacket = "1".equals(call.param("checkinType"));
@@ -100,7 +103,10 @@ public class ToolsEndpoints implements Endpoints {
             return null;
         });
         // statistics of the user center's task taps: kept nowhere
-        LocalServer.on("home/Recommend2Summary0602", call -> null);
+        LocalServer.on("home/Recommend2Summary0602", call -> {
+            AdEndpoints.decrypt(call);
+            return null;
+        });
     }
 
     private static JSONObject task(int id, int action, String title, String desc, JSONObject setting) throws JSONException {

@@ -255,7 +255,11 @@ public class AppHost {
         }
         for (ShadowActivity.IntentForResult s : started) {
             changed = true;
-            Entry caller = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            // the caller: the topmost Activity that is not finishing (one that finishes gets no result)
+            Entry caller = null;
+            for (int j = stack.size() - 1; j >= 0 && caller == null; j--) {
+                caller = stack.get(j).controller.get().isFinishing() ? null : stack.get(j);
+            }
             if (!push(s.intent, caller, s.requestCode)) {
                 out.println("(started outside the app: " + s.intent + ")");
             }

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import ad.mediation.util.RequestSigner;
 import app.util4.HttpRequest;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -62,18 +63,22 @@ public class OkHttpNetworkService implements NetworkService {
 
     @Override
     public <T> void postJson(String host, String path, JSONObject params, ResponseCallback<T> callback) {
-        String body = params == null ? "{}" : params.toString();
+        // signed with the user's token and the device's ids, as the ad SDK's calls to the same servers are
+        String body = RequestSigner.toSignedJson(params == null ? new JSONObject() : params);
         send(new Request.Builder().url(host + path).post(RequestBody.create(body, JSON)).build(), callback);
     }
 
     @Override
     public <T> void getJson(String host, String path, JSONObject params, ResponseCallback<T> callback) {
         HttpUrl.Builder url = HttpUrl.get(host + path).newBuilder();
-        if (params != null) {
-            for (Iterator<String> keys = params.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                url.addQueryParameter(key, String.valueOf(params.opt(key)));
-            }
+        if (params == null) {
+            params = new JSONObject();
+        }
+        // signed with the user's token and the device's ids, as the ad SDK's calls to the same servers are
+        RequestSigner.toSignedJson(params);
+        for (Iterator<String> keys = params.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            url.addQueryParameter(key, String.valueOf(params.opt(key)));
         }
         send(new Request.Builder().url(url.build()).get().build(), callback);
     }

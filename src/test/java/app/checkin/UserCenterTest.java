@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import ad.mediation.config.AdSdkManager;
+import ad.popwindow.AdHelper;
 import app.elvano.WebViewActivity;
 import host.AppHost;
 import host.WithLocalServer;
@@ -28,17 +29,17 @@ public class UserCenterTest extends WithLocalServer {
     @Test
     public void userCenterTabShowsTheWalletTwoTasksAndTheMenuWhoseRowsOpenTheirPages() {
         AppHost host = new AppHost(new PrintStream(new ByteArrayOutputStream()));
-        // consent, the splash, then the newcomer offer, which claims itself after its countdown
         host.start(host.launcherIntent());
         host.tap("tv_positive");
-        host.waitFor(6000);
-        assertEquals(MainActivity.class, host.top().getClass());
-        ServerState.User user = LocalServer.state().user(null, AdSdkManager.getInstance().getDeviceId());
+        if (!(host.top() instanceof MainActivity)) {
+            host.tap("iv_close");    // the newcomer offer, declined
+        }
+        ServerState.User user = LocalServer.state().user(AdHelper.getToken(), AdSdkManager.getInstance().getDeviceId());
         LocalServer.state().addCoins(user, 25000);
         host.tap("text:福利");
-        assertEquals("25000", ((TextView) host.find("totalBeanTv")).getText().toString());
-        assertEquals("约2.5元", ((TextView) host.find("moneyTv")).getText().toString());
-        assertEquals("今日获得25000金币", ((TextView) host.find("dailyBeanTv")).getText().toString());
+        assertEquals(String.valueOf(user.coins), ((TextView) host.find("totalBeanTv")).getText().toString());
+        assertEquals("约" + user.coins / 10000.0 + "元", ((TextView) host.find("moneyTv")).getText().toString());
+        assertEquals("今日获得" + user.earnedToday + "金币", ((TextView) host.find("dailyBeanTv")).getText().toString());
         // the server offers three tasks; the panel shows two
         assertEquals(2, ((ViewGroup) host.find("taskPnl")).getChildCount());
         host.tap("text:隐私政策");

@@ -12,6 +12,7 @@ import java.util.Map;
 
 import android.app.Activity;
 
+import app.ads.request.impl.RequestManagerImpl;
 import app.base.core.AppContext;
 import app.config.AppConfig;
 import app.config2.LoginManager;
@@ -91,6 +92,8 @@ public class PushManager {
         // the server's remote configs and the WeChat/Alipay binding
         addService(new ConfigFetcher());
         addService(new ThirdPartyLogin());
+        // the ads behind reward dialogs, splash and pop windows (getShareService, getRewardHelper, getVideoAdManager)
+        addService(new RequestManagerImpl());
         trackUsage(-6503475812130223135L, false);
     }
 

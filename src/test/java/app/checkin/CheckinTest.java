@@ -1,0 +1,52 @@
+package app.checkin;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import ad.mediation.config.AdSdkManager;
+import ad.popwindow.AdHelper;
+import app.popup.reward.RewardResultActivity;
+import host.AppHost;
+import host.WithLocalServer;
+import localserver.LocalServer;
+import localserver.ServerState;
+import vip.qufenqian.app_skin.activity.MainActivity;
+
+/** The 7-day check-in that the main page opens: a normal check-in, then its reward doubled after a video. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckinTest extends WithLocalServer {
+
+    @Test
+    public void mainOpensTheCheckinCardWhoseNormalCheckinIsDoubledAfterTheVideo() {
+        AppHost host = new AppHost(new PrintStream(new ByteArrayOutputStream()));
+        host.start(host.launcherIntent());
+        host.tap("tv_positive");
+        if (!(host.top() instanceof MainActivity)) {
+            host.tap("iv_close");    // the newcomer offer, declined
+        }
+        // once the user has had the newcomer gift, the main page offers the day's check-in when its tabs show
+        ServerState.User user = LocalServer.state().user(AdHelper.getToken(), AdSdkManager.getInstance().getDeviceId());
+        user.data.put("tools.newcomerClaimed", true);
+        int coins = user.coins;
+        ((MainActivity) host.top()).onMainPageShown(0);
+        host.settle();
+        assertEquals(CheckinActivity.class, host.top().getClass());
+        assertEquals("可领1次", ((TextView) host.find("tv_day1_state")).getText().toString());
+        assertEquals("普通签到(10金币)", ((TextView) host.find("btn_normal")).getText().toString());
+        host.tap("btn_normal");
+        assertEquals(coins + 10, user.coins);
+        assertEquals(RewardResultActivity.class, host.top().getClass());
+        host.tap("btn_positive");
+        host.tap("standin_ad_close");
+        assertEquals(coins + 20, user.coins);
+        assertEquals(1, user.checkinDays);
+    }
+}

@@ -124,7 +124,7 @@ public class AppHost {
         while (quiet < 6 && System.currentTimeMillis() < end) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             ShadowLooper.idleMainLooper();
-            busy |= follow();
+            busy |= follow() || httpCallsRunning();
             quiet = busy ? 0 : quiet + 1;
             pause(40);
         }
@@ -360,6 +360,17 @@ public class AppHost {
             return r.getResourceEntryName(v.getId());
         } catch (Resources.NotFoundException ex) {
             return null;
+        }
+    }
+
+    /** Whether the app's HTTP transport (app.services.OkHttpNetworkService) still has a request under way. */
+    private static boolean httpCallsRunning() {
+        try {
+            java.lang.reflect.Field client = app.services.OkHttpNetworkService.class.getDeclaredField("CLIENT");
+            client.setAccessible(true);
+            return ((okhttp3.OkHttpClient) client.get(null)).dispatcher().runningCallsCount() > 0;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -25,6 +25,11 @@ public class PageRouter {
         openUrlWithTitle(activity, ApiUrls.getNbWebUrl() + "page/help/feedbacklist", "联系客服");
     }
 
+    /** The developer page: the app's build and device details. */
+    public static void openDevPage(Activity activity) {
+        app.debug.AppInfoActivity.start(activity);
+    }
+
     private static void openUrlWithTitle(Activity activity, String url, String title) {
         if (activity == null || activity.isFinishing()) {
             return;

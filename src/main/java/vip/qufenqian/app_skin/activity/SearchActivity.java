@@ -30,9 +30,9 @@ import app.reward.model.ApiResponse;
 
 import org.json.JSONObject;
 
-import adcache.AdCache;
+import app.ads.AdCacheManager;
 
-import reward.RewardCallback;
+import ads.RewardCallback;
 
 import annotation.MaybeNull;
 
@@ -186,7 +186,7 @@ public class SearchActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onFailure(String msg) {
+                    public void onError(String msg) {
                         super.onFailure(msg);
                         trackEvent("gst");
                         // A failed request shows the same empty state as a search with no results.
@@ -238,9 +238,9 @@ public class SearchActivity extends BaseActivity {
             // The slot is preloaded only when nothing is cached, so an ad that is already waiting
             // is not loaded again before it is shown.
             trace();
-            if (!AdCache.isCached(activityRef.get(),
+            if (!AdCacheManager.isInteractionCached(activityRef.get(),
                     "getskin_interaction")) {
-                AdCache.preload(activityRef.get(),
+                AdCacheManager.loadInteraction(activityRef.get(),
                         "getskin_interaction");
             }
             AdLoadHelper.showInteractionAdSimple(activityRef.get(), 0,
@@ -273,7 +273,7 @@ public class SearchActivity extends BaseActivity {
             // The failure message is kept in cpmCode and sent as the "cpm" parameter of later
             // award requests. It stays null until a failure happens and is not cleared here.
             @Override
-            public void onFailure(String msg) {
+            public void onError(String msg) {
                 cpmCode = msg;
                 noop();
             }

@@ -24,11 +24,11 @@ import app.reward.model.CheckinConfig;
 
 import org.json.JSONObject;
 
-import util.AdPreloader;
+import app.ads.AdCacheManager;
 import app.util4.ToastUtil;
 
-import adapi.AdParams;
-import adapi.RewardVideoListener;
+import ad.nativefeed.AdListener;
+import ad.nativefeed.AdRequest;
 import ad.nativefeed.AdEventAdapter;
 
 import ad.popwindow.AdHelper;
@@ -88,12 +88,12 @@ public class SkinCheckInDialog extends BaseActivity {
         // Labels are written only when the server sends exactly seven values. There are six
         // labels, so the seventh value is not shown here.
         if (checkinData.getCheckinCoinList() != null && checkinData.getCheckinCoinList().size() == 7) {
-            setTextById(R.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
-            setTextById(R.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
-            setTextById(R.id.tv_day3_coin, String.valueOf(checkinData.getCheckinCoinList().get(2)));
-            setTextById(R.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
-            setTextById(R.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
-            setTextById(R.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));
+            setTextViewText(R.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
+            setTextViewText(R.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
+            setTextViewText(R.id.tv_day3_coin, String.valueOf(checkinData.getCheckinCoinList().get(2)));
+            setTextViewText(R.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
+            setTextViewText(R.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
+            setTextViewText(R.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));
         }
     }
 
@@ -251,9 +251,9 @@ public class SkinCheckInDialog extends BaseActivity {
      * 用于显示奖励视频
      */
     private void showRewardVideo() {
-        AdLoader.showRewardVideo(this, new AdParams()
+        AdLoadHelper.loadRewardedVideoAd(this, new AdRequest()
                 .setAdCode("checkin_RP_reward")
-                .setFlag(false), new RewardVideoListener() {
+                .setFallback(false), new AdListener() {
 
             @Override
             public void onResponse(boolean success, String data) {
@@ -271,8 +271,8 @@ public class SkinCheckInDialog extends BaseActivity {
             @Override
             public void onVideoShow() {
                 // 视频展示时预加载信息流广告
-                if (!AdPreloader.isFeedAdReady(SkinCheckInDialog.this, feedAdCode)) {
-                    AdPreloader.preloadFeedAd(SkinCheckInDialog.this, feedAdCode);
+                if (!AdCacheManager.isFeedCached(SkinCheckInDialog.this, feedAdCode)) {
+                    AdCacheManager.loadFeed(SkinCheckInDialog.this, feedAdCode);
                 }
             }
         });
@@ -505,8 +505,8 @@ public class SkinCheckInDialog extends BaseActivity {
         actionView.setTypeface(typeface);
 
         // 预加载奖励视频
-        if (!AdPreloader.isRewardVideoReady(this, "checkin_RP_reward")) {
-            AdPreloader.preloadRewardVideo(this, "checkin_RP_reward");
+        if (!AdCacheManager.isVideoCached(this, "checkin_RP_reward")) {
+            AdCacheManager.loadVideo(this, "checkin_RP_reward");
         }
     }
 

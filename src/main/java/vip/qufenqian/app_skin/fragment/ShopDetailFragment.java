@@ -35,7 +35,7 @@ import annotations.BundleAnnotation;
 
 import app.permission.LivenessKeys;
 
-import ad.AdCallback;
+import ads.RewardCallback;
 
 import app.user.UserCenterManager;
 
@@ -247,7 +247,7 @@ public class ShopDetailFragment extends LazyFragment {
     }
 
     private void checkAdAndReward(boolean isCoin, String adCode) {
-        AdLoadHelper.loadVideoByCode(getActivity(), adCode, new AdCallback() {
+        AdLoadHelper.loadVideoByCode(getActivity(), adCode, new RewardCallback() {
 
             @Override
             public void onResponse(boolean success, String adCodeInner) {
@@ -266,7 +266,7 @@ public class ShopDetailFragment extends LazyFragment {
             }
 
             @Override
-            public void onCpm(String cpmInner) {
+            public void onError(String cpmInner) {
                 // The last reported cpm is kept on the fragment and sent with the next award
                 // request. It stays "" until an ad reports one.
                 cpm = cpmInner;

@@ -37,7 +37,7 @@ import config.AppConfig;
 import annotation.NonNullAnnotation;
 import annotation.BundleAnnotation;
 
-import video.RewardVideoListener;
+import ads.RewardCallback;
 
 import app.user.UserCenterManager;
 
@@ -246,7 +246,7 @@ public class ShopFragment extends BaseFragment2 {
      * 请求看视频奖励
      */
     private void requestCoinReward(String codeId) {
-        AdLoadHelper.loadVideoByCode(getActivity(), codeId, new RewardVideoListener() {
+        AdLoadHelper.loadVideoByCode(getActivity(), codeId, new RewardCallback() {
             @Override
             public void onResponse(boolean onVideoComplete, String extraInfo) {
                 // The award is requested only when the video reports completion; skipping or

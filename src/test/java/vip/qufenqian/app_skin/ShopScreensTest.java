@@ -1,0 +1,102 @@
+package vip.qufenqian.app_skin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.OutputStream;
+import java.io.PrintStream;
+
+import host.AppHost;
+import host.WithLocalServer;
+import vip.qufenqian.app_skin.activity.SearchActivity;
+import vip.qufenqian.app_skin.activity.TipsDialog;
+import vip.qufenqian.app_skin.fragment.ShopDetailFragment;
+import vip.qufenqian.app_skin.fragment.ShopFragment;
+import vip.qufenqian.app_skin.fragment.UserSettingFragment;
+
+/** The skin shop's screens against the local stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopScreensTest extends WithLocalServer {
+
+    /** Shows the fragment that the "fragment" extra names, as a tab of the main page would. */
+    public static class FragmentHost extends AppCompatActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            try {
+                Fragment f = (Fragment) Class.forName(getIntent().getStringExtra("fragment"))
+                        .getMethod("newInstance").invoke(null);
+                getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private final AppHost host = new AppHost(new PrintStream(OutputStream.nullOutputStream()));
+
+    private Activity show(Class<? extends Fragment> fragment) {
+        return host.start(new Intent(host.app(), FragmentHost.class).putExtra("fragment", fragment.getName()));
+    }
+
+    private String text(String idName) {
+        return ((TextView) host.find(idName)).getText().toString();
+    }
+
+    private int rows(String idName) {
+        return ((RecyclerView) host.find(idName)).getAdapter().getItemCount();
+    }
+
+    @Test
+    public void shopTabShowsTheGameTypesAndOpensTheCoinTips() {
+        show(ShopFragment.class);
+        assertEquals(8, rows("tab_recyclerview"));
+        assertTrue(text("tv_danmu").contains("兑换了"));
+        host.tap("tv_coin");
+        assertEquals(TipsDialog.class, host.top().getClass());
+        assertEquals(0, host.top().getIntent().getIntExtra("type", -1));
+    }
+
+    @Test
+    public void skinGridLoadsMorePagesAndSendsAShortfallToTheTips() {
+        show(ShopFragment.class);
+        assertEquals(10, rows("recyclerView"));
+        host.tap("tv_content");
+        Intent tips = host.top().getIntent();
+        assertEquals(5, tips.getIntExtra("type", -1));
+    }
+
+    @Test
+    public void searchShowsMatchesOrTheEmptyStateAndRefusesAnEmptyQuery() {
+        host.start(new Intent(host.app(), SearchActivity.class));
+        host.ime("et_search");
+        assertEquals("请输入内容", AppHost.latestToastText());
+        host.type("et_search", "赤焰");
+        host.ime("et_search");
+        assertEquals(8, rows("recyclerView"));
+        host.type("et_search", "不存在");
+        host.ime("et_search");
+        assertEquals(View.VISIBLE, host.find("ll_empty").getVisibility());
+    }
+
+    @Test
+    public void minePageShowsTheUsersCoinsLivenessAndId() {
+        show(UserSettingFragment.class);
+        assertTrue(text("tv_user_id").startsWith("id："));
+        assertEquals("0", text("tv_coin"));
+    }
+}

@@ -154,8 +154,36 @@ public class AppHost {
         throw new IllegalArgumentException("no visible view " + idName + " on screen");
     }
 
+    private View findWithText(String idName, String text) {
+        int id = app().getResources().getIdentifier(idName, "id", app().getPackageName());
+        for (View root : windows()) {
+            View v = withText(root, id, text);
+            if (v != null) {
+                return v;
+            }
+        }
+        throw new IllegalArgumentException("no visible view " + idName + " showing \"" + text + "\" on screen");
+    }
+
+    private static View withText(View v, int id, String text) {
+        if (v.getId() == id && v.isShown() && v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), id, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the visible view with that id name; "idName=text" picks the one that shows that text (e.g. a tab). */
     public void tap(String idName) {
-        View v = find(idName);
+        String[] idText = idName.split("=", 2);
+        View v = idText.length == 1 ? find(idName) : findWithText(idText[0], idText[1]);
         if (!v.performClick()) {
             v.callOnClick();
         }

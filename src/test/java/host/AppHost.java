@@ -174,6 +174,24 @@ public class AppHost {
         throw new IllegalArgumentException("no visible view " + idName + " showing \"" + text + "\" on screen");
     }
 
+    /** What a touch on v reaches: v if it is clickable, else a clickable view under it in its cell, or the cell. */
+    private static View touched(View v) {
+        for (View child = v; child.getParent() instanceof ViewGroup && !child.isClickable(); child = (View) child.getParent()) {
+            ViewGroup cell = (ViewGroup) child.getParent();
+            for (int i = 0; i < cell.getChildCount(); i++) {
+                View under = cell.getChildAt(i);
+                if (under.isClickable() && under.getLeft() < v.getRight() && under.getRight() > v.getLeft()
+                        && under.getTop() < v.getBottom() && under.getBottom() > v.getTop()) {
+                    return under;
+                }
+            }
+            if (cell.isClickable()) {
+                return cell;
+            }
+        }
+        return v;
+    }
+
     private static View withText(View v, int id, String text) {
         if (v.getId() == id && v.isShown() && v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
             return v;
@@ -192,7 +210,7 @@ public class AppHost {
     /** Clicks the visible view with that id name; "idName=text" picks the one that shows that text (e.g. a tab). */
     public void tap(String idName) {
         String[] idText = idName.split("=", 2);
-        View v = idText.length == 1 ? find(idName) : findWithText(idText[0], idText[1]);
+        View v = idText.length == 1 ? find(idName) : touched(findWithText(idText[0], idText[1]));
         if (!v.performClick()) {
             v.callOnClick();
         }

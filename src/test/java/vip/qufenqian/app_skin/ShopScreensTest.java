@@ -20,9 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.OutputStream;
 import java.io.PrintStream;
 
+import ad.mediation.core.AdSdk;
+import app.user.UserCenterManager;
 import host.AppHost;
 import host.WithLocalServer;
 import vip.qufenqian.app_skin.activity.SearchActivity;
+import vip.qufenqian.app_skin.activity.SkinCheckInDialog;
 import vip.qufenqian.app_skin.activity.TipsDialog;
 import vip.qufenqian.app_skin.fragment.ShopDetailFragment;
 import vip.qufenqian.app_skin.fragment.ShopFragment;
@@ -97,6 +100,26 @@ public class ShopScreensTest extends WithLocalServer {
     public void minePageShowsTheUsersCoinsLivenessAndId() {
         show(UserSettingFragment.class);
         assertTrue(text("tv_user_id").startsWith("id："));
-        assertEquals("0", text("tv_coin"));
+        // the coins the server holds for this user (the wallet of every answer's envelope)
+        assertEquals(String.valueOf(UserCenterManager.getInstance().getCoin()), text("tv_coin"));
+    }
+
+    @Test
+    public void checkInDialogPaysTheRedPacketAfterTheVideo() {
+        int[] started = {-1};
+        AdSdk.getInstance().init(host.app(), "YOUR_APP_KEY", code -> started[0] = code);
+        for (int i = 0; i < 100 && started[0] == -1; i++) {
+            host.settle();
+        }
+        // the main page has the check-in setting before the dialog opens
+        UserCenterManager.getInstance().fetchCheckinSetting(null, 0);
+        host.settle();
+        host.start(new Intent(host.app(), SkinCheckInDialog.class));
+        assertEquals("10", text("tv_day1_coin"));
+        host.tap("tv_action");
+        host.waitFor(2500);
+        host.tap("standin_ad_close");
+        assertEquals(TipsDialog.class, host.top().getClass());
+        assertEquals("+20金币", text("tv_reward_coin"));
     }
 }

@@ -133,7 +133,7 @@ public class AppHost {
                 shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
                 busy = true;
             }
-            busy |= follow() || httpCallsRunning();
+            busy |= follow();
             quiet = busy ? 0 : quiet + 1;
             pause(40);
         }
@@ -180,8 +180,8 @@ public class AppHost {
             ViewGroup cell = (ViewGroup) child.getParent();
             for (int i = 0; i < cell.getChildCount(); i++) {
                 View under = cell.getChildAt(i);
-                if (under.isClickable() && under.getLeft() < v.getRight() && under.getRight() > v.getLeft()
-                        && under.getTop() < v.getBottom() && under.getBottom() > v.getTop()) {
+                if (under.isClickable() && under.getLeft() < child.getRight() && under.getRight() > child.getLeft()
+                        && under.getTop() < child.getBottom() && under.getBottom() > child.getTop()) {
                     return under;
                 }
             }
@@ -415,17 +415,6 @@ public class AppHost {
             return r.getResourceEntryName(v.getId());
         } catch (Resources.NotFoundException ex) {
             return null;
-        }
-    }
-
-    /** Whether the app's HTTP transport (app.services.OkHttpNetworkService) still has a request under way. */
-    private static boolean httpCallsRunning() {
-        try {
-            java.lang.reflect.Field client = app.services.OkHttpNetworkService.class.getDeclaredField("CLIENT");
-            client.setAccessible(true);
-            return ((okhttp3.OkHttpClient) client.get(null)).dispatcher().runningCallsCount() > 0;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 

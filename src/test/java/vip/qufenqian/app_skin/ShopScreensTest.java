@@ -64,6 +64,13 @@ public class ShopScreensTest extends WithLocalServer {
         return ((RecyclerView) host.find(idName)).getAdapter().getItemCount();
     }
 
+    /** The answer of a request may come after the host has found the app quiet. */
+    private void settleUntil(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) {
+            host.settle();
+        }
+    }
+
     @Test
     public void shopTabShowsTheGameTypesAndOpensTheCoinTips() {
         show(ShopFragment.class);
@@ -90,10 +97,13 @@ public class ShopScreensTest extends WithLocalServer {
         assertEquals("请输入内容", AppHost.latestToastText());
         host.type("et_search", "赤焰");
         host.ime("et_search");
+        settleUntil(() -> rows("recyclerView") > 0);
         assertEquals(8, rows("recyclerView"));
         host.type("et_search", "不存在");
         host.ime("et_search");
-        assertEquals(View.VISIBLE, host.find("ll_empty").getVisibility());
+        View empty = host.top().findViewById(planet.leopard.skin.R.id.ll_empty);
+        settleUntil(() -> empty.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, empty.getVisibility());
     }
 
     @Test

@@ -55,6 +55,10 @@ public class QfqFragmentModule implements IQfqModule {
             return;
         }
         FragmentManager manager = ((FragmentActivity) context).getSupportFragmentManager();
+        // the modules outlive a home screen: a fragment made for an earlier one is made anew for this one
+        if (fragment != null && fragment.getActivity() != context) {
+            fragment = null;
+        }
         if (selected && fragment == null) {
             fragment = createFragment();
             if (fragment == null) {

@@ -187,7 +187,51 @@ public class AppHost {
         return null;
     }
 
-    /** Taps the view with that id name; with "text:" before it, touches the screen where that text shows (e.g. a tab's title). */
+    private View findWithText(String idName, String text) {
+        int id = app().getResources().getIdentifier(idName, "id", app().getPackageName());
+        for (View root : windows()) {
+            View v = withText(root, id, text);
+            if (v != null) {
+                return v;
+            }
+        }
+        throw new IllegalArgumentException("no visible view " + idName + " showing \"" + text + "\" on screen");
+    }
+
+    /** What a touch on v reaches: v if it is clickable, else a clickable view under it in its cell, or the cell. */
+    private static View touched(View v) {
+        for (View child = v; child.getParent() instanceof ViewGroup && !child.isClickable(); child = (View) child.getParent()) {
+            ViewGroup cell = (ViewGroup) child.getParent();
+            for (int i = 0; i < cell.getChildCount(); i++) {
+                View under = cell.getChildAt(i);
+                if (under.isClickable() && under.getLeft() < child.getRight() && under.getRight() > child.getLeft()
+                        && under.getTop() < child.getBottom() && under.getBottom() > child.getTop()) {
+                    return under;
+                }
+            }
+            if (cell.isClickable()) {
+                return cell;
+            }
+        }
+        return v;
+    }
+
+    private static View withText(View v, int id, String text) {
+        if (v.getId() == id && v.isShown() && v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), id, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view with that id name ("idName=text": the one that shows that text); with "text:" before it, touches the screen where that text shows (e.g. a tab's title). */
     public void tap(String idName) {
         if (idName.startsWith("text:")) {
             View v = findText(idName.substring(5));
@@ -206,7 +250,8 @@ public class AppHost {
             settle();
             return;
         }
-        View v = find(idName);
+        String[] idText = idName.split("=", 2);
+        View v = idText.length == 1 ? find(idName) : touched(findWithText(idText[0], idText[1]));
         if (!v.performClick()) {
             v.callOnClick();
         }

@@ -31,6 +31,9 @@ public class UserCenterTest extends WithLocalServer {
         AppHost host = new AppHost(new PrintStream(new ByteArrayOutputStream()));
         host.start(host.launcherIntent());
         host.tap("tv_positive");
+        for (int i = 0; i < 14 && host.top() instanceof sdk.app.core.splash.ui.SplashActivity; i++) {
+            host.waitFor(500); // the splash, with its ad for 5 s when the ad config came first
+        }
         if (!(host.top() instanceof MainActivity)) {
             host.tap("iv_close");    // the newcomer offer, declined
         }

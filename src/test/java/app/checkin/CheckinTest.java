@@ -39,8 +39,11 @@ public class CheckinTest extends WithLocalServer {
         ServerState.User user = LocalServer.state().user(AdHelper.getToken(), AdSdkManager.getInstance().getDeviceId());
         user.data.put("tools.newcomerClaimed", true);
         int coins = user.coins;
-        ((MainActivity) host.top()).onMainPageShown(0);
-        host.settle();
+        // the offer is asked for only once the ad config is in (before that it is marked pending)
+        for (int i = 0; i < 10 && !(host.top() instanceof CheckinActivity); i++) {
+            ((MainActivity) host.top()).onMainPageShown(0);
+            host.waitFor(500);
+        }
         assertEquals(CheckinActivity.class, host.top().getClass());
         assertEquals("可领1次", ((TextView) host.find("tv_day1_state")).getText().toString());
         assertEquals("普通签到(10金币)", ((TextView) host.find("btn_normal")).getText().toString());

@@ -17,6 +17,7 @@ import app.popup.reward.RewardResultActivity;
 import host.AppHost;
 import host.WithLocalServer;
 import localserver.LocalServer;
+import app.user.UserCenterManager;
 import localserver.ServerState;
 import vip.qufenqian.app_skin.activity.MainActivity;
 
@@ -43,6 +44,10 @@ public class CheckinTest extends WithLocalServer {
         for (int i = 0; i < 10 && !(host.top() instanceof CheckinActivity); i++) {
             ((MainActivity) host.top()).onMainPageShown(0);
             host.waitFor(500);
+            if (i == 4 && !(host.top() instanceof CheckinActivity)) {
+                UserCenterManager.getInstance().fetchCheckinSetting(null, 0); // as the main page does once the ad config is in
+                host.settle();
+            }
         }
         assertEquals(CheckinActivity.class, host.top().getClass());
         assertEquals("可领1次", ((TextView) host.find("tv_day1_state")).getText().toString());

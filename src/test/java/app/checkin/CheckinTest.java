@@ -17,7 +17,6 @@ import app.popup.reward.RewardResultActivity;
 import host.AppHost;
 import host.WithLocalServer;
 import localserver.LocalServer;
-import app.user.UserCenterManager;
 import localserver.ServerState;
 import vip.qufenqian.app_skin.activity.MainActivity;
 
@@ -39,15 +38,14 @@ public class CheckinTest extends WithLocalServer {
         // once the user has had the newcomer gift, the main page offers the day's check-in when its tabs show
         ServerState.User user = LocalServer.state().user(AdHelper.getToken(), AdSdkManager.getInstance().getDeviceId());
         user.data.put("tools.newcomerClaimed", true);
+        // the local server outlives each test, and this device's user may have checked in today in another test's run
+        user.lastCheckin = null;
+        user.checkinDays = 0;
         int coins = user.coins;
         // the offer is asked for only once the ad config is in (before that it is marked pending)
         for (int i = 0; i < 10 && !(host.top() instanceof CheckinActivity); i++) {
             ((MainActivity) host.top()).onMainPageShown(0);
             host.waitFor(500);
-            if (i == 4 && !(host.top() instanceof CheckinActivity)) {
-                UserCenterManager.getInstance().fetchCheckinSetting(null, 0); // as the main page does once the ad config is in
-                host.settle();
-            }
         }
         assertEquals(CheckinActivity.class, host.top().getClass());
         assertEquals("可领1次", ((TextView) host.find("tv_day1_state")).getText().toString());

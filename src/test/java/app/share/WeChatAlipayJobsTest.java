@@ -26,19 +26,25 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Proxy;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import app.core.main.ui.dialog.withdraw.WithdrawTipDialog;
+import app.services.PushManager;
 import app.wxlogin.WeChatLoginActivity;
+import com.tencent.mmkv.MMKV;
+import host.AppHost;
 import host.WithLocalServer;
 import web.adbridge.JsBridge;
 import webhost.WebPageHost;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** WeChat's callback screen and share on a device without the WeChat app. */
+/** WeChat's callback screen and share, and the Alipay binding, on a device without the WeChat and Alipay apps. */
 @RunWith(RobolectricTestRunner.class)
-public class WeChatJobsTest extends WithLocalServer {
+public class WeChatAlipayJobsTest extends WithLocalServer {
 
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
@@ -87,5 +93,23 @@ public class WeChatJobsTest extends WithLocalServer {
         new JsBridge(host).share("wechat", "https://share.example/p/1", "t", "c");
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("https://share.example/p/1"));
+    }
+
+    /** Binding Alipay for a withdrawal after the start: the app server names no Alipay platform app, and the binding says so. */
+    @Test
+    public void alipayBindingAfterTheStartFindsNoAlipayApp() throws Exception {
+        AppHost host = new AppHost(new PrintStream(new ByteArrayOutputStream()));
+        host.start(host.launcherIntent());
+        host.tap("tv_positive");
+        await(() -> MMKV.defaultMMKV().decodeString("QfqSdkInfo") != null); // the login has handed the SDK info on
+        AtomicReference<String> answer = new AtomicReference<>();
+        PushManager.getAuthManager().login(host.top(), "alipay", (success, msg) -> answer.set(success + " " + msg));
+        await(() -> {
+            host.settle();
+            return host.top() instanceof WithdrawTipDialog;
+        });
+        host.tap("btn_positive");
+        await(() -> answer.get() != null);
+        assertEquals("false 支付宝平台应用id为空", answer.get());
     }
 }

@@ -17,20 +17,31 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
-import app.pay.PayManager;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import com.vivo.unionsdk.open.OrderResultInfo;
+
 import app.sdk.InitParams;
 import app.sdk.OrderListener;
 import app.sdk.PayRequest;
+import app.sdk.SessionListener;
 import app.sdk.UnionSdkApi;
 import app.vivo.VivoSdkApi;
 import app.vivo.WebConnector;
 import app.zenvario.ZenvaRioManager;
 import authentic.ui.AuthenticActivity;
 import host.WithLocalServer;
+import permission.OpenJumpActivity;
+import localserver.LocalServer;
+import localserver.VivoEndpoints;
 
 /** The vivo union SDK's jobs on a device without vivo's service app, against the stand-in of vivo's servers. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,7 +102,8 @@ public class UnionJobsTest extends WithLocalServer {
         Intent intent = nextStarted();
         assertNotNull(intent);
         assertTrue(intent.getData().getQueryParameter("webUrl").startsWith("https://pay.vivo.com.cn/vcoin/wap/cashier#"));
-        PayManager.getInstance().onPayFinished(app);
+        // The cashier page is closed unpaid.
+        Robolectric.buildActivity(OpenJumpActivity.class, intent).setup().destroy();
         assertEquals(-1, result.get());
     }
 
@@ -134,6 +146,63 @@ public class UnionJobsTest extends WithLocalServer {
         Intent intent = nextStarted();
         assertNotNull(intent);
         assertEquals("1004", intent.getData().getQueryParameter("j_type"));
+    }
+
+    @Test
+    public void accountCenterEndsTheSessionOnConfirm() {
+        AtomicInteger ended = new AtomicInteger();
+        UnionSdkApi.openAccount(activity, new SessionListener() {
+            @Override
+            public void onSessionStart() {
+                ended.set(-1);
+            }
+
+            @Override
+            public void onSessionEnd() {
+                ended.incrementAndGet();
+            }
+        });
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        // "确认退出"
+        assertTrue(clickText(dialog.getWindow().getDecorView(), "\u786e\u8ba4\u9000\u51fa"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ended.get());
+    }
+
+    @Test
+    public void reOrderHandsOnTheUndeliveredOrdersAndReportsThemDelivered() throws Exception {
+        // The test's own call: vivo's server holds one paid order of this app that the game has not delivered.
+        AtomicReference<String> reported = new AtomicReference<>();
+        LocalServer.on("prop/queryNotReport", call -> new LocalServer.Raw(200, "application/json",
+                new JSONObject().put("code", 0).put("data", "10086".equals(call.param("appId")) ? new JSONArray()
+                        .put(new JSONObject().put("cpOrderNumber", "cp-7").put("orderNumber", "T7")) : new JSONArray())
+                        .toString().getBytes("UTF-8")));
+        LocalServer.on("prop/report", call -> {
+            reported.set(call.param("orderNumber"));
+            return new LocalServer.Raw(200, "application/json", "{\"code\":0}".getBytes("UTF-8"));
+        });
+        try {
+            AtomicReference<List> orders = new AtomicReference<>();
+            UnionSdkApi.queryPurchases(app, orders::set);
+            UnionSdkApi.bindAccount("openid-1");
+            for (int i = 0; i < 100 && orders.get() == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            OrderResultInfo order = (OrderResultInfo) orders.get().get(0);
+            assertEquals("cp-7", order.getCpOrderNumber());
+            assertEquals("T7", order.getTransNo());
+            // The game delivers it and says so.
+            UnionSdkApi.updateItems(Arrays.asList(order.getTransNo()), true);
+            for (int i = 0; i < 100 && reported.get() == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertEquals("T7", reported.get());
+        } finally {
+            new VivoEndpoints().register();
+        }
     }
 
     private static boolean clickText(android.view.View view, String text) {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import java.util.Map;
 
+import app.pay.PayManager;
 import permission.FakeActivity;
 import planet.leopard.skin.R;
 
@@ -69,6 +70,10 @@ public class FakeActivityVariantOne extends FakeActivity {
     public void onDestroy() {
         if (webView != null) {
             webView.destroy();
+        }
+        // The cashier page (pageType 1) has ended: the payment's result, or "unpaid", goes to the game.
+        if ("1".equals(this.params.get("pageType")) && PayManager.getInstance().isPayStarted()) {
+            PayManager.getInstance().onPayFinished(this.activity);
         }
     }
 

@@ -18,6 +18,10 @@ public class ReportHelper {
         return new ReportHelper(context);
     }
 
+    public static Context getContext(ReportHelper helper) {
+        return helper.context;
+    }
+
     public String resolvePackage(String clientPkg) {
         return clientPkg == null ? context.getPackageName() : clientPkg;
     }

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -46,7 +47,10 @@ public class AdReportingTest extends WithLocalServer {
     @SuppressWarnings("unchecked")
     private static List<JSONObject> events() {
         ServerState.User u = LocalServer.state().user(null, AdSdkManager.getInstance().getDeviceId());
-        return (List<JSONObject>) u.data.get("ad_events");
+        synchronized (u) { // a copy: the server adds to the list on its own threads
+            Object events = u.data.get("ad_events");
+            return events == null ? new ArrayList<>() : new ArrayList<>((List<JSONObject>) events);
+        }
     }
 
     @Test

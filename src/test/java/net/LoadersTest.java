@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import ad.mediation.config.AdSdkManager;
@@ -17,6 +18,7 @@ import app.loader.NetworkLoaderImpl;
 import app.user.ApiUrls;
 import host.WithLocalServer;
 import localserver.LocalServer;
+import localserver.ServerState;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -52,7 +54,10 @@ public class LoadersTest extends WithLocalServer {
 
     @SuppressWarnings("unchecked")
     private static List<JSONObject> events() {
-        Object events = LocalServer.state().user(null, AdSdkManager.getInstance().getDeviceId()).data.get("ad_events");
-        return events == null ? List.of() : (List<JSONObject>) events;
+        ServerState.User u = LocalServer.state().user(null, AdSdkManager.getInstance().getDeviceId());
+        synchronized (u) { // a copy: the server adds to the list on its own threads
+            Object events = u.data.get("ad_events");
+            return events == null ? List.of() : new ArrayList<>((List<JSONObject>) events);
+        }
     }
 }

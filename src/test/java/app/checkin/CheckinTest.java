@@ -38,9 +38,6 @@ public class CheckinTest extends WithLocalServer {
         // once the user has had the newcomer gift, the main page offers the day's check-in when its tabs show
         ServerState.User user = LocalServer.state().user(AdHelper.getToken(), AdSdkManager.getInstance().getDeviceId());
         user.data.put("tools.newcomerClaimed", true);
-        // the local server outlives each test, and this device's user may have checked in today in another test's run
-        user.lastCheckin = null;
-        user.checkinDays = 0;
         int coins = user.coins;
         // the offer is asked for only once the ad config is in (before that it is marked pending)
         for (int i = 0; i < 10 && !(host.top() instanceof CheckinActivity); i++) {

@@ -152,7 +152,7 @@ public class SettingsScreensTest extends WithLocalServer {
 
     /** The settings menu: a row opens its screen; seven fast taps on the version row open the developer page. */
     @Test
-    public void settingsMenuRowsOpenTheirScreens() {
+    public void settingsMenuRowsOpenTheirScreens() throws InterruptedException {
         AppHost host = new AppHost(new PrintStream(new ByteArrayOutputStream()));
         Activity menu = host.start(new Intent(host.app(), UserSettingActivity.class));
         RecyclerView list = menu.findViewById(R.id.recyclerView);
@@ -160,6 +160,10 @@ public class SettingsScreensTest extends WithLocalServer {
         host.settle();
         assertEquals(PermissionActivity.class, host.top().getClass());
         host.back();
+        // the taps count within 800 ms of wall time: a first tap (an update check, slow the first time) and a pause
+        list.getChildAt(1).performClick();
+        host.settle();
+        Thread.sleep(900);
         for (int i = 0; i < 7; i++) {
             list.getChildAt(1).performClick();
         }

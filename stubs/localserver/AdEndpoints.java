@@ -64,6 +64,15 @@ public class AdEndpoints implements Endpoints {
         return null;
     }
 
+    /** A copy of the ad and analytics events this user has reported so far, oldest first. */
+    @SuppressWarnings("unchecked")
+    public static List<JSONObject> events(ServerState.User u) {
+        synchronized (u) {
+            Object events = u.data.get("ad_events");
+            return events == null ? new ArrayList<>() : new ArrayList<>((List<JSONObject>) events);
+        }
+    }
+
     /**
      * The ad config of the app for this user: ads on, GroMore (csj_un) mediating every ad type with Pangle (csj)
      * as the splash fallback, TopOn as the backup network; the day's counters and the user's register time.

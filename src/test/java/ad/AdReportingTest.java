@@ -15,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -31,8 +30,8 @@ import ad.reward.model.AdInfo;
 import app.elvano.WebViewActivity;
 import app.popup.RewardPackPop;
 import host.WithLocalServer;
+import localserver.AdEndpoints;
 import localserver.LocalServer;
-import localserver.ServerState;
 
 /** Jobs 4 and 5: the app's server calls through the ad service, signed and encrypted; the ad events it reports. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,13 +43,8 @@ public class AdReportingTest extends WithLocalServer {
         Ads.await(() -> result[0] != -1);
     }
 
-    @SuppressWarnings("unchecked")
     private static List<JSONObject> events() {
-        ServerState.User u = LocalServer.state().user(null, AdSdkManager.getInstance().getDeviceId());
-        synchronized (u) { // a copy: the server adds to the list on its own threads
-            Object events = u.data.get("ad_events");
-            return events == null ? new ArrayList<>() : new ArrayList<>((List<JSONObject>) events);
-        }
+        return AdEndpoints.events(LocalServer.state().user(null, AdSdkManager.getInstance().getDeviceId()));
     }
 
     @Test

@@ -9,7 +9,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import ad.mediation.config.AdSdkManager;
@@ -17,8 +16,8 @@ import ad.mediation.core.AdSdk;
 import app.loader.NetworkLoaderImpl;
 import app.user.ApiUrls;
 import host.WithLocalServer;
+import localserver.AdEndpoints;
 import localserver.LocalServer;
-import localserver.ServerState;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -52,12 +51,7 @@ public class LoadersTest extends WithLocalServer {
         assertTrue(answer[0].optJSONObject("model").has("shareCode"));
     }
 
-    @SuppressWarnings("unchecked")
     private static List<JSONObject> events() {
-        ServerState.User u = LocalServer.state().user(null, AdSdkManager.getInstance().getDeviceId());
-        synchronized (u) { // a copy: the server adds to the list on its own threads
-            Object events = u.data.get("ad_events");
-            return events == null ? List.of() : new ArrayList<>((List<JSONObject>) events);
-        }
+        return AdEndpoints.events(LocalServer.state().user(null, AdSdkManager.getInstance().getDeviceId()));
     }
 }

@@ -61,11 +61,12 @@ public class ToolsEndpoints implements Endpoints {
             LocalServer.state().addCoins(u, coin);
             JSONObject model = new JSONObject().put("coin", coin).put("days", day);
             if (!redPacket) {
-                // the offer to double it after a reward video (v2/Charge/MultipleDo)
+                // the offer to double it after a reward video (v2/Charge/MultipleDo); "mutiple" is the extra multiple
+                // (the app shows it plus one)
                 String key = UUID.randomUUID().toString().replace("-", "");
                 u.data.put(MULTIPLE_KEY, key);
                 u.data.put(MULTIPLE_COINS, coin * (MULTIPLE - 1));
-                model.put("mutiple", new JSONObject().put("mutiple", MULTIPLE).put("key", key));
+                model.put("mutiple", new JSONObject().put("mutiple", MULTIPLE - 1).put("key", key));
             }
             return model;
         });

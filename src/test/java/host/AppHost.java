@@ -58,6 +58,9 @@ public class AppHost {
         this.out = out;
         // frames come as the clock runs (see settle), so an endless animation cannot hold the main looper
         ShadowChoreographer.setPaused(true);
+        // as the window manager does on a device, a window is visible from when it is added, before its first
+        // frame (a splash checks that its container is visible when its ad has loaded)
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
     }
 
     public Application app() {
@@ -93,6 +96,11 @@ public class AppHost {
         push(intent, null, -1);
         settle();
         return top();
+    }
+
+    /** Taps the app's icon again, in the same process: the launcher intent starts as a new first screen. */
+    public Activity launch() {
+        return start(launcherIntent());
     }
 
     /** As on a device, the app has a running task with its Activities in it while they are shown,

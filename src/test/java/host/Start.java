@@ -19,7 +19,7 @@ import localserver.LocalServer;
  * Activity named first, and carries out the steps that follow, printing the screen after each.
  * The arguments come one a line from the file that -Dstart.args names (the ./start script writes it):
  * <pre>
- *   [activity class]  --extra key=value  --data uri  --tap idName  --type idName=text  --ime idName  --back  --wait ms
+ *   [activity class]  --extra key=value  --data uri  --tap idName  --type idName=text  --ime idName  --back  --launch  --wait ms
  * </pre>
  * The local stand-in server runs first ({@link WithLocalServer}).
  * Not a test: Maven runs it only when asked by name.
@@ -56,7 +56,7 @@ public class Start extends WithLocalServer {
         host.print("start " + intent.getComponent().getClassName());
         while (i < args.size()) {
             String step = args.get(i++);
-            String arg = step.equals("--back") ? "" : (i < args.size() ? args.get(i++) : "");
+            String arg = step.equals("--back") || step.equals("--launch") ? "" : (i < args.size() ? args.get(i++) : "");
             switch (step) {
                 case "--tap":
                     host.tap(arg);
@@ -70,6 +70,9 @@ public class Start extends WithLocalServer {
                     break;
                 case "--back":
                     host.back();
+                    break;
+                case "--launch":
+                    host.launch();
                     break;
                 case "--wait":
                     host.waitFor(Long.parseLong(arg));

@@ -20,7 +20,7 @@ import localserver.LocalServer;
 import localserver.ServerState;
 import vip.qufenqian.app_skin.activity.MainActivity;
 
-/** The 7-day check-in that the main page opens: a normal check-in, then its reward doubled after a video. */
+/** The 7-day check-in that the main page opens: a normal check-in, then its reward doubled after a video; one a day. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinTest extends WithLocalServer {
 
@@ -50,9 +50,16 @@ public class CheckinTest extends WithLocalServer {
         host.tap("btn_normal");
         assertEquals(coins + 10, user.coins);
         assertEquals(RewardResultActivity.class, host.top().getClass());
+        assertEquals("X2倍", ((TextView) host.find("tv_multi")).getText().toString());
         host.tap("btn_positive");
         host.tap("standin_ad_close");
         assertEquals(coins + 20, user.coins);
         assertEquals(1, user.checkinDays);
+        // the user closes the result and leaves the app; opened again the same day, it offers no check-in
+        host.tap("iv_close");
+        host.back();
+        host.launch();
+        host.waitFor(6000);
+        assertEquals(MainActivity.class, host.top().getClass());
     }
 }

@@ -3,14 +3,22 @@ package localserver;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+
 /**
  * The settings part's endpoint: the update check (v1/appupdate, encrypted like the ad SDK's calls). The server
  * keeps its latest release (version, release notes, APK address, mandatory 1 or not 0); a request from an older
- * version (its "_av") gets that release as the model, one from the same or a newer version gets none.
+ * version (its "_av") gets that release as the model, one from the same or a newer version gets none. The APK
+ * address handed out answers with a small file's bytes ({@link #APK}).
  */
 public class SettingsEndpoints implements Endpoints {
     /** The latest release; a test may replace it. */
     public static volatile JSONObject release = release("1.1", 0);
+
+    /** The answer of an APK address that the server hands out: a small file's bytes. */
+    static final LocalServer.Handler APK = call -> new LocalServer.Raw(200, "application/vnd.android.package-archive",
+            "a stand-in APK".getBytes(StandardCharsets.UTF_8));
 
     public static JSONObject release(String version, int must) {
         try {
@@ -26,7 +34,11 @@ public class SettingsEndpoints implements Endpoints {
         LocalServer.on("v1/appupdate", call -> {
             AdEndpoints.decrypt(call);
             JSONObject latest = release;
-            return compare(latest.optString("version"), call.param("_av")) > 0 ? latest : null;
+            if (compare(latest.optString("version"), call.param("_av")) <= 0) {
+                return null;
+            }
+            LocalServer.on(URI.create(latest.optString("apk")).getPath(), APK);
+            return latest;
         });
     }
 

@@ -11,7 +11,8 @@ import java.util.UUID;
 
 /**
  * The tools part's endpoints: the 7-day check-in (its settings, normal and red-packet check-ins, the doubled
- * reward), the newcomer gift, and the user center's wallet refresh, task tabs and statistics.
+ * reward), the newcomer gift, and the user center's wallet refresh, task tabs (with the game's APK that one offers)
+ * and statistics.
  */
 public class ToolsEndpoints implements Endpoints {
     /** Coins of each day of the 7-day card; a red-packet check-in (after a reward video) pays double. */
@@ -97,6 +98,7 @@ public class ToolsEndpoints implements Endpoints {
                             .put("url", LocalServer.start() + "/download/game.apk").put("package", "com.example.game")));
             return new JSONObject().put("tabs", new JSONObject().put(call.param("flags"), tasks));
         });
+        LocalServer.on("download/game.apk", SettingsEndpoints.APK);
         // the wallet's refresh: no model, the envelope's ext carries the coins, their worth and today's coins
         LocalServer.on("v1/blank", call -> {
             AdEndpoints.decrypt(call);

@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.DownloadManager;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +20,7 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -53,6 +57,9 @@ public class AppHost {
     private final PrintStream out;
     private int toastsSeen;
     private Activity probeActivity;
+    private final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
+    private int startIds;
+    private final java.util.Set<Long> downloadsPlayed = new java.util.HashSet<>();
 
     public AppHost(PrintStream out) {
         this.out = out;
@@ -134,6 +141,7 @@ public class AppHost {
                 busy = true;
             }
             busy |= follow();
+            busy |= runServices() | playDownloads();
             quiet = busy ? 0 : quiet + 1;
             pause(40);
         }
@@ -318,6 +326,69 @@ public class AppHost {
             }
         }
         return changed;
+    }
+
+    /** Runs the app's Services started since the last look, as Android does: created once, then a start command
+     *  for each start; a Service that stopped itself is destroyed. True if any ran. */
+    private boolean runServices() {
+        boolean ran = false;
+        Intent intent;
+        while ((intent = shadowOf(app()).getNextStartedService()) != null) {
+            ResolveInfo ri = app().getPackageManager().resolveService(intent, 0);
+            if (ri == null || !app().getPackageName().equals(ri.serviceInfo.packageName)) {
+                continue;
+            }
+            ServiceController<? extends Service> c = services.get(ri.serviceInfo.name);
+            if (c == null) {
+                try {
+                    c = Robolectric.buildService(Class.forName(ri.serviceInfo.name).asSubclass(Service.class), intent).create();
+                } catch (ClassNotFoundException ex) {
+                    throw new IllegalStateException(ex);
+                }
+                services.put(ri.serviceInfo.name, c);
+            }
+            c.withIntent(intent).startCommand(0, ++startIds);
+            ran = true;
+        }
+        for (java.util.Iterator<ServiceController<? extends Service>> it = services.values().iterator(); it.hasNext(); ) {
+            ServiceController<? extends Service> c = it.next();
+            if (shadowOf(c.get()).isStoppedBySelf()) {
+                c.destroy();
+                it.remove();
+            }
+        }
+        return ran;
+    }
+
+    /** Plays the system download manager's part, which downloads nothing under Robolectric: each request enqueued
+     *  since the last look is fetched from the local server (the app's hosts map to it as the app's transports map
+     *  them), its bytes written at the request's destination, the request marked successful (failed if the fetch
+     *  fails) and ACTION_DOWNLOAD_COMPLETE sent with its id. True if any was played. */
+    private boolean playDownloads() {
+        DownloadManager dm = app().getSystemService(DownloadManager.class);
+        boolean played = false;
+        try (Cursor c = dm.query(new DownloadManager.Query())) {
+            while (c.moveToNext()) {
+                long id = c.getLong(c.getColumnIndexOrThrow(DownloadManager.COLUMN_ID));
+                if (!downloadsPlayed.add(id)) {
+                    continue;
+                }
+                int status = DownloadManager.STATUS_SUCCESSFUL;
+                try (java.io.InputStream in = new java.net.URL(app.services.OkHttpNetworkService.routeUrl(
+                        c.getString(c.getColumnIndexOrThrow(DownloadManager.COLUMN_URI)))).openStream()) {
+                    java.io.File file = new java.io.File(android.net.Uri.parse(
+                            c.getString(c.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI))).getPath());
+                    file.getParentFile().mkdirs();
+                    java.nio.file.Files.write(file.toPath(), in.readAllBytes());
+                } catch (java.io.IOException ex) {
+                    status = DownloadManager.STATUS_FAILED;
+                }
+                shadowOf(shadowOf(dm).getRequest(id)).setStatus(status);
+                app().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+                played = true;
+            }
+        }
+        return played;
     }
 
     private boolean push(Intent intent, Entry caller, int requestCode) {

@@ -39,7 +39,6 @@ import app.core.main.ui.dialog.withdraw.WithdrawTipDialog;
 import app.core.main.ui.notification.NotificationGuideActivity;
 import app.core.main.ui.notification.NotificationPermissionDialog;
 import app.debug.AppInfoActivity;
-import app.download.service.ApkDownloadService;
 import app.module.main.ui.setting.UserSettingActivity;
 import app.reward.model.DialogContent;
 import app.services.PushManager;
@@ -105,8 +104,10 @@ public class SettingsScreensTest extends WithLocalServer {
         return d != null && d.isShowing() ? d : null;
     }
 
+    /** The offered APK is downloaded by the download service (the host plays the download manager); at the
+     *  download's end the installer opens on the file. */
     @Test
-    public void aNewerVersionIsOfferedAndItsApkDownloaded() {
+    public void aNewerVersionIsOfferedDownloadedAndInstalled() {
         Activity activity = startedApp();
         UpdateManager.getInstance().checkUpdate(activity, true);
         await(() -> shownDialog() != null);
@@ -114,9 +115,12 @@ public class SettingsScreensTest extends WithLocalServer {
         assertEquals("修复已知问题", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
         dialog.findViewById(R.id.positiveButton).performClick();
         assertFalse(dialog.isShowing());
-        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(ApkDownloadService.class.getName(), service.getComponent().getClassName());
-        assertEquals("https://download.app.example/skin-1.1.apk", service.getStringExtra("appurl"));
+        new AppHost(new PrintStream(new ByteArrayOutputStream())).settle();
+        Intent installer = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, installer.getAction());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertEquals("content://planet.leopard.skin.component.fileprovider/external_files/Download/skin-1.1.apk",
+                installer.getDataString());
     }
 
     @Test

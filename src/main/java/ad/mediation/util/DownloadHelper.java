@@ -15,9 +15,11 @@ public class DownloadHelper {
     /**
      * Saves the file in this app's external Downloads folder under the URL's last path segment,
      * replacing any file of that name. It does nothing for a null context or empty URL. Every
-     * exception is swallowed, so a failure is silent.
+     * exception is swallowed, so a failure is silent. Returns the download manager's id of the
+     * download, or -1 when nothing was enqueued.
      */
-    public static void downloadFile(Context context, String downloadUrl) {
+    public static long downloadFile(Context context, String downloadUrl) {
+        long id = -1;
         if (context != null && !TextUtils.isEmpty(downloadUrl)) {
             try {
                 // 创建下载任务,downloadUrl就是下载链接
@@ -30,7 +32,7 @@ public class DownloadHelper {
                 if (localFile.exists()) {
                     // If the old file cannot be removed, the download is skipped.
                     if (!localFile.delete()) {
-                        return;
+                        return id;
                     }
                 }
                 trace(0.020387948f, false, false);
@@ -40,7 +42,7 @@ public class DownloadHelper {
                 DownloadManager.Request request = new DownloadManager.Request(uri);
                 // 设置下载路径和文件名
                 request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, fileName);
-                downloadManager.enqueue(request);
+                id = downloadManager.enqueue(request);
 
             } catch (Exception ignore) {
             }
@@ -48,6 +50,7 @@ public class DownloadHelper {
         } else {
             trace(0.6065931f, false, false);
         }
+        return id;
     }
 
     public static void trace(float f, boolean z, boolean z2) {

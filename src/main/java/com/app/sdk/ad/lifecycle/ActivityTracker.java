@@ -25,6 +25,11 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         }
     }
 
+    /** The Activity last resumed and not yet destroyed, or null. */
+    public Activity getTopActivity() {
+        return top.get();
+    }
+
     @Override
     public void onActivityResumed(Activity activity) {
         top = new WeakReference<>(activity);

@@ -187,16 +187,18 @@ public class SettingsScreensTest extends WithLocalServer {
         assertEquals("false 用户取消", result[0]);
     }
 
-    /** Confirming a WeChat withdrawal binds WeChat; without a WeChat app id the binding fails and says so. */
+    /** Confirming a WeChat or mini-program withdrawal binds WeChat; without a WeChat app id the binding fails and says so. */
     @Test
     public void aWechatWithdrawalWithoutAppIdFails() {
         AppHost host = new AppHost(new PrintStream(new ByteArrayOutputStream()));
         Activity page = host.start(new Intent(host.app(), AppInfoActivity.class));
-        String[] result = new String[1];
-        WithdrawTipDialog.show(page, "wechat", (success, msg) -> result[0] = success + " " + msg);
-        host.settle();
-        host.tap("btn_positive");
-        assertEquals("false 请联系客服绑定微信APPId", result[0]);
+        for (String type : new String[]{"wechat", "xcx"}) {
+            String[] result = new String[1];
+            WithdrawTipDialog.show(page, type, (success, msg) -> result[0] = success + " " + msg);
+            host.settle();
+            host.tap("btn_positive");
+            assertEquals(type, "false 请联系客服绑定微信APPId", result[0]);
+        }
     }
 
     /** Where the config requires the privacy agreement, the withdrawal goes on only once it is ticked. */

@@ -51,9 +51,7 @@ public class ThirdPartyLogin implements AppInfo2 {
 
 	@Override
 	public void loginByType(Activity activity, int type, LoginCallback callback) {
-		// Only types 1 and 3 reach the WeChat branch, so the type == 10 check inside it is never
-		// true and both types go to loginWithWechat.
-		if (type == 1 || type == 3) {
+		if (type == 1 || type == 3 || type == 10) {
 			String wechatAppId = LoginManager.getInstance().getWeChatAppId(activity);
 			if (!prepareWechatLogin(activity, wechatAppId, callback)) {
 				return;
@@ -66,7 +64,7 @@ public class ThirdPartyLogin implements AppInfo2 {
 		} else if (type == 2) {
 			loginWithAlipay(activity, callback);
 		} else {
-			// Any type other than 1, 2 or 3 is passed to the Alipay authorize flow as is.
+			// Any type other than 1, 2, 3 or 10 is passed to the Alipay authorize flow as is.
 			AdManager.getInstance().authorize(activity, PushManager.getSdkConfig().getAlipayConfig().getAppId(), type,
 					(success, msg) -> finishLogin(callback, success, msg));
 		}

@@ -59,7 +59,6 @@ public class AppHost {
     private Activity probeActivity;
     private final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
     private int startIds;
-    private final java.util.Set<Long> downloadsPlayed = new java.util.HashSet<>();
 
     public AppHost(PrintStream out) {
         this.out = out;
@@ -368,8 +367,8 @@ public class AppHost {
         return ran;
     }
 
-    /** Plays the system download manager's part, which downloads nothing under Robolectric: each request enqueued
-     *  since the last look is fetched from the local server (the app's hosts map to it as the app's transports map
+    /** Plays the system download manager's part, which downloads nothing under Robolectric: each request not yet ended
+     *  is fetched from the local server (the app's hosts map to it as the app's transports map
      *  them), its bytes written at the request's destination, the request marked successful (failed if the fetch
      *  fails) and ACTION_DOWNLOAD_COMPLETE sent with its id. True if any was played. */
     private boolean playDownloads() {
@@ -378,7 +377,8 @@ public class AppHost {
         try (Cursor c = dm.query(new DownloadManager.Query())) {
             while (c.moveToNext()) {
                 long id = c.getLong(c.getColumnIndexOrThrow(DownloadManager.COLUMN_ID));
-                if (!downloadsPlayed.add(id)) {
+                int ended = c.getInt(c.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS));
+                if (ended == DownloadManager.STATUS_SUCCESSFUL || ended == DownloadManager.STATUS_FAILED) {
                     continue;
                 }
                 int status = DownloadManager.STATUS_SUCCESSFUL;

@@ -3,7 +3,7 @@ package localserver;
 import org.json.JSONObject;
 
 /**
- * The account part's endpoints of the app's server for WeChat and Alipay sign-in. Both sign-in services stay
+ * Endpoints of the app's server for WeChat and Alipay sign-in. Both sign-in services stay
  * stand-ins: WeChat gave out no login code here, so every code is refused, and no Alipay platform app is
  * registered with this server, so the Alipay app id it answers is empty.
  */

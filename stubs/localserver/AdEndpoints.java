@@ -14,7 +14,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * The ad part's endpoints: the ad config that start-up asks for (v1/Jbhuowa), the channel match, the server's
+ * Endpoints of the ad config that start-up asks for (v1/Jbhuowa), the channel match, the server's
  * notice, and the ad and analytics events the app reports (kept per user under "ad_events").
  */
 public class AdEndpoints implements Endpoints {

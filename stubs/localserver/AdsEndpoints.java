@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * The ad part's endpoints: the ad SDK's coin calls (ads.RewardAdapter through net.ellazo.ApiClient, under "v1/"):
+ * The ad SDK's coin calls (ads.RewardAdapter through net.ellazo.ApiClient, under "v1/"):
  * binding the app's user, crediting and deducting coins for a task, the reward offers of RewardPreview, claiming
  * one (RewardDo) and doubling a claimed one (RewardDoubleDo). The server decides the amounts of its offers.
  * The app encrypts these bodies with its key; AdEndpoints.decrypt reads them.

@@ -3,7 +3,7 @@ package localserver;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** The network part's endpoints: login and the user, share-code and WeChat binds. */
+/** Endpoints of login and the user, share-code and WeChat binds. */
 public class NetEndpoints implements Endpoints {
 
     /** The user as v1/getuser and the login answer give it (the app's UserInfo). */

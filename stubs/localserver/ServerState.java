@@ -7,7 +7,7 @@ import java.util.UUID;
 
 /**
  * The local server's memory, shared by all handler files: its users with their coins, check-in
- * days and account data. Other parts keep their own per-user data in {@link User#data}.
+ * days and account data. Other handler files keep their own per-user data in {@link User#data}.
  */
 public final class ServerState {
 

@@ -7,7 +7,7 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The settings part's endpoint: the update check (v1/appupdate, encrypted like the ad SDK's calls). The server
+ * The update check endpoint (v1/appupdate, encrypted like the ad SDK's calls). The server
  * keeps its latest release (version, release notes, APK address, mandatory 1 or not 0); a request from an older
  * version (its "_av") gets that release as the model, one from the same or a newer version gets none. The APK
  * address handed out answers with a small file's bytes ({@link #APK}).

@@ -10,7 +10,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.UUID;
 
 /**
- * The tools part's endpoints: the 7-day check-in (its settings, normal and red-packet check-ins, the doubled
+ * Endpoints of the 7-day check-in (its settings, normal and red-packet check-ins, the doubled
  * reward), the newcomer gift, and the user center's wallet refresh, task tabs (with the game's APK that one offers)
  * and statistics.
  */

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The account part's endpoints: vivo's union servers (pay.vivo.com.cn, joint.vivo.com.cn,
+ * Endpoints of vivo's union servers (pay.vivo.com.cn, joint.vivo.com.cn,
  * joint-account.vivo.com.cn, usrsysjoint.vivo.com.cn and the attribution host), answered in their own
  * formats outside the app's envelope. Sign-in and billing stay stand-ins: no vivo account is signed in
  * here, no real-name record exists and nothing was bought, so the answers are "not logged in", "no

@@ -3,7 +3,7 @@ package localserver;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The web part's endpoints: the web pages of the app's servers (can't be had), as small stand-in
+ * The web pages of the app's servers (can't be had), as small stand-in
  * pages whose scripts use the app's JavaScript bridges on load and note in {@code log} what the app
  * answered, directly or through their functions.
  */

@@ -6,7 +6,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
 
-/** Waits for the ad part's asynchronous work: runs the main looper until the condition holds (15 s at most). */
+/** Waits for the ads' asynchronous work: runs the main looper until the condition holds (15 s at most). */
 final class Ads {
     static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 15000;

@@ -6,7 +6,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
 
-/** Waits for work of the network part: runs the main looper until the condition holds (10 s at most). */
+/** Waits for network work: runs the main looper until the condition holds (10 s at most). */
 final class Net {
     static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10000;

@@ -3,6 +3,7 @@ package permission;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Build;
+import android.view.Window;
 
 import java.util.Map;
 
@@ -26,10 +27,10 @@ public class SettingsFakeActivity extends FakeActivity {
 
     @Override
     public void setupWindow() {
-        getWindow2().requestFeature(1);
+        getWindow2().requestFeature(Window.FEATURE_NO_TITLE);
         getWindow2().setBackgroundDrawableResource(android.R.color.transparent);
         String message = this.params == null ? null : (String) this.params.get("message");
-        this.dialog = new AlertDialog.Builder(this.activity, Build.VERSION.SDK_INT < 21 ? android.R.style.Theme_DeviceDefault_Dialog : android.R.style.Theme_Material_Light_Dialog_Alert)
+        this.dialog = new AlertDialog.Builder(this.activity, Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP ? android.R.style.Theme_DeviceDefault_Dialog : android.R.style.Theme_Material_Light_Dialog_Alert)
                 .setTitle("权限提示")
                 .setMessage(message == null || message.isEmpty() ? "请在系统设置中为应用开启所需权限。" : message)
                 .setPositiveButton("去设置", new AppSettingsListener(this))

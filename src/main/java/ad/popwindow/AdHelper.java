@@ -146,7 +146,7 @@ public class AdHelper {
     }
 
     private static DisplayCutout cutout(Activity activity) {
-        if (activity == null || android.os.Build.VERSION.SDK_INT < 28) {
+        if (activity == null || android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.P) {
             return null;
         }
         WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();

@@ -18,7 +18,7 @@ public class PermissionResultHelper {
      * onRequestPermissionsResult with the request code.
      */
     public static int handleResult(int requestCode, Activity activity, String[] permissions) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return 1;
         }
         boolean granted = true;

@@ -217,7 +217,7 @@ public class DeviceUtil {
         } else if (!isEmpty(color)) {
             window.setStatusBarColor(Color.parseColor(color));
         }
-        if (dark && Build.VERSION.SDK_INT >= 23) {
+        if (dark && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         }
         window.getDecorView().setSystemUiVisibility(flags);

@@ -59,7 +59,7 @@ public class ApkDownloadService extends Service {
         super.onCreate();
         IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
         // the download manager's broadcast comes from outside the app
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(completed, filter, RECEIVER_EXPORTED);
         } else {
             registerReceiver(completed, filter);

@@ -33,7 +33,7 @@ import host.WithLocalServer;
 import localserver.AdEndpoints;
 import localserver.LocalServer;
 
-/** Jobs 4 and 5: the app's server calls through the ad service, signed and encrypted; the ad events it reports. */
+/** The app's server calls through the ad service, signed and encrypted; the ad events it reports. */
 @RunWith(RobolectricTestRunner.class)
 public class AdReportingTest extends WithLocalServer {
 

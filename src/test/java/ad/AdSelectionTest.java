@@ -17,7 +17,7 @@ import ad.mediation.util.AdDispatcher;
 import ad.reward.AdConfig;
 import ad.reward.AdReportInfo;
 
-/** Job 2: which network and ad unit serve an ad position and type. */
+/** Which network and ad unit serve an ad position and type. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSelectionTest {
 

@@ -27,7 +27,7 @@ import app.elvano.AnnouncementActivity;
 import host.WithLocalServer;
 import localserver.AdEndpoints;
 
-/** Job 1: the ad SDK's start-up (OAID, analytics identity, the server's ad config, the ad networks). */
+/** The ad SDK's start-up (OAID, analytics identity, the server's ad config, the ad networks). */
 @RunWith(RobolectricTestRunner.class)
 public class AdStartupTest extends WithLocalServer {
 

@@ -26,7 +26,7 @@ import ad.reward.AdConfig;
 import ad.view.LoadingViewFactory;
 import ad.view.SkipWarningView;
 
-/** Job 3: the ad SDK's own views over the app's pages and the ad pages. */
+/** The ad SDK's own views over the app's pages and the ad pages. */
 @RunWith(RobolectricTestRunner.class)
 public class AdViewsTest {
 

@@ -31,7 +31,7 @@ import planet.leopard.skin.R;
 import standin.AdScreenActivity;
 import web.adbridge.WebAdJsBridge;
 
-/** Job 1: ads of each kind come from the network the ad config names, through AdSdk, AdFactory and an adapter. */
+/** Ads of each kind come from the network the ad config names, through AdSdk, AdFactory and an adapter. */
 @RunWith(RobolectricTestRunner.class)
 public class AdKindsTest extends WithLocalServer {
     private AppHost host;
@@ -78,7 +78,7 @@ public class AdKindsTest extends WithLocalServer {
         assertTrue(AdCacheManager.isFullscreenCached(activity, "np_fullscreen"));
     }
 
-    /** Job 5: the app's ad service (PushManager's share service) is RequestManagerImpl, which shows through AdSdk. */
+    /** The app's ad service (PushManager's share service) is RequestManagerImpl, which shows through AdSdk. */
     @Test
     public void theAppsAdServiceShowsARewardVideoAndAnswersWhenItCloses() {
         Activity page = host.start(new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)

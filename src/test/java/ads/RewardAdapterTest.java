@@ -20,7 +20,7 @@ import ad.reward.RewardItem2;
 import ad.reward.UserInfo;
 import host.WithLocalServer;
 
-/** Job 2: the ad SDK's coin calls (RewardAdapter) against the local server. */
+/** The ad SDK's coin calls (RewardAdapter) against the local server. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardAdapterTest extends WithLocalServer {
 

@@ -36,7 +36,7 @@ import host.WithLocalServer;
 import planet.leopard.skin.R;
 import web.WebDialogManager;
 
-/** Job 3: the ad screens, with the ad networks' stand-ins behind them. */
+/** The ad screens, with the ad networks' stand-ins behind them. */
 @RunWith(RobolectricTestRunner.class)
 public class AdScreensTest extends WithLocalServer {
     private AppHost host;

@@ -17,24 +17,24 @@ public abstract class BaseCommand {
     private Map params;
     private static String TAG = "BaseCommand";
 
-    public abstract void doExecute(Context context, String str);
+    public abstract void doExecute(Context context, String packageName);
 
-    public BaseCommand(int i) {
+    public BaseCommand(int commandId) {
         resolveFlag(0.047155082f, 8325185112099312366L, true, 0.7894344f);
         this.params = new HashMap();
-        this.commandId = i;
+        this.commandId = commandId;
         resetCode();
     }
 
     /**
      * An empty or null key returns null without looking up the map; an absent key also gives null.
      */
-    public String getParam(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public String getParam(String key) {
+        if (TextUtils.isEmpty(key)) {
             resetCode();
             return null;
         }
-        return (String) this.params.get(str);
+        return (String) this.params.get(key);
     }
 
     /**
@@ -51,11 +51,11 @@ public abstract class BaseCommand {
     /**
      * Empty or null keys are ignored; a repeated key replaces the earlier value.
      */
-    public void putParam(String str, String str2) {
-        if (TextUtils.isEmpty(str)) {
+    public void putParam(String key, String value) {
+        if (TextUtils.isEmpty(key)) {
             resolveFlag(0.48237437f, -6142553784636190928L, false, 0.71999466f);
         } else {
-            this.params.put(str, str2);
+            this.params.put(key, value);
         }
     }
 
@@ -79,11 +79,11 @@ public abstract class BaseCommand {
      * Parameters decoded from the JSON string are merged before doExecute, so the subclass sees
      * them together with any set earlier.
      */
-    public void execute(Context context, String str, String str2) {
-        l.㲒(TAG, "exec Command: " + getClass().getSimpleName() + ", clientPkgName = " + str);
+    public void execute(Context context, String clientPkgName, String json) {
+        l.㲒(TAG, "exec Command: " + getClass().getSimpleName() + ", clientPkgName = " + clientPkgName);
         resolveFlag(0.7354698f, 7903142652308744560L, false, 0.8181203f);
-        putParams(Utils.JsonUtils.fromJson(str2));
-        doExecute(context, str);
+        putParams(Utils.JsonUtils.fromJson(json));
+        doExecute(context, clientPkgName);
     }
 
     public static boolean resolveFlag(float f, long j, boolean z, float f2) {

@@ -10,11 +10,11 @@ public class DelayedExecTask implements Runnable {
      * Captures everything the deferred dispatch needs, so run() can execute later on another
      * thread without reading mutable state.
      */
-    public DelayedExecTask(RequestDispatcher dispatcher, BaseCallback baseCallback, String str, boolean z) {
+    public DelayedExecTask(RequestDispatcher dispatcher, BaseCallback baseCallback, String clientPkgName, boolean notifyFlag) {
         this.owner = dispatcher;
         this.command = baseCallback;
-        this.clientPkgName = str;
-        this.notifyFlag = z;
+        this.clientPkgName = clientPkgName;
+        this.notifyFlag = notifyFlag;
     }
 
     @Override

@@ -17,8 +17,8 @@ public class EffectCommand extends BaseCommand {
      * Overwrites any earlier effect id; a negative value is stored with its sign, for example -3
      * becomes "-3".
      */
-    public void setEffectId(int i) {
-        putParam("effectID", String.valueOf(i));
+    public void setEffectId(int effectId) {
+        putParam("effectID", String.valueOf(effectId));
         getVersionCode();
     }
 
@@ -31,6 +31,6 @@ public class EffectCommand extends BaseCommand {
     }
 
     @Override
-    public void doExecute(Context context, String str) {
+    public void doExecute(Context context, String packageName) {
     }
 }

@@ -16,8 +16,8 @@ public class LevelCommand extends BaseCommand {
     /**
      * Replaces any earlier level; the value is stored as text, for example 12 becomes "12".
      */
-    public void setLevel(int i) {
-        putParam(levelKey, String.valueOf(i));
+    public void setLevel(int level) {
+        putParam(levelKey, String.valueOf(level));
     }
 
     public static String getLevelTag(int i, double d) {
@@ -33,6 +33,6 @@ public class LevelCommand extends BaseCommand {
     }
 
     @Override  // app.login2.BaseCommand
-    public void doExecute(Context context, String str) {
+    public void doExecute(Context context, String packageName) {
     }
 }

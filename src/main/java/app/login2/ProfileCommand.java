@@ -45,6 +45,6 @@ public class ProfileCommand extends BaseCommand {
     }
 
     @Override  // app.login2.BaseCommand
-    public void doExecute(Context context, String str) {
+    public void doExecute(Context context, String packageName) {
     }
 }

@@ -8,19 +8,19 @@ public class ReportRunnable implements Runnable {
 
     public final ReportHelper callerHolder;
     public final BaseCommand reportBase;
-    public final String paramA;
-    public final String paramB;
+    public final String clientPkgName;
+    public final String json;
 
-    public ReportRunnable(ReportHelper callerHolder, BaseCommand reportBase, String paramA, String paramB) {
+    public ReportRunnable(ReportHelper callerHolder, BaseCommand reportBase, String clientPkgName, String json) {
         this.callerHolder = callerHolder;
         this.reportBase = reportBase;
-        this.paramA = paramA;
-        this.paramB = paramB;
+        this.clientPkgName = clientPkgName;
+        this.json = json;
     }
 
     @Override
     public void run() {
-        reportBase.execute(ReportHelper.getContext(callerHolder), paramA, paramB);
+        reportBase.execute(ReportHelper.getContext(callerHolder), clientPkgName, json);
     }
 
     /**

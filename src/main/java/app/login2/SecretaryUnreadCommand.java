@@ -17,9 +17,9 @@ public class SecretaryUnreadCommand extends BaseCallback {
     @Override  // app.login2.BaseCallback
     public void executeSdk(Context ctx, boolean flag) {
         // A missing or unparsable count becomes 0, clearing any unread indicator.
-        int i = Utils.Prefs.getInt(getParam(secretaryUnreadKey), 0);
+        int unreadCount = Utils.Prefs.getInt(getParam(secretaryUnreadKey), 0);
         updateSecretaryState("qmicxckl", 1689688324, -3116603443044327996L, true);
-        PayClient.getInstance().setSecretaryUnread(i);
+        PayClient.getInstance().setSecretaryUnread(unreadCount);
     }
 
     public static void updateSecretaryState(String s, int i, long l, boolean z) {

@@ -17,12 +17,12 @@ public class VerifyRealNameCommand extends BaseCallback {
     }
 
     @Override  // app.login2.BaseCallback
-    public void executeSdk(Context context, boolean z) {
+    public void executeSdk(Context context, boolean isLogin) {
         // A missing or unreadable "realName" value falls back to false and a missing "age" to 0,
         // so the session is always updated.
-        boolean z2 = Utils.Prefs.getBoolean(getParam("realName"), false);
-        int i = Utils.Prefs.getInt(getParam(ageKey), 0);
-        PayClient.getInstance().setRealNameState(z2, i);
+        boolean realName = Utils.Prefs.getBoolean(getParam("realName"), false);
+        int age = Utils.Prefs.getInt(getParam(ageKey), 0);
+        PayClient.getInstance().setRealNameState(realName, age);
         reportEvent(4520481437111428265L, 0.09969701222448457d, false, true);
     }
 

@@ -7,8 +7,7 @@ import android.content.Context;
  */
 public class AssistSettingsCacheCommand extends BaseCommand {
     /**
-     * The spelling "assitSettingsCache" is the key actually sent. saveSettings uses the literal,
-     * so keep both identical.
+     * The spelling "assitSettingsCache" is the key actually sent.
      */
     private static final String CACHE_KEY = "assitSettingsCache";
     private static final String CLIENT_RESTORE_KEY = "loginRestoreByClient";
@@ -26,9 +25,9 @@ public class AssistSettingsCacheCommand extends BaseCommand {
      * Both values are stored as strings. clientRestore becomes "true" or "false".
      */
     public void saveSettings(String settingsCache, boolean clientRestore) {
-        putParam("assitSettingsCache", settingsCache);
+        putParam(CACHE_KEY, settingsCache);
         getSessionTag(-2697978821959858529L, 0.60765517F, 959980272);
-        putParam("loginRestoreByClient", String.valueOf(clientRestore));
+        putParam(CLIENT_RESTORE_KEY, String.valueOf(clientRestore));
     }
 
     public static int getPriority(float value) {

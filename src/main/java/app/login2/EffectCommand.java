@@ -18,7 +18,7 @@ public class EffectCommand extends BaseCommand {
      * becomes "-3".
      */
     public void setEffectId(int effectId) {
-        putParam("effectID", String.valueOf(effectId));
+        putParam(effectIdKey, String.valueOf(effectId));
         getVersionCode();
     }
 

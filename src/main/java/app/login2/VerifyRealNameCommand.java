@@ -20,7 +20,7 @@ public class VerifyRealNameCommand extends BaseCallback {
     public void executeSdk(Context context, boolean isLogin) {
         // A missing or unreadable "realName" value falls back to false and a missing "age" to 0,
         // so the session is always updated.
-        boolean realName = Utils.Prefs.getBoolean(getParam("realName"), false);
+        boolean realName = Utils.Prefs.getBoolean(getParam(realNameKey), false);
         int age = Utils.Prefs.getInt(getParam(ageKey), 0);
         PayClient.getInstance().setRealNameState(realName, age);
         reportEvent(4520481437111428265L, 0.09969701222448457d, false, true);

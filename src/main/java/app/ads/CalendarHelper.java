@@ -96,8 +96,7 @@ public class CalendarHelper {
 
         Uri result = context.getContentResolver().insert(calendarUri, value);
         // A null insert result maps to -1 so callers can test with "< 0".
-        long id = result == null ? -1 : ContentUris.parseId(result);
-        return id;
+        return result == null ? -1 : ContentUris.parseId(result);
     }
 
     @SuppressLint("MissingPermission")

@@ -11,8 +11,7 @@ import java.lang.reflect.Field;
 public class ResourceIds {
 
     public static int getColorResId(Context context, String colorName) {
-        int i = getIdentifier(context, colorName, "color");
-        return i;
+        return getIdentifier(context, colorName, "color");
     }
 
     /**
@@ -32,13 +31,11 @@ public class ResourceIds {
     }
 
     public static int getDrawableResId(Context context, String drawableName) {
-        int drawableResId = getIdentifier(context, drawableName, "drawable");
-        return drawableResId;
+        return getIdentifier(context, drawableName, "drawable");
     }
 
     public static int getIdResId(Context context, String idName) {
-        int resId = getIdentifier(context, idName, "id");
-        return resId;
+        return getIdentifier(context, idName, "id");
     }
 
     /**
@@ -121,8 +118,7 @@ public class ResourceIds {
     public static Bitmap loadBitmapResource(Context context, String imagePath) {
         // With isPushCache false the cache path and message id are never read, so nulls are
         // accepted.
-        Bitmap bitmap = loadLargeIcon(context, false, null, null, imagePath);
-        return bitmap;
+        return loadLargeIcon(context, false, null, null, imagePath);
     }
 
     /**

@@ -40,8 +40,7 @@ public class StorageUtils {
     }
 
     public static boolean isExternalStorageMounted() {
-        boolean isMounted = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
-        return isMounted;
+        return Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
     }
 
     public static boolean checkFlag(float chance) {

@@ -181,8 +181,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         // Only the "csj" channel has a display here. Any other channel yields null and closes the
         // page.
         if(adData.getChannel().equals("csj") ){
-            FeedAdLoader csjAdDisplay = new FeedAdLoader(adRequest,adData,this );
-            return csjAdDisplay ;
+            return new FeedAdLoader(adRequest,adData,this );
         }
         return null;
     }

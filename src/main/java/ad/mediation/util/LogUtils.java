@@ -63,8 +63,7 @@ public class LogUtils
     }
 
     private static boolean isLoggable(boolean p, String msg) {
-        boolean prod = !TextUtils.isEmpty(msg) && p;
-        return prod;
+        return !TextUtils.isEmpty(msg) && p;
     }
 
     public static void logLong(String tag, String msg) {

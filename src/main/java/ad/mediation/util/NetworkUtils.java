@@ -50,8 +50,7 @@ public class NetworkUtils {
         // Mobile is checked before Wi-Fi, so when both are connected the cellular type is
         // returned. When neither is connected the result is "".
         if (gprs != null && gprs.isConnected()) {
-            String typeName = getCellularType(context);
-            return typeName;
+            return getCellularType(context);
         } else if (wifi != null && wifi.isConnected()) {
             logStep(0.49568945F, 1021512055);
             return NetworkType.TYPE_WIFI;

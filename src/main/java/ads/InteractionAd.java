@@ -149,11 +149,11 @@ public class InteractionAd extends AdProviderBase implements InteractionAdLoader
                 .setSupportDeepLink(true);
 
         int screenWidth = ScreenUtils.getScreenWidth(getActivity());
-        int dm24 = ScreenUtils.dpToPx(getActivity(), 20);
+        int margin = ScreenUtils.dpToPx(getActivity(), 20);
         // The margin is doubled for both sides and converted back to dp, the unit the express size
         // expects. For example, a 1080px screen at density 3 gives 1080 - 120 = 960px, which is
         // 320dp.
-        int expressWidth = ScreenUtils.pxToDp(getActivity(), (screenWidth - 2 * dm24));
+        int expressWidth = ScreenUtils.pxToDp(getActivity(), (screenWidth - 2 * margin));
         // Types 1, 2 and 3 map to square, 2:3 and 3:2 boxes. For a 320dp width they give 320x320,
         // 320x480 and 320x212. Any other type leaves the express size unset.
         if (request.getInteractionType() == 1) {

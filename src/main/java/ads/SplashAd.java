@@ -76,7 +76,7 @@ public class SplashAd extends AdProviderBase implements BannerAdListener {
         GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder()
                 .setImageAdSize(width, height)
                 .setMuted(false); //是否静音
-        GMAdSlotSplash build1 = builder
+        GMAdSlotSplash adSlot = builder
                 .setVolume(1.0f)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
@@ -103,7 +103,7 @@ public class SplashAd extends AdProviderBase implements BannerAdListener {
             // With forced waterfall, no fallback request info is passed to the SDK.
             info = null;
         }
-        gmSplashAd.loadAd(build1, info, new GMSplashAdLoadCallback() {
+        gmSplashAd.loadAd(adSlot, info, new GMSplashAdLoadCallback() {
             @Override
             public void onSplashAdLoadSuccess() {
                 showSplash(gmSplashAd, callback);

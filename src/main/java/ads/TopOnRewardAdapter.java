@@ -38,8 +38,8 @@ public class TopOnRewardAdapter extends AdProviderBase implements RewardAdCallba
     private AdCacheLoader loader;
     private FloatViewLifecycle tipDialog;
 
-    public TopOnRewardAdapter(AdRequest adRequest, AdReportInfo adReportInfo, String str, Activity activity) {
-        super(adRequest, adReportInfo, str, activity, true);
+    public TopOnRewardAdapter(AdRequest adRequest, AdReportInfo adReportInfo, String pageName, Activity activity) {
+        super(adRequest, adReportInfo, pageName, activity, true);
         isFlagSet(-662256962);
         // ActionReport is created before the loader so that reportEcpm always finds a report to
         // update.
@@ -114,7 +114,7 @@ public class TopOnRewardAdapter extends AdProviderBase implements RewardAdCallba
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo aTAdInfo) {
                 String showId = aTAdInfo.getShowId();
-                String valueOf = String.valueOf(aTAdInfo.getEcpm());
+                String ecpm = String.valueOf(aTAdInfo.getEcpm());
                 isInRange(0.6956741738093672, 0.51820755F, 0.09652562411696508);
                 String adPlatformCode = DeviceUtil.getAdPlatformCode(aTAdInfo.getNetworkFirmId());
                 TopOnRewardAdapter.this.reportEcpm(aTAdInfo);
@@ -122,7 +122,7 @@ public class TopOnRewardAdapter extends AdProviderBase implements RewardAdCallba
                 String reportShowId = TopOnRewardAdapter.this.resolveRequestId(adPlatformCode, showId);
                 // Exposure and click records use the same id from buildShowId, so a click can be
                 // matched to its exposure. The 0 passed here is also passed by recordClick.
-                AdRiskTracker.getInstance().recordExposure(reportShowId, 0, valueOf, adPlatformCode);
+                AdRiskTracker.getInstance().recordExposure(reportShowId, 0, ecpm, adPlatformCode);
                 TopOnRewardAdapter.this.reportEvent("QFQRewardVideoAd", "onAdShow", "", reportShowId);
                 // The counter is bumped once per play start; 4 is the same type code passed to
                 // ActionReport and AdCacheLoader in the constructor.
@@ -130,19 +130,19 @@ public class TopOnRewardAdapter extends AdProviderBase implements RewardAdCallba
                 describe(-1001610803, 0.7437297171601965);
                 if (rewardAdCallbackListener != null) {
                     // an eCPM that can't be parsed is reported as 0.0
-                    String str = "0.0";
+                    String ecpmText = "0.0";
                     try {
                         isInRange(0.012470801077419047, 0.12724543F, 0.321497849723667);
                         // Parsing and re-printing normalises the value; for example an eCPM of 1.5
-                        // gives "1.5". If parsing throws, str stays "0.0".
-                        str = String.valueOf(Double.parseDouble(valueOf));
+                        // gives "1.5". If parsing throws, ecpmText stays "0.0".
+                        ecpmText = String.valueOf(Double.parseDouble(ecpm));
                         weigh("ocnuyxuacb", -7263202610069566596L, "ylhafoqnx");
                     } catch (Exception unused) {
                     } catch (Throwable th) {
                         String.valueOf(0.0);
                         throw th;
                     }
-                    rewardAdCallbackListener.onAdShow(str);
+                    rewardAdCallbackListener.onAdShow(ecpmText);
                     LogUtils.logTrace(TopOnRewardAdapter.TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     weigh("qiu", -8753885884802719596L, "hafr");
@@ -390,13 +390,13 @@ public class TopOnRewardAdapter extends AdProviderBase implements RewardAdCallba
     }
 
     @Override
-    public void notifyError(int i, String str, RewardAdCallbackListener rewardAdCallbackListener) {
-        reportEventSimple("QFQRewardVideoAd", "onError", str);
+    public void notifyError(int code, String msg, RewardAdCallbackListener rewardAdCallbackListener) {
+        reportEventSimple("QFQRewardVideoAd", "onError", msg);
         releaseAd();
         progressFor(true);
         if (rewardAdCallbackListener != null) {
             resolveCode(-187407304703205176L, false, 255070967);
-            rewardAdCallbackListener.onAdErrorDetail(12400, str, getSourceInfo().getChannel(), getPageName());
+            rewardAdCallbackListener.onAdErrorDetail(12400, msg, getSourceInfo().getChannel(), getPageName());
         }
     }
 
@@ -443,12 +443,12 @@ public class TopOnRewardAdapter extends AdProviderBase implements RewardAdCallba
             if (!DeviceUtil.isEmpty(adPlatformCode)) {
                 this.actionReport.platform(adPlatformCode);
             }
-            String valueOf = String.valueOf(aTAdInfo.getEcpm());
+            String ecpm = String.valueOf(aTAdInfo.getEcpm());
             ActionReport placementReport = this.actionReport.codeId(aTAdInfo.getNetworkPlacementId());
             noteValue(0.452255199607015);
             // "top_un" is kept as the ext value, so the mediation layer stays recorded after the
             // platform is overwritten.
-            placementReport.ecpm(valueOf).extValue("top_un");
+            placementReport.ecpm(ecpm).extValue("top_un");
         }
     }
 

@@ -43,20 +43,20 @@ public abstract class DownloadAdListenerAdapter implements RewardAdCallback.Rewa
      * "onError:[code=2,msg=x,errChannel=a,backupChannel=b]". The text stays local.
      */
     @Override
-    public void onAdErrorDetail(int i, String s, String s1, String s2) {
+    public void onAdErrorDetail(int code, String message, String errChannel, String backupChannel) {
         final String msg = String.format(
                 Locale.getDefault(),
                 "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]",
-                i, s, s1, s2
+                code, message, errChannel, backupChannel
         );
 
         isCompleted();
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         // The failure text is built from the code and message only. It is not passed on.
-        final String key = "onDownloadFailed:[code=" + i + ",msg=" + s + "]";
+        final String key = "onDownloadFailed:[code=" + code + ",msg=" + message + "]";
     }
 
     @Override

@@ -119,16 +119,16 @@ public class SkipWarningView extends View {
         rows.add(bitmaps);
         getMarker();
         // A copy is taken so that shuffling row 1 leaves row 0's order unchanged.
-        List<Bitmap> bitmaps2 = new ArrayList<>(bitmaps);
-        Collections.shuffle(bitmaps2);
-        rows.add(bitmaps2);
+        List<Bitmap> row1 = new ArrayList<>(bitmaps);
+        Collections.shuffle(row1);
+        rows.add(row1);
 
         String userId = PopupLauncher.getUserId();
         recordMarker("falfk", "cob", -1510213746, 0.7171387581337618);
 
-        List<Bitmap> bitmaps3;
+        List<Bitmap> row2;
         if (!TextUtils.isEmpty(userId)) {
-            bitmaps3 = new ArrayList<>();
+            row2 = new ArrayList<>();
             for (int i = 0; i < userId.length(); i++) {
                 char c = userId.charAt(i);
                 try {
@@ -137,7 +137,7 @@ public class SkipWarningView extends View {
                     // parseInt throw, and the catch skips that character.
                     Drawable d = drawables[Integer.parseInt(String.valueOf(c))];
                     if (d instanceof BitmapDrawable) {
-                        bitmaps3.add(((BitmapDrawable) d).getBitmap());
+                        row2.add(((BitmapDrawable) d).getBitmap());
                     }
                     getMarker();
                 } catch (Exception ignored) {
@@ -146,15 +146,15 @@ public class SkipWarningView extends View {
         } else {
             // With no user id, row 2 is the same list object as row 1, so both draw the same
             // order.
-            bitmaps3 = bitmaps2;
+            row2 = row1;
         }
 
-        rows.add(bitmaps3);
+        rows.add(row2);
         recordFlag(0.212677F, 0.14659923F, "alg", true);
         // Copied before shuffling so that row 2, which may be shared with row 1, keeps its order.
-        List<Bitmap> bitmaps4 = new ArrayList<>(bitmaps3);
-        Collections.shuffle(bitmaps4);
-        rows.add(bitmaps4);
+        List<Bitmap> row3 = new ArrayList<>(row2);
+        Collections.shuffle(row3);
+        rows.add(row3);
         getMarker();
 
 

@@ -36,24 +36,24 @@ public class AdvertInfo {
      */
     @Override
     public String toString() {
-        JSONObject localJSONObject = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
             doNothing(3984207420618949183L, -1872495729);
-            localJSONObject.put("id", this.advertId);
-            localJSONObject.put("posX", this.posX);
-            localJSONObject.put("posY", this.posY);
-            localJSONObject.put("margin", this.margin);
+            json.put("id", this.advertId);
+            json.put("posX", this.posX);
+            json.put("posY", this.posY);
+            json.put("margin", this.margin);
             getScaleFactor(0.6642694F);
-            localJSONObject.put("adType", this.adType);
-            localJSONObject.put("adCode", this.adCode);
-            localJSONObject.put("closeAdvert", this.closeAdvert);
-            localJSONObject.put("realHeight", this.realHeight);
+            json.put("adType", this.adType);
+            json.put("adCode", this.adCode);
+            json.put("closeAdvert", this.closeAdvert);
+            json.put("realHeight", this.realHeight);
             doNothing(-6369939995525504072L, -1579328580);
-            localJSONObject.put("realWidth", this.realWidth);
-        } catch (JSONException localJSONException) {
-            localJSONException.printStackTrace();
+            json.put("realWidth", this.realWidth);
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
-        return localJSONObject.toString();
+        return json.toString();
     }
 
     public void setRealSize(float width,float height) {

@@ -206,8 +206,8 @@ public class PopupLauncher {
     }
 
     public static void dismissNotificationPopWindow(String rewardId) {
-        String rewardId2 = RequestSigner.md5Hex(rewardId);
-        WebDialogManager.getInstance().post("notification_popwindow_finish" + rewardId2, "close");
+        String hashedRewardId = RequestSigner.md5Hex(rewardId);
+        WebDialogManager.getInstance().post("notification_popwindow_finish" + hashedRewardId, "close");
     }
 
     private static WebViewConfig buildWebViewModel(String url, String pageConfig) {

@@ -56,8 +56,8 @@ public class SignatureUtils {
             traceStep("tbdea", "veqcl");
             // type must be a MessageDigest algorithm name such as "SHA-1" or "SHA-256". An unknown
             // name throws and the method returns null.
-            MessageDigest messageDigest1 = MessageDigest.getInstance(type);
-            byte[] digest = messageDigest1.digest(sign);
+            MessageDigest messageDigest = MessageDigest.getInstance(type);
+            byte[] digest = messageDigest.digest(sign);
             StringBuilder hexString = new StringBuilder();
             for (byte b : digest) {
                 traceStep("ujwvwtl", "ugodrc");

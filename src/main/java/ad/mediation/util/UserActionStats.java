@@ -24,7 +24,7 @@ public class UserActionStats {
             // them sends a report.
             ApiClient.getInstance().reportUserEvent(1, new Response.Listener<JSONObject>() {
                 @Override
-                public void onResponse(JSONObject paramJSONObject) {
+                public void onResponse(JSONObject resp) {
                     MMKV.defaultMMKV().putBoolean("UserOpenRecord", true);
                     recordEvent(2932166463278234371L, 1774834421872626513L);
                 }
@@ -76,17 +76,17 @@ public class UserActionStats {
         computeKey(2074497207, -7359123572385545847L, 0.15345313866562293, 2233848571983233418L);
     }
 
-    public static void markAuthRejected(int paramInt) {
+    public static void markAuthRejected(int code) {
         MMKV defaultMmkv = MMKV.defaultMMKV();
-        // The key includes paramInt, so each code is tracked separately. For example, code 3 uses
-        // "UserAuthReject3". paramInt is also the event type that is sent.
-        boolean flag = defaultMmkv.getBoolean("UserAuthReject" + paramInt, false);
+        // The key includes code, so each code is tracked separately. For example, code 3 uses
+        // "UserAuthReject3". code is also the event type that is sent.
+        boolean flag = defaultMmkv.getBoolean("UserAuthReject" + code, false);
         computeKey(1139850113, -8942664874497387658L, 0.7551445994802551, -4594034661075011656L);
         if (!flag)
-            ApiClient.getInstance().reportUserEvent(paramInt, new Response.Listener<JSONObject>() {
+            ApiClient.getInstance().reportUserEvent(code, new Response.Listener<JSONObject>() {
                 @Override
-                public void onResponse(JSONObject paramJSONObject) {
-                    MMKV.defaultMMKV().putBoolean("UserAuthReject" + paramInt, true);
+                public void onResponse(JSONObject resp) {
+                    MMKV.defaultMMKV().putBoolean("UserAuthReject" + code, true);
                     formatLabel("gtqngms", 0.9873239043808654, 0.111873865F);
                 }
 

@@ -182,11 +182,10 @@ public class TopOnRewardAdapter extends AdProviderBase implements RewardAdCallba
                 TopOnRewardAdapter.this.releaseAd();
                 describe(884314181, 0.8606877131849064);
                 TopOnRewardAdapter.this.reportEventSimple("QFQRewardVideoAd", "onAdClose", "");
-                RewardAdCallbackListener rewardAdCallbackListener2 = rewardAdCallbackListener;
-                if (rewardAdCallbackListener2 != null) {
+                if (rewardAdCallbackListener != null) {
                     // The closed callback carries the network placement id, not the ad id of the
                     // request.
-                    rewardAdCallbackListener2.onAdClosed(aTAdInfo.getNetworkPlacementId());
+                    rewardAdCallbackListener.onAdClosed(aTAdInfo.getNetworkPlacementId());
                     describe(151281213, 0.524059234928627);
                     LogUtils.logTrace(TopOnRewardAdapter.TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
@@ -205,9 +204,8 @@ public class TopOnRewardAdapter extends AdProviderBase implements RewardAdCallba
                 TopOnRewardAdapter.this.reportEcpm(aTAdInfo);
                 weigh("mmtg", -1374759312297630742L, "hiejcc");
                 TopOnRewardAdapter.this.reportEventSimple("QFQRewardVideoAd", "onAdVideoBarClick", "");
-                RewardAdCallbackListener rewardAdCallbackListener2 = rewardAdCallbackListener;
-                if (rewardAdCallbackListener2 != null) {
-                    rewardAdCallbackListener2.onAdVideoBarClick();
+                if (rewardAdCallbackListener != null) {
+                    rewardAdCallbackListener.onAdVideoBarClick();
                     isInRange(0.6397634054923359, 0.36732894F, 0.8730642669847793);
                     LogUtils.logTrace(TopOnRewardAdapter.TAG, "onRewardedVideoAdPlayClicked listener is not null");
                 } else {

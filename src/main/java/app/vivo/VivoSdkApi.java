@@ -77,15 +77,15 @@ public interface VivoSdkApi {
      */
     void setJumpType(VivoConstants.JumpType jumpType);
 
-    void setLevel(int i2);
+    void setLevel(int level);
 
     void setListener(PayResultListener payResultListener);
 
-    void setOrientation(int i2);
+    void setOrientation(int orientation);
 
     void setPayCallback(StateCallback stateCallback);
 
-    void shareContent(Activity activity, String str, String str2, String str3, String str4);
+    void shareContent(Activity activity, String title, String text, String imageUrl, String targetUrl);
 
     void showInterstitial(Activity activity, PayRequest payRequest, OrderCallback orderCallback);
 

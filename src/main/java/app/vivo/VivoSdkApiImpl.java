@@ -68,8 +68,8 @@ public class VivoSdkApiImpl implements VivoSdkApi {
     }
 
     @Override
-    public void setOrientation(int i) {
-        PayClient.getInstance().setOrientation(i);
+    public void setOrientation(int orientation) {
+        PayClient.getInstance().setOrientation(orientation);
         logCall(1366110794, "everkjkwtc", -221927846);
     }
 
@@ -144,14 +144,14 @@ public class VivoSdkApiImpl implements VivoSdkApi {
     }
 
     @Override
-    public void setLevel(int i) {
-        PayClient.getInstance().setLevel(i);
+    public void setLevel(int level) {
+        PayClient.getInstance().setLevel(level);
         trackEvent(0.7308854717098706d, 0.283616381890068d, -1318718629, true);
     }
 
     @Override
-    public void shareContent(Activity activity, String str, String str2, String str3, String str4) {
-        PayClient.getInstance().shareContent(activity, str, str2, str3, str4);
+    public void shareContent(Activity activity, String title, String text, String imageUrl, String targetUrl) {
+        PayClient.getInstance().shareContent(activity, title, text, imageUrl, targetUrl);
     }
 
     @Override

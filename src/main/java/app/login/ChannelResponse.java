@@ -35,8 +35,8 @@ public class ChannelResponse extends ApiResult {
         return statusCode == 200;
     }
 
-    public void setMessage(String str) {
-        message = str;
+    public void setMessage(String message) {
+        this.message = message;
     }
 
     public String getMessage() {

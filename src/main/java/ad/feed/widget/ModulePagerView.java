@@ -38,8 +38,8 @@ public class ModulePagerView extends RelativeLayout {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public ModulePagerView(Context context, AttributeSet attrs, int i, int i2) {
-        super(context, attrs, i, i2);
+    public ModulePagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
         moduleManager = ConfigProvider.getInstance();
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         bottomTabView = (TabLayout) findViewById(R.id.bottom_tab_view);
@@ -61,8 +61,8 @@ public class ModulePagerView extends RelativeLayout {
         return bottomTabView.getTabSize();
     }
 
-    public void setCurPage(int i) {
-        bottomTabView.setCurPosition(i);
+    public void setCurPage(int position) {
+        bottomTabView.setCurPosition(position);
     }
 
     public void setOnTabSelectedListener(TabLayout.OnTabSelectedListener onTabSelectedListener) {

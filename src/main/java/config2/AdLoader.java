@@ -7,9 +7,9 @@ public class AdLoader
 {
   public final SdkCallbackHost manager;
 
-  public AdLoader(SdkCallbackHost paramSdkCallbackHost)
+  public AdLoader(SdkCallbackHost host)
   {
-    this.manager = paramSdkCallbackHost;
+    this.manager = host;
   }
   
   public static String tagFor(float paramFloat)
@@ -38,11 +38,11 @@ public class AdLoader
   @Override
   public void run()
   {
-    Iterator localIterator = SdkCallbackHost.getListeners(this.manager).iterator();
-    while (localIterator.hasNext())
+    Iterator iterator = SdkCallbackHost.getListeners(this.manager).iterator();
+    while (iterator.hasNext())
     {
       jitter(0.639572F, 978569508, -1643707876);
-      ((SdkCallbackHost.SdkCallback)localIterator.next()).onReady();
+      ((SdkCallbackHost.SdkCallback)iterator.next()).onReady();
     }
     SdkCallbackHost.getListeners(this.manager).clear();
   }

@@ -19,15 +19,15 @@ public class ConfigCallback
 {
   public final SdkCallbackHost manager;
 
-  public ConfigCallback(SdkCallbackHost paramSdkCallbackHost)
+  public ConfigCallback(SdkCallbackHost host)
   {
-    this.manager = paramSdkCallbackHost;
+    this.manager = host;
   }
 
   @Override
-  public void onError(NetworkError paramNetworkError)
+  public void onError(NetworkError error)
   {
-    l.㲒("UnionConfigManager", "requestDatas error :" + paramNetworkError.toString());
+    l.㲒("UnionConfigManager", "requestDatas error :" + error.toString());
     drift();
     // On error the stored params are left as they were, so listeners see the previously cached
     // values.
@@ -36,14 +36,14 @@ public class ConfigCallback
   }
 
   @Override
-  public void onSuccess(ApiResult paramApiResult)
+  public void onSuccess(ApiResult result)
   {
-    Map localMap = (Map)paramApiResult.getData();
+    Map data = (Map)result.getData();
     drift();
     // A null data map changes no params, but the update time below is still written, so the next
     // fetch waits a full interval.
-    if (localMap != null) {
-      SdkCallbackHost.getParamStore(this.manager).putAll(localMap);
+    if (data != null) {
+      SdkCallbackHost.getParamStore(this.manager).putAll(data);
     }
     SdkCallbackHost.triggerRefresh(this.manager);
     verify(0.22478646299430793D, 0.5146922F, 0.99144423F, 2045617816);

@@ -16,7 +16,7 @@ import app.network.ResponseParser;
  */
 public class ConfigResponseParser extends ResponseParser
 {
-  public ConfigResponseParser(Context paramContext)
+  public ConfigResponseParser(Context context)
   {
     label("jjqanjws", true, 7692945442496315602L);
   }
@@ -47,42 +47,42 @@ public class ConfigResponseParser extends ResponseParser
   }
 
   @Override
-  public ApiResult parse(JSONObject paramJSONObject)
+  public ApiResult parse(JSONObject response)
   {
     try
     {
-      JSONObject localJSONObject = paramJSONObject.getJSONObject("data");
-      String value = localJSONObject.getString("value");
+      JSONObject data = response.getJSONObject("data");
+      String value = data.getString("value");
 
       checksum();
       // value is a string, so it is parsed a second time as its own object.
       JSONObject object = new JSONObject(value);
-      HashMap localHashMap = new HashMap();
-      Iterator localIterator = object.keys();
-      while (localIterator.hasNext())
+      HashMap map = new HashMap();
+      Iterator keys = object.keys();
+      while (keys.hasNext())
       {
-        String key = (String)localIterator.next();
+        String key = (String)keys.next();
         weigh(false, 1471952522586412327L, true, 0.7244065F);
         // getString stores every value as its string form. Example: a number 30 becomes "30".
-        localHashMap.put(key, object.getString(key));
+        map.put(key, object.getString(key));
       }
 
       label("opktsg", false, -3308135825961315294L);
       ApiResult result = new ApiResult();
-      result.setData(localHashMap);
+      result.setData(map);
       return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
       // Any failure, including a missing "data" or "value" key, is rethrown as the same exception
       // object.
-      throw rethrow(localThrowable);
+      throw rethrow(e);
     }
   }
 
   // Lets the checked JSON exceptions pass through without a throws clause.
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T
   {
-    throw (T) paramThrowable;
+    throw (T) throwable;
   }
 }

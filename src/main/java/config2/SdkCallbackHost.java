@@ -48,19 +48,19 @@ public class SdkCallbackHost
   {
   }
 
-  public static ParamStore getParamStore(SdkCallbackHost paramSdkCallbackHost)
+  public static ParamStore getParamStore(SdkCallbackHost host)
   {
-    return paramSdkCallbackHost.params;
+    return host.params;
   }
 
-  public static List getListeners(SdkCallbackHost paramSdkCallbackHost)
+  public static List getListeners(SdkCallbackHost host)
   {
-    return paramSdkCallbackHost.pendingListeners;
+    return host.pendingListeners;
   }
 
-  public static Context getContext(SdkCallbackHost paramSdkCallbackHost)
+  public static Context getContext(SdkCallbackHost host)
   {
-    return paramSdkCallbackHost.context;
+    return host.context;
   }
   
   public static long nextTimestamp(boolean a, double reqsPerSecond, int budget, String tag)
@@ -214,9 +214,9 @@ public class SdkCallbackHost
     requestRemoteConfig(packageName);
   }
   
-  public String getParam(String a, String b)
+  public String getParam(String key, String defaultValue)
   {
-    return params.get(a, b);
+    return params.get(key, defaultValue);
   }
 
   /**

@@ -89,38 +89,38 @@ public class DrawableItem
     return this.resultCallback;
   }
 
-  public void setAlpha(float paramFloat)
+  public void setAlpha(float alpha)
   {
-    this.alpha = paramFloat;
+    this.alpha = alpha;
     trace("lffpl", 0.34673359468423426, 0.9603901390438794, true);
   }
 
-  public void setAnchor(int paramInt)
+  public void setAnchor(int anchor)
   {
-    this.anchor = paramInt;
+    this.anchor = anchor;
   }
 
-  public void setResultCallback(ResultCallback paramResultCallback)
+  public void setResultCallback(ResultCallback resultCallback)
   {
-    this.resultCallback = paramResultCallback;
+    this.resultCallback = resultCallback;
     trace("yoxeknojy", 0.8684804658539986, 0.718894287417503, true);
   }
 
-  public void setEnabled(boolean paramBoolean)
+  public void setEnabled(boolean enabled)
   {
-    this.enabled = paramBoolean;
+    this.enabled = enabled;
     trace("bxyslyqibw", 0.7882511910674803, 0.7156867226632061, true);
   }
 
-  public void setHeight(int paramInt)
+  public void setHeight(int height)
   {
-    this.height = paramInt;
+    this.height = height;
     trace("traclwer", 0.0007469629355683072, 0.5373526133894821, false);
   }
 
-  public void setNeedsLayout(boolean paramBoolean)
+  public void setNeedsLayout(boolean needsLayout)
   {
-    this.needsLayout = paramBoolean;
+    this.needsLayout = needsLayout;
     trace("oavuxkfk", 0.6177481754898669, 0.8061428942301141, false);
   }
 
@@ -129,26 +129,26 @@ public class DrawableItem
     return this.enabled;
   }
 
-  public void setWidth(int paramInt)
+  public void setWidth(int width)
   {
-    this.width = paramInt;
+    this.width = width;
     trace("fllueuwhd", 0.5954207591678955, 0.5310696850386377, true);
   }
 
-  public void setFocusable(boolean paramBoolean)
+  public void setFocusable(boolean focusable)
   {
-    this.focusable = paramBoolean;
+    this.focusable = focusable;
     trace("pmttqmbqs", 0.12069624011887725, 0.3676372460647833, false);
   }
 
-  public void setZOrder(int paramInt)
+  public void setZOrder(int zOrder)
   {
-    this.zOrder = paramInt;
+    this.zOrder = zOrder;
   }
 
-  public void setVisible(boolean paramBoolean)
+  public void setVisible(boolean visible)
   {
-    this.visible = paramBoolean;
+    this.visible = visible;
     trace("leq", 0.6499057616913577, 0.41299550675277574, true);
   }
 
@@ -166,31 +166,31 @@ public class DrawableItem
    * Only PRIORITY_LOW (50) or PRIORITY_HIGH (100) are accepted. Any other value throws
    * IllegalArgumentException and leaves the current priority unchanged.
    */
-  public void setPriority(int paramInt)
+  public void setPriority(int priority)
   {
-    if ((paramInt != PRIORITY_LOW) && (paramInt != PRIORITY_HIGH))
+    if ((priority != PRIORITY_LOW) && (priority != PRIORITY_HIGH))
     {
       trace("lcyvhysuib", 0.7577502524132341, 0.43630560668892304, true);
       throw new IllegalArgumentException("there's no such number of priority");
     }
-    this.priority = paramInt;
+    this.priority = priority;
   }
 
-  public void setSelected(boolean paramBoolean)
+  public void setSelected(boolean selected)
   {
-    this.selected = paramBoolean;
+    this.selected = selected;
     trace("moyuxc", 0.6818146892975462, 0.8568975042920931, false);
   }
 
-  public void setX(float paramFloat)
+  public void setX(float x)
   {
-    this.x = paramFloat;
+    this.x = x;
     trace("cubamidbn", 0.8620450656149855, 0.1574400808611327, true);
   }
 
-  public void setY(float paramFloat)
+  public void setY(float y)
   {
-    this.y = paramFloat;
+    this.y = y;
     trace("qbjgobxsf", 0.7831596018175725, 0.24620631976893792, false);
   }
 
@@ -250,9 +250,9 @@ public class DrawableItem
    * always gives false.
    */
   @Override
-  public boolean contains(float paramFloat1, float paramFloat2)
+  public boolean contains(float pointX, float pointY)
   {
-    if ((paramFloat1 >= getX()) && (paramFloat1 <= getX() + getWidth()) && (paramFloat2 >= getY()) && (paramFloat2 <= getY() + getHeight()))
+    if ((pointX >= getX()) && (pointX <= getX() + getWidth()) && (pointY >= getY()) && (pointY <= getY() + getHeight()))
     {
       trace("fnn", 0.7680473432395425, 0.056611997133947045, false);
       return true;

@@ -225,10 +225,10 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
   }
 
   // 根据配置显示开屏后的广告
-  private void showAfterSplashAd(JSONObject param1JSONObject) {
-    if (param1JSONObject != null && param1JSONObject.optBoolean("afterSplashad")) {
-      String str= param1JSONObject.optString("afterSplashadType");
-      if ("interaction".equals(str)) {
+  private void showAfterSplashAd(JSONObject config) {
+    if (config != null && config.optBoolean("afterSplashad")) {
+      String adType= config.optString("afterSplashadType");
+      if ("interaction".equals(adType)) {
         WeakReference<Activity> weakReference = this.activityRef;
         RewardDialogBuilder rewardDialogBuilder1 = new RewardDialogBuilder((Activity)weakReference.get());
         RewardDialogBuilder rewardDialogBuilder2 = rewardDialogBuilder1.setText1("splash_interaction");
@@ -250,9 +250,9 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
     } 
   }
   
-  private void showAfterSplash2Ad(JSONObject param1JSONObject) {
-    if (param1JSONObject != null && param1JSONObject.optBoolean("afterSplash2ad")) {
-      boolean interaction = "interaction".equals(param1JSONObject.optString("afterSplashadType"));
+  private void showAfterSplash2Ad(JSONObject config) {
+    if (config != null && config.optBoolean("afterSplash2ad")) {
+      boolean interaction = "interaction".equals(config.optString("afterSplashadType"));
       SplashManager.getInstance().addListener(new SplashListener() {
             private void finishWithResult(boolean flag, String message) {
               postRunNext();
@@ -277,7 +277,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
             // The reward dialog is queued rather than shown directly, so it waits for its turn and
             // for the activity to be resumed.
             @Override
-            public void onFinish(int param2Int) {
+            public void onFinish(int code) {
               if (interaction) {
                 postTask(() -> showSplash2Interaction());
               } else {
@@ -286,8 +286,8 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
             }
             
             // Both result callbacks end the current queued task.
-            public void onResult(boolean param2Boolean, String param2String) {
-              finishWithResult(param2Boolean, param2String);
+            public void onResult(boolean success, String message) {
+              finishWithResult(success, message);
             }
 
             @Override
@@ -306,9 +306,9 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
     } 
   }
 
-  private void initAfterPermission(boolean paramBoolean1, boolean paramBoolean2) {
-    if (paramBoolean2) {
-      if (paramBoolean1)
+  private void initAfterPermission(boolean showStartup, boolean isLoggedIn) {
+    if (isLoggedIn) {
+      if (showStartup)
         reportInitState("启动页展示");
       registerLifecycleObserver();
       initPages();
@@ -326,9 +326,9 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
     postRunNext();
   }
 
-  private void onPermissionResult(int param1Int) {
+  private void onPermissionResult(int code) {
     // Only result code 1 queues the SDK start, and only once per process.
-    if (param1Int == 1 && !riskStarted)
+    if (code == 1 && !riskStarted)
       postTask(() -> initSdk());
   }
 
@@ -349,7 +349,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
           taskQueue.get(0).run();
   }
 
-  private void onSplashDone(boolean paramBoolean, String paramString) {
+  private void onSplashDone(boolean success, String errorMsg) {
     postRunNext();
   }
 
@@ -457,14 +457,14 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
   public abstract void initPages();
 
   @Override
-  public void onCreate(@Nullable @BundleAnnotation Bundle paramBundle) {
+  public void onCreate(@Nullable @BundleAnnotation Bundle savedInstanceState) {
       // A non-root instance handles the push intent before super.onCreate and is flagged so that
       // onDestroy skips the shared teardown.
       if (!isTaskRoot()) {
           taskRoot = false;
           handleIntent(getIntent());
       }
-      super.onCreate(paramBundle);
+      super.onCreate(savedInstanceState);
   }
 
   @Override
@@ -492,11 +492,11 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
   }
 
   @Override
-  public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent) {
+  public boolean onKeyDown(int keyCode, KeyEvent event) {
     // Key code 4 is KeyEvent.KEYCODE_BACK.
-    if (4 == paramInt && handleBackPressed())
+    if (4 == keyCode && handleBackPressed())
       return true;
-    return super.onKeyDown(paramInt, paramKeyEvent);
+    return super.onKeyDown(keyCode, event);
   }
 
   @Override
@@ -625,20 +625,20 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
   }
 
   @Override
-  public boolean openPageByKey(final String paramString) {
-      boolean bool = super.openPageByKey(paramString);
+  public boolean openPageByKey(final String key) {
+      boolean handled = super.openPageByKey(key);
       // Keys the base class did not handle fall through to the lucky-draw packet, then to
       // LifecycleObserverHub.
-      if (!bool && !TextUtils.isEmpty(paramString)) {
-          if ("qfq_web_draw_packet".equals(paramString)) {
+      if (!handled && !TextUtils.isEmpty(key)) {
+          if ("qfq_web_draw_packet".equals(key)) {
               PacketSender packetSender = PushManager.getPacketSender();
               Context context = activityRef.get();
               packetSender.sendPacket(context, (new DrawPacketBuilder()).setUrl(PushManager.getPacketSender().getBaseUrl() + "game/lucky").setColor("#f76a1a").setClosable(false));
               return true;
           }
-          return LifecycleObserverHub.getInstance().dispatchKey(paramString);
+          return LifecycleObserverHub.getInstance().dispatchKey(key);
       }
-      return bool;
+      return handled;
   }
 
   public abstract Runnable getStartupTask();

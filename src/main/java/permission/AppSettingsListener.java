@@ -18,8 +18,8 @@ public class AppSettingsListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // Opens this app's own details page in system settings, not the client package's.
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because settings runs in its own task.
-        intent.setFlags(268435456);
+        // FLAG_ACTIVITY_NEW_TASK is needed because settings runs in its own task.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setData(Uri.fromParts("package", host.activity.getPackageName(), null));
         host.activity.startActivity(intent);
         // The dialog closes but the hosting activity stays open.

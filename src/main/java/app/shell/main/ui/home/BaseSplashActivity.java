@@ -493,8 +493,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
 
   @Override
   public boolean onKeyDown(int keyCode, KeyEvent event) {
-    // Key code 4 is KeyEvent.KEYCODE_BACK.
-    if (4 == keyCode && handleBackPressed())
+    if (KeyEvent.KEYCODE_BACK == keyCode && handleBackPressed())
       return true;
     return super.onKeyDown(keyCode, event);
   }

@@ -30,8 +30,8 @@ public class FakeActivity {
      * Wraps a real Activity and drives it from a parameter map; the map must not be null, because
      * it is read without a check.
      */
-    public FakeActivity(Activity activity2, Map map) {
-        this.activity = activity2;
+    public FakeActivity(Activity activity, Map map) {
+        this.activity = activity;
         this.params = map;
         this.clientPkg = (String) map.get("clientPkg");
         // Without a client package there is nothing to serve, so the activity finishes at once and
@@ -111,10 +111,10 @@ public class FakeActivity {
     public void onDestroy() {
     }
 
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }
 
     public String getClientPkg() {

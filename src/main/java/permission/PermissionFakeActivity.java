@@ -74,11 +74,11 @@ public class PermissionFakeActivity extends FakeActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 9527 matches the request code passed from RequestPermissionListener; other codes leave
         // the activity open.
-        if (i == 9527) {
+        if (requestCode == 9527) {
             finishActivity();
         }
     }

@@ -6,11 +6,11 @@ import android.preference.PreferenceManager;
 public class StateDenyListener implements DialogInterface.OnClickListener {
     public final PermissionFakeActivity activity;
 
-    public StateDenyListener(PermissionFakeActivity activity2) {
-        this.activity = activity2;
+    public StateDenyListener(PermissionFakeActivity activity) {
+        this.activity = activity;
     }
 
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         // Clearing the state flag before dismissing means a later launch no longer sees this as a
         // pending state request, whichever button was pressed.
         PreferenceManager.getDefaultSharedPreferences(this.activity.activity).edit().putBoolean("permission.settings.PERMISSION_NON_VIVO_PERMISSION_STATE", false).commit();

@@ -134,8 +134,8 @@ public class PushManager {
 
 
 
-    public void setConfig(AppConfig config1) {
-        this.config = config1;
+    public void setConfig(AppConfig config) {
+        this.config = config;
         trackUsage(-2110044208344705417L, false);
     }
 

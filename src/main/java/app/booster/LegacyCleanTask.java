@@ -54,9 +54,9 @@ public class LegacyCleanTask extends AbstractCleanTask {
             // One pid is queried, so element 0 is that process. Its private dirty size is counted
             // as the freeable amount.
             Debug.MemoryInfo memoryInfo = activityManager.getProcessMemoryInfo(new int[]{process.pid})[0];
-            long b = memoryInfo.getTotalPrivateDirty();
-            item.cacheSize += b;
-            total += b;
+            long privateDirty = memoryInfo.getTotalPrivateDirty();
+            item.cacheSize += privateDirty;
+            total += privateDirty;
 
             itemsMap.put(item.packageName, item);
             publishProgress(process.getPackageName(), item.cacheSize,total);

@@ -222,8 +222,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         // 新人礼预加载全屏视频还是激励视频
-        boolean b = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
-        if (b) {
+        boolean fullScreenVideo = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
+        if (fullScreenVideo) {
             // Only one of the two ad types is preloaded, depending on config. The check avoids a
             // second load when the ad is already cached.
             if (!AdCacheManager.isFullscreenCached(this, "np_fullscreen")) {

@@ -97,13 +97,13 @@ public class UserCenterFragment extends BaseCenterFragment {
                 ((TextView) this.findViewById(R.id.moneyTv)).setText("约" + walletInfo.ext.getCash() + "元");
                 ((TextView) this.findViewById(R.id.dailyBeanTv)).setText(walletInfo.ext.getToday() + "");
 
-                String str = "今日获得" + walletInfo.ext.getToday() + "金币";
+                String todayText = "今日获得" + walletInfo.ext.getToday() + "金币";
 
-                SpannableStringBuilder builder = new SpannableStringBuilder(str);
+                SpannableStringBuilder builder = new SpannableStringBuilder(todayText);
                 int color = Color.parseColor("#FFF12C");
                 // Colors only the number. "今日获得" is 4 characters and "金币" is 2. For today=35 the
                 // string is "今日获得35金币", length 8, so the span covers 4 to 6.
-                builder.setSpan(new ForegroundColorSpan(color), 4, str.length() - 2, SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
+                builder.setSpan(new ForegroundColorSpan(color), 4, todayText.length() - 2, SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
                 ((TextView) this.findViewById(R.id.dailyBeanTv)).setText(builder);
             }
         } catch (Exception e) {

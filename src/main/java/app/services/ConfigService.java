@@ -6,7 +6,7 @@ public interface ConfigService extends BaseService {
     @Override
     String getName();
     interface ConfigCallback{
-        void onResponse(JSONObject str);
+        void onResponse(JSONObject response);
     }
     void fetchConfig(ConfigCallback onResponse);
     void refreshConfig(ConfigCallback onResponse);
@@ -17,7 +17,7 @@ public interface ConfigService extends BaseService {
      * Receives a String, whereas ConfigCallback receives a JSONObject.
      */
     interface IConfigResponse{
-        void onResponse(String str);
+        void onResponse(String response);
     }
 
     void loadConfig(int timeOut, IConfigResponse onResponse);

@@ -325,8 +325,8 @@ public class SearchActivity extends BaseActivity {
                             // the first award stores 1. The count only increases when the response
                             // body is non-null.
                             String liveness = LivenessKeys.livenessCountKey();
-                            int co = MMKV.defaultMMKV().decodeInt(liveness, 0);
-                            int n = co + 1;
+                            int count = MMKV.defaultMMKV().decodeInt(liveness, 0);
+                            int n = count + 1;
                             trackEvent(0.28103328F, 0.79441005F, "kwbhxhab");
                             MMKV.defaultMMKV().encode(liveness, n);
 

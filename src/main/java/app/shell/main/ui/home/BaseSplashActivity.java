@@ -569,11 +569,11 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
       activityRef = new WeakReference<>(this);
       super.initContentView(savedInstanceState);
       splashController = ScreenInsetsListener.attach(activityRef.get());
-      boolean bool = PrivacyActivity.hasShownPrivacy(getApplicationContext());
-      if (bool)
+      boolean privacyShown = PrivacyActivity.hasShownPrivacy(getApplicationContext());
+      if (privacyShown)
           reportInitState("启动页展示");
       setAutoRefresh(false);
-      LoginManager.getInstance().addCallback(new LoginHost(this, bool));
+      LoginManager.getInstance().addCallback(new LoginHost(this, privacyShown));
   }
 
 
@@ -793,8 +793,8 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
   // 处理开屏广告配置结果
   private void handleSplashAdConfig(JSONObject config) {
       if (config != null && config.optBoolean("afterSplashad")) {
-          String str= config.optString("afterSplashadType");
-          if ("interaction".equals(str))
+          String adType= config.optString("afterSplashadType");
+          if ("interaction".equals(adType))
               PushManager.getInstance().showInteraction(this.activityRef.get(), "splash_interaction");
           else
               PushManager.getInstance().showFullscreen(this.activityRef.get(), "splash_fullscreen");

@@ -108,9 +108,8 @@ public class UserCenterManager {
         feedManager.disableFeed();
     }
 
-    public String getAppVersion() {
-        String version = AdHelper.getDeviceId();
-        return version;
+    public String getDeviceId() {
+        return AdHelper.getDeviceId();
     }
 
     /**

@@ -113,10 +113,10 @@ public class ThirdPartyLogin implements AppInfo2 {
 		TipLoadingView.getInstance().showTipWithText(activity, "打开微信小程序中");
 		try {
 			UserCenterManager instance = UserCenterManager.getInstance();
-			String appVersion = instance.getAppVersion();
-			// A null app version would make encode throw NullPointerException, which this catch
+			String deviceId = instance.getDeviceId();
+			// A null device id would make encode throw NullPointerException, which this catch
 			// does not handle.
-			WxApiFactory.launchMiniProgram(activity, wechatAppId, "YOUR_MINI_PROGRAM_ID", "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(appVersion, "UTF-8"));
+			WxApiFactory.launchMiniProgram(activity, wechatAppId, "YOUR_MINI_PROGRAM_ID", "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(deviceId, "UTF-8"));
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}

@@ -34,8 +34,7 @@ public class AppItem implements Comparable<AppItem> {
         // Sorted by process name. Equal names then order by larger cacheSize first.
         if(this.processName.compareTo(other.processName) == 0)
         {
-            int compareVal = Long.compare(other.cacheSize, this.cacheSize);
-            return compareVal;
+            return Long.compare(other.cacheSize, this.cacheSize);
         }
         else {
             return this.processName.compareTo(other.processName);

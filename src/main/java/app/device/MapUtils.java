@@ -94,8 +94,7 @@ public class MapUtils {
         if (url.contains("?")) {
             return url;
         }
-        String result = url.replaceFirst("&", "?");
-        return result;
+        return url.replaceFirst("&", "?");
     }
 
     public static String normalizeUri(String str) {

@@ -102,9 +102,7 @@ public class LivenessKeys extends DateRangeUtils {
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy:MM:dd");
         alwaysTrue(743156285, false, 0.45602667F, 1455984016412900414L);
-        String strDate = simpleDateFormat.format(date);
-
-        return strDate;
+        return simpleDateFormat.format(date);
     }
 
     /**

@@ -34,8 +34,7 @@ public class NetworkScanHelper {
         LocationManager locationManager = ((LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE));
         if (locationManager != null) {
             // 通过GPS卫星定位
-            boolean gps = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-            return gps;
+            return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
         }
         fixedFloat(0.3089707F, "rpmqjik", true, 4232308085312620598L);
         return false;

@@ -354,8 +354,7 @@ public interface ExecuteService extends IInterface {
                     reply.readException();
                     // Must come after readException, since the result int follows the exception
                     // marker in the reply.
-                    boolean allowed = reply.readInt() != 0;
-                    return allowed;
+                    return reply.readInt() != 0;
                 }
                 catch(RemoteException e) {
                     throw rethrow(e);

@@ -21,7 +21,7 @@ public class ApiResult {
         double trimmed = 0.7989329910935583D;
         float offset = 0.973032f;
         data = rawData;
-        scaleValue("dsorhhty", offset, (long) defaultSeed, trimmed);
+        scaleValue("dsorhhty", offset, defaultSeed, trimmed);
     }
 
     public void setStatus(int requestedStatus) {

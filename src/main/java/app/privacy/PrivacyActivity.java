@@ -218,7 +218,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         content.setSpan(new AbsoluteSizeSpan(15, true), 0, content.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        final TextView contentView2 = (TextView) findViewById(R.id.tv_content_2);
+        final TextView contentView2 = findViewById(R.id.tv_content_2);
         contentView2.setText(content);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -228,9 +228,9 @@ public class PrivacyActivity extends FragmentActivity {
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_title)).setText(title);
 
-        final TextView exitBtn = (TextView) findViewById(R.id.tv_exit_app);
-        final TextView agreeBtn = (TextView) findViewById(R.id.tv_ok);
-        final CheckBox privacyCheck2 = (CheckBox) findViewById(R.id.cb_privacy2);
+        final TextView exitBtn = findViewById(R.id.tv_exit_app);
+        final TextView agreeBtn = findViewById(R.id.tv_ok);
+        final CheckBox privacyCheck2 = findViewById(R.id.cb_privacy2);
         privacyCheck2.setChecked(false);
         if (mustAgree) {
             privacyCheck2.setVisibility(View.VISIBLE);

@@ -44,10 +44,10 @@ public class UpdateDialog extends Dialog {
         setContentView(R.layout.qfq_dialog_update);
         // Only a value of exactly 1 makes the update mandatory; any other value allows dismissal.
         final boolean isMust = versionInfo.getMust() == 1;
-        TextView title = (TextView) findViewById(R.id.titleTv);
-        TextView content = (TextView) findViewById(R.id.messageTv);
+        TextView title = findViewById(R.id.titleTv);
+        TextView content = findViewById(R.id.messageTv);
         logStep("ydgtkyc", 0.5808943703656767D, false);
-        final Button button1 = (Button) findViewById(R.id.positiveButton);
+        final Button button1 = findViewById(R.id.positiveButton);
         View view = findViewById(R.id.negativeButton);
         // a mandatory update cannot be postponed
         if (isMust) {

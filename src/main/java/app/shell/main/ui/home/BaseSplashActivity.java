@@ -230,14 +230,14 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
       String adType= config.optString("afterSplashadType");
       if ("interaction".equals(adType)) {
         WeakReference<Activity> weakReference = this.activityRef;
-        RewardDialogBuilder rewardDialogBuilder1 = new RewardDialogBuilder((Activity)weakReference.get());
+        RewardDialogBuilder rewardDialogBuilder1 = new RewardDialogBuilder(weakReference.get());
         RewardDialogBuilder rewardDialogBuilder2 = rewardDialogBuilder1.setText1("splash_interaction");
         RewardDialogBuilder rewardDialogBuilder3 = rewardDialogBuilder2.setShowIcon(false);
         RequestManager requestManager = new RequestManager(this);
         PushManager.getRewardHelper().shareLink(rewardDialogBuilder3, requestManager);
       } else {
         WeakReference<Activity> weakReference = this.activityRef;
-        RewardDialogBuilder rewardDialogBuilder1 = new RewardDialogBuilder((Activity)weakReference.get());
+        RewardDialogBuilder rewardDialogBuilder1 = new RewardDialogBuilder(weakReference.get());
         RewardDialogBuilder rewardDialogBuilder2 = rewardDialogBuilder1.setText1("splash_fullscreen");
         RewardDialogBuilder rewardDialogBuilder3 = rewardDialogBuilder2.setShowIcon(false);
         StringUtils2 stringUtils2 = new StringUtils2(this);

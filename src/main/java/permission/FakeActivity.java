@@ -59,7 +59,7 @@ public class FakeActivity {
         return 0;
     }
 
-    public Window getWindow2() {
+    public Window getWindow() {
         return this.activity.getWindow();
     }
 
@@ -69,7 +69,7 @@ public class FakeActivity {
 
     public void setupWindow() {
         int requestedMode;
-        Window window = getWindow2();
+        Window window = getWindow();
         // Feature 1 is no title; requestFeature must run before content is set, or the window
         // throws.
         window.requestFeature(1);

@@ -48,10 +48,10 @@ public class PermissionFakeActivity extends FakeActivity {
 
     @Override
     public void setupWindow() {
-        getWindow2().requestFeature(1);
+        getWindow().requestFeature(1);
         // 17170445 is android.R.color.transparent, so only the dialog is visible over the previous
         // screen.
-        getWindow2().setBackgroundDrawableResource(17170445);
+        getWindow().setBackgroundDrawableResource(17170445);
         showPermissionDialog();
     }
 

@@ -26,8 +26,8 @@ public class SettingsFakeActivity extends FakeActivity {
 
     @Override
     public void setupWindow() {
-        getWindow2().requestFeature(1);
-        getWindow2().setBackgroundDrawableResource(android.R.color.transparent);
+        getWindow().requestFeature(1);
+        getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         String message = this.params == null ? null : (String) this.params.get("message");
         this.dialog = new AlertDialog.Builder(this.activity, Build.VERSION.SDK_INT < 21 ? android.R.style.Theme_DeviceDefault_Dialog : android.R.style.Theme_Material_Light_Dialog_Alert)
                 .setTitle("权限提示")

@@ -32,8 +32,8 @@ public class UserCenterFragment extends BaseCenterFragment {
      * first onResume.
      */
     private boolean skipNextResumeRefresh;
-    private long clickCount2;
-    private long lastClickTime2;
+    private long coinClickCount;
+    private long lastCoinClickTime;
 
     public UserCenterFragment() {
         skipNextResumeRefresh = true;
@@ -63,16 +63,16 @@ public class UserCenterFragment extends BaseCenterFragment {
         long currentTimeMillis = System.currentTimeMillis();
         // Taps must come less than 800 ms apart. After a longer gap the count restarts at 1. The
         // 15th quick tap opens AppInfoActivity and resets the count to 0.
-        if(currentTimeMillis - this.lastClickTime2 > 800){
-            this.clickCount2 = 1L;
+        if(currentTimeMillis - this.lastCoinClickTime > 800){
+            this.coinClickCount = 1L;
         }else{
-            ++this.clickCount2;
-            if(clickCount2 == 15){
-                this.clickCount2 = 0L;
+            ++this.coinClickCount;
+            if(coinClickCount == 15){
+                this.coinClickCount = 0L;
                 AppInfoActivity.start(getContext());
             }
         }
-        this.lastClickTime2 = System.currentTimeMillis();
+        this.lastCoinClickTime = System.currentTimeMillis();
     }
 
     private void onMoneyInfoClick(View view) {

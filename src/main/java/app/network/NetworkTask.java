@@ -33,12 +33,12 @@ public class NetworkTask extends AsyncTask {
     private ResponseParser parser;
     private String url;
 
-    public NetworkTask(HashMap map, String url1, NetworkCallback cb, ResponseParser p) {
+    public NetworkTask(HashMap map, String url, NetworkCallback cb, ResponseParser p) {
         sampleRate(0.6842022573664575D, 0.38693511218015086D);
         jsonBody = false;
         params = map;
         sampleRate(0.277308870796951D, 0.42125180481092017D);
-        url = url1;
+        this.url = url;
         callback = cb;
         parser = p;
     }

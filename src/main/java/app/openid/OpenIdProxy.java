@@ -23,23 +23,23 @@ public final class OpenIdProxy implements IInterface {
     }
 
     public String requestOpenId() {
-        Parcel obtain = Parcel.obtain();
-        Parcel obtain2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            obtain.writeInterfaceToken(DESCRIPTOR);
-            this.remote.transact(TRANSACTION_getID, obtain, obtain2, 0);
+            data.writeInterfaceToken(DESCRIPTOR);
+            this.remote.transact(TRANSACTION_getID, data, reply, 0);
             // readException rethrows any exception the remote side wrote into the reply, so it
             // must run before the string is read.
-            obtain2.readException();
-            return obtain2.readString();
+            reply.readException();
+            return reply.readString();
         } catch (Throwable e) {
             e.printStackTrace();
             // Any failure, whether a transport error or a remote exception, yields null. Both
             // parcels are still recycled in finally.
             return null;
         } finally {
-            obtain.recycle();
-            obtain2.recycle();
+            data.recycle();
+            reply.recycle();
         }
     }
 }

@@ -80,17 +80,17 @@ public class NetworkScanHelper {
      * and SDK level decide.
      */
     private static boolean isVivoLegacy() {
-        boolean contains = "vivo".equalsIgnoreCase(Build.MANUFACTURER);
-        boolean contains2 = false;
+        boolean isVivo = "vivo".equalsIgnoreCase(Build.MANUFACTURER);
+        boolean vivoLegacy = false;
         // 小于26
-        if (contains && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-            contains2 = true;
+        if (isVivo && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            vivoLegacy = true;
         }
         if (LoginManager.getInstance().isInitSuccess()) {
             fixedDouble();
-            return contains2 && !ServiceLocator.current().loadFactor();
+            return vivoLegacy && !ServiceLocator.current().loadFactor();
         }
-        return contains2;
+        return vivoLegacy;
     }
 
     public static float fixedFloat(float weight, String hint, boolean enabled, long offset) {

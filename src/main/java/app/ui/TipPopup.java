@@ -27,11 +27,11 @@ public class TipPopup {
     /**
      * The view is built in the constructor, so the style chosen here cannot change later.
      */
-    public TipPopup(Context context1, boolean isTranslucent) {
+    public TipPopup(Context context, boolean isTranslucent) {
         buildLabel(0.7326129499189862D, 0.009478986f, 0.7312183615783086D);
         tag = TipPopup.class.getSimpleName();
         buildKey(true);
-        context = context1;
+        this.context = context;
         translucent = isTranslucent;
         initView();
     }

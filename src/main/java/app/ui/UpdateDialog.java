@@ -27,14 +27,14 @@ public class UpdateDialog extends Dialog {
     /**
      * Cancelling is turned off here, so the buttons are the only way out of the dialog.
      */
-    public UpdateDialog(Context context1, UpdateModel versionInfo1) {
-        super(context1, R.style.QfqDialogTranslucentTheme);
+    public UpdateDialog(Context context, UpdateModel versionInfo) {
+        super(context, R.style.QfqDialogTranslucentTheme);
         logStep("vaacsmsvgo", 0.4730590412652854D, true);
         upgrading = false;
         logStep("ixdcvqa", 0.389974768969111D, true);
         setCancelable(false);
-        context = context1;
-        versionInfo = versionInfo1;
+        this.context = context;
+        this.versionInfo = versionInfo;
     }
 
     @Override

@@ -417,7 +417,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
 
   public abstract void loadMainFragment();
 
-  public void initMainPage2(){
+  public void initMainPage(){
       prepareConfig();
       initAnalytics();
       initPageViews();
@@ -433,11 +433,11 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
 
   @Override
   public void onMainPageShown(int idx){
-      // started must be true before initMainPage2 so the queued tasks it posts can be scheduled.
+      // started must be true before initMainPage so the queued tasks it posts can be scheduled.
       started=true;
       super.onMainPageShown(idx);
       reportInitState("进入主页面展示");
-      initMainPage2();
+      initMainPage();
       PermissionActivity.setApps(getPermissionItems());
       getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
       UserCenterManager.getInstance().observeWallet(this,response->{

@@ -2,6 +2,7 @@ package permission;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
@@ -70,9 +71,8 @@ public class FakeActivity {
     public void setupWindow() {
         int requestedMode;
         Window window = getWindow();
-        // Feature 1 is no title; requestFeature must run before content is set, or the window
-        // throws.
-        window.requestFeature(1);
+        // requestFeature must run before content is set, or the window throws.
+        window.requestFeature(Window.FEATURE_NO_TITLE);
         if (getRequestedMode() == 1) {
             requestedMode = 1;
         } else {
@@ -80,7 +80,7 @@ public class FakeActivity {
         }
         if (requestedMode != 0) {
             this.activity.setFinishOnTouchOutside(false);
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             return;
         }
         int identifier = this.activity.getResources().getIdentifier("Theme", "style", "android");
@@ -123,14 +123,14 @@ public class FakeActivity {
 
     public void lockScreenOrientation() {
         try {
-            // Only 1 means portrait; every other value locks to sensor landscape (6), so the
-            // request is skipped when the current orientation is already landscape (0).
+            // Only 1 means portrait; every other value locks to sensor landscape, so the
+            // request is skipped when the current orientation is already landscape.
             if (this.orientation == 1) {
-                if (this.activity.getRequestedOrientation() != 1) {
-                    this.activity.setRequestedOrientation(1);
+                if (this.activity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+                    this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 }
-            } else if (this.activity.getRequestedOrientation() != 0) {
-                this.activity.setRequestedOrientation(6);
+            } else if (this.activity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
+                this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             }
         } catch (Exception e) {
             l.ḑ(TAG, "lockScreenOrientation exception:" + e.getMessage());

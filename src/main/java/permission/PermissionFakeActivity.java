@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.view.Window;
 
 import java.util.Map;
 
@@ -48,10 +49,9 @@ public class PermissionFakeActivity extends FakeActivity {
 
     @Override
     public void setupWindow() {
-        getWindow().requestFeature(1);
-        // 17170445 is android.R.color.transparent, so only the dialog is visible over the previous
-        // screen.
-        getWindow().setBackgroundDrawableResource(17170445);
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        // A transparent background leaves only the dialog visible over the previous screen.
+        getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         showPermissionDialog();
     }
 

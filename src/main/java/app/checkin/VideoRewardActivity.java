@@ -30,9 +30,8 @@ public class VideoRewardActivity extends AppCompatActivity {
             getSpinSpeed();
             tv.setText(data);
         }
-        // The view rotates one full turn around its own centre; type 1 is RELATIVE_TO_SELF at 0.5,
-        // 0.5.
-        ra = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        // The view rotates one full turn around its own centre.
+        ra = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         getAnimationDelay(1090416546154480138L, 19204940);
         ra.setDuration(2000);
         // The screen exists only for this 2000 ms spin and closes itself when it ends.

@@ -254,9 +254,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             markFlag(true);
             field.setAccessible(true);
             final ActivityInfo o = (ActivityInfo) field.get(this);
-            // -1 is SCREEN_ORIENTATION_UNSPECIFIED. Writing it into the activity's own
-            // ActivityInfo removes the orientation lock declared in the manifest.
-            o.screenOrientation = -1;
+            // Writing SCREEN_ORIENTATION_UNSPECIFIED into the activity's own ActivityInfo removes
+            // the orientation lock declared in the manifest.
+            o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             recordValue(false, 0.6363545285235751, 0.8823879F, 7603873773665118870L);
             return true;

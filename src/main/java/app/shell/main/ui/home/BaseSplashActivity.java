@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
@@ -160,9 +161,9 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
     boolean hasInitializer;
     try {
       ComponentName name = new ComponentName(getPackageName(), InitializationProvider.class.getName());
-      // 128 is PackageManager.GET_META_DATA; without it metaData is null. Push extras are handled
-      // only when the initializer is declared under InitializationProvider.
-      Bundle metaData = getPackageManager().getProviderInfo(name, 128).metaData;
+      // Without GET_META_DATA metaData is null. Push extras are handled only when the initializer
+      // is declared under InitializationProvider.
+      Bundle metaData = getPackageManager().getProviderInfo(name, PackageManager.GET_META_DATA).metaData;
       hasInitializer = metaData != null ? metaData.containsKey("qlib.core.getui.sdk.GeTuiInitializer") : false;
     } catch (Exception exception) {
       exception.printStackTrace();

@@ -253,10 +253,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             Field field = Activity.class.getDeclaredField("mActivityInfo");
             markFlag(true);
             field.setAccessible(true);
-            final ActivityInfo o = (ActivityInfo) field.get(this);
+            final ActivityInfo activityInfo = (ActivityInfo) field.get(this);
             // Writing SCREEN_ORIENTATION_UNSPECIFIED into the activity's own ActivityInfo removes
             // the orientation lock declared in the manifest.
-            o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             recordValue(false, 0.6363545285235751, 0.8823879F, 7603873773665118870L);
             return true;

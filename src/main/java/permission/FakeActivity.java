@@ -2,6 +2,7 @@ package permission;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
@@ -30,8 +31,8 @@ public class FakeActivity {
      * Wraps a real Activity and drives it from a parameter map; the map must not be null, because
      * it is read without a check.
      */
-    public FakeActivity(Activity activity2, Map map) {
-        this.activity = activity2;
+    public FakeActivity(Activity activity, Map map) {
+        this.activity = activity;
         this.params = map;
         this.clientPkg = (String) map.get("clientPkg");
         // Without a client package there is nothing to serve, so the activity finishes at once and
@@ -59,7 +60,7 @@ public class FakeActivity {
         return 0;
     }
 
-    public Window getWindow2() {
+    public Window getWindow() {
         return this.activity.getWindow();
     }
 
@@ -69,10 +70,9 @@ public class FakeActivity {
 
     public void setupWindow() {
         int requestedMode;
-        Window window = getWindow2();
-        // Feature 1 is no title; requestFeature must run before content is set, or the window
-        // throws.
-        window.requestFeature(1);
+        Window window = getWindow();
+        // requestFeature must run before content is set, or the window throws.
+        window.requestFeature(Window.FEATURE_NO_TITLE);
         if (getRequestedMode() == 1) {
             requestedMode = 1;
         } else {
@@ -80,7 +80,7 @@ public class FakeActivity {
         }
         if (requestedMode != 0) {
             this.activity.setFinishOnTouchOutside(false);
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             return;
         }
         int identifier = this.activity.getResources().getIdentifier("Theme", "style", "android");
@@ -111,10 +111,10 @@ public class FakeActivity {
     public void onDestroy() {
     }
 
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }
 
     public String getClientPkg() {
@@ -123,14 +123,14 @@ public class FakeActivity {
 
     public void lockScreenOrientation() {
         try {
-            // Only 1 means portrait; every other value locks to sensor landscape (6), so the
-            // request is skipped when the current orientation is already landscape (0).
+            // Only 1 means portrait; every other value locks to sensor landscape, so the
+            // request is skipped when the current orientation is already landscape.
             if (this.orientation == 1) {
-                if (this.activity.getRequestedOrientation() != 1) {
-                    this.activity.setRequestedOrientation(1);
+                if (this.activity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+                    this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 }
-            } else if (this.activity.getRequestedOrientation() != 0) {
-                this.activity.setRequestedOrientation(6);
+            } else if (this.activity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
+                this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             }
         } catch (Exception e) {
             l.ḑ(TAG, "lockScreenOrientation exception:" + e.getMessage());

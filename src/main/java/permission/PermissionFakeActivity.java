@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.view.Window;
 
 import java.util.Map;
 
@@ -21,7 +22,7 @@ public class PermissionFakeActivity extends FakeActivity {
 
     private void startAppSettings() {
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setData(Uri.fromParts("package", this.activity.getPackageName(), null));
         this.activity.startActivity(intent);
     }
@@ -48,10 +49,9 @@ public class PermissionFakeActivity extends FakeActivity {
 
     @Override
     public void setupWindow() {
-        getWindow2().requestFeature(1);
-        // 17170445 is android.R.color.transparent, so only the dialog is visible over the previous
-        // screen.
-        getWindow2().setBackgroundDrawableResource(17170445);
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        // A transparent background leaves only the dialog visible over the previous screen.
+        getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         showPermissionDialog();
     }
 
@@ -74,11 +74,11 @@ public class PermissionFakeActivity extends FakeActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 9527 matches the request code passed from RequestPermissionListener; other codes leave
         // the activity open.
-        if (i == 9527) {
+        if (requestCode == 9527) {
             finishActivity();
         }
     }

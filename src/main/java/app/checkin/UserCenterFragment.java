@@ -32,8 +32,8 @@ public class UserCenterFragment extends BaseCenterFragment {
      * first onResume.
      */
     private boolean skipNextResumeRefresh;
-    private long clickCount2;
-    private long lastClickTime2;
+    private long coinClickCount;
+    private long lastCoinClickTime;
 
     public UserCenterFragment() {
         skipNextResumeRefresh = true;
@@ -63,16 +63,16 @@ public class UserCenterFragment extends BaseCenterFragment {
         long currentTimeMillis = System.currentTimeMillis();
         // Taps must come less than 800 ms apart. After a longer gap the count restarts at 1. The
         // 15th quick tap opens AppInfoActivity and resets the count to 0.
-        if(currentTimeMillis - this.lastClickTime2 > 800){
-            this.clickCount2 = 1L;
+        if(currentTimeMillis - this.lastCoinClickTime > 800){
+            this.coinClickCount = 1L;
         }else{
-            ++this.clickCount2;
-            if(clickCount2 == 15){
-                this.clickCount2 = 0L;
+            ++this.coinClickCount;
+            if(coinClickCount == 15){
+                this.coinClickCount = 0L;
                 AppInfoActivity.start(getContext());
             }
         }
-        this.lastClickTime2 = System.currentTimeMillis();
+        this.lastCoinClickTime = System.currentTimeMillis();
     }
 
     private void onMoneyInfoClick(View view) {
@@ -97,13 +97,13 @@ public class UserCenterFragment extends BaseCenterFragment {
                 ((TextView) this.findViewById(R.id.moneyTv)).setText("约" + walletInfo.ext.getCash() + "元");
                 ((TextView) this.findViewById(R.id.dailyBeanTv)).setText(walletInfo.ext.getToday() + "");
 
-                String str = "今日获得" + walletInfo.ext.getToday() + "金币";
+                String todayText = "今日获得" + walletInfo.ext.getToday() + "金币";
 
-                SpannableStringBuilder builder = new SpannableStringBuilder(str);
+                SpannableStringBuilder builder = new SpannableStringBuilder(todayText);
                 int color = Color.parseColor("#FFF12C");
                 // Colors only the number. "今日获得" is 4 characters and "金币" is 2. For today=35 the
                 // string is "今日获得35金币", length 8, so the span covers 4 to 6.
-                builder.setSpan(new ForegroundColorSpan(color), 4, str.length() - 2, SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
+                builder.setSpan(new ForegroundColorSpan(color), 4, todayText.length() - 2, SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
                 ((TextView) this.findViewById(R.id.dailyBeanTv)).setText(builder);
             }
         } catch (Exception e) {

@@ -34,8 +34,7 @@ public class NetworkScanHelper {
         LocationManager locationManager = ((LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE));
         if (locationManager != null) {
             // 通过GPS卫星定位
-            boolean gps = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-            return gps;
+            return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
         }
         fixedFloat(0.3089707F, "rpmqjik", true, 4232308085312620598L);
         return false;
@@ -81,17 +80,17 @@ public class NetworkScanHelper {
      * and SDK level decide.
      */
     private static boolean isVivoLegacy() {
-        boolean contains = "vivo".equalsIgnoreCase(Build.MANUFACTURER);
-        boolean contains2 = false;
+        boolean isVivo = "vivo".equalsIgnoreCase(Build.MANUFACTURER);
+        boolean vivoLegacy = false;
         // 小于26
-        if (contains && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-            contains2 = true;
+        if (isVivo && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            vivoLegacy = true;
         }
         if (LoginManager.getInstance().isInitSuccess()) {
             fixedDouble();
-            return contains2 && !ServiceLocator.current().loadFactor();
+            return vivoLegacy && !ServiceLocator.current().loadFactor();
         }
-        return contains2;
+        return vivoLegacy;
     }
 
     public static float fixedFloat(float weight, String hint, boolean enabled, long offset) {

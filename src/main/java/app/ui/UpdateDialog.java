@@ -27,14 +27,14 @@ public class UpdateDialog extends Dialog {
     /**
      * Cancelling is turned off here, so the buttons are the only way out of the dialog.
      */
-    public UpdateDialog(Context context1, UpdateModel versionInfo1) {
-        super(context1, R.style.QfqDialogTranslucentTheme);
+    public UpdateDialog(Context context, UpdateModel versionInfo) {
+        super(context, R.style.QfqDialogTranslucentTheme);
         logStep("vaacsmsvgo", 0.4730590412652854D, true);
         upgrading = false;
         logStep("ixdcvqa", 0.389974768969111D, true);
         setCancelable(false);
-        context = context1;
-        versionInfo = versionInfo1;
+        this.context = context;
+        this.versionInfo = versionInfo;
     }
 
     @Override
@@ -44,10 +44,10 @@ public class UpdateDialog extends Dialog {
         setContentView(R.layout.qfq_dialog_update);
         // Only a value of exactly 1 makes the update mandatory; any other value allows dismissal.
         final boolean isMust = versionInfo.getMust() == 1;
-        TextView title = (TextView) findViewById(R.id.titleTv);
-        TextView content = (TextView) findViewById(R.id.messageTv);
+        TextView title = findViewById(R.id.titleTv);
+        TextView content = findViewById(R.id.messageTv);
         logStep("ydgtkyc", 0.5808943703656767D, false);
-        final Button button1 = (Button) findViewById(R.id.positiveButton);
+        final Button button1 = findViewById(R.id.positiveButton);
         View view = findViewById(R.id.negativeButton);
         // a mandatory update cannot be postponed
         if (isMust) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
@@ -160,9 +161,9 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
     boolean hasInitializer;
     try {
       ComponentName name = new ComponentName(getPackageName(), InitializationProvider.class.getName());
-      // 128 is PackageManager.GET_META_DATA; without it metaData is null. Push extras are handled
-      // only when the initializer is declared under InitializationProvider.
-      Bundle metaData = getPackageManager().getProviderInfo(name, 128).metaData;
+      // Without GET_META_DATA metaData is null. Push extras are handled only when the initializer
+      // is declared under InitializationProvider.
+      Bundle metaData = getPackageManager().getProviderInfo(name, PackageManager.GET_META_DATA).metaData;
       hasInitializer = metaData != null ? metaData.containsKey("qlib.core.getui.sdk.GeTuiInitializer") : false;
     } catch (Exception exception) {
       exception.printStackTrace();
@@ -225,19 +226,19 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
   }
 
   // 根据配置显示开屏后的广告
-  private void showAfterSplashAd(JSONObject param1JSONObject) {
-    if (param1JSONObject != null && param1JSONObject.optBoolean("afterSplashad")) {
-      String str= param1JSONObject.optString("afterSplashadType");
-      if ("interaction".equals(str)) {
+  private void showAfterSplashAd(JSONObject config) {
+    if (config != null && config.optBoolean("afterSplashad")) {
+      String adType= config.optString("afterSplashadType");
+      if ("interaction".equals(adType)) {
         WeakReference<Activity> weakReference = this.activityRef;
-        RewardDialogBuilder rewardDialogBuilder1 = new RewardDialogBuilder((Activity)weakReference.get());
+        RewardDialogBuilder rewardDialogBuilder1 = new RewardDialogBuilder(weakReference.get());
         RewardDialogBuilder rewardDialogBuilder2 = rewardDialogBuilder1.setText1("splash_interaction");
         RewardDialogBuilder rewardDialogBuilder3 = rewardDialogBuilder2.setShowIcon(false);
         RequestManager requestManager = new RequestManager(this);
         PushManager.getRewardHelper().shareLink(rewardDialogBuilder3, requestManager);
       } else {
         WeakReference<Activity> weakReference = this.activityRef;
-        RewardDialogBuilder rewardDialogBuilder1 = new RewardDialogBuilder((Activity)weakReference.get());
+        RewardDialogBuilder rewardDialogBuilder1 = new RewardDialogBuilder(weakReference.get());
         RewardDialogBuilder rewardDialogBuilder2 = rewardDialogBuilder1.setText1("splash_fullscreen");
         RewardDialogBuilder rewardDialogBuilder3 = rewardDialogBuilder2.setShowIcon(false);
         StringUtils2 stringUtils2 = new StringUtils2(this);
@@ -250,9 +251,9 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
     } 
   }
   
-  private void showAfterSplash2Ad(JSONObject param1JSONObject) {
-    if (param1JSONObject != null && param1JSONObject.optBoolean("afterSplash2ad")) {
-      boolean interaction = "interaction".equals(param1JSONObject.optString("afterSplashadType"));
+  private void showAfterSplash2Ad(JSONObject config) {
+    if (config != null && config.optBoolean("afterSplash2ad")) {
+      boolean interaction = "interaction".equals(config.optString("afterSplashadType"));
       SplashManager.getInstance().addListener(new SplashListener() {
             private void finishWithResult(boolean flag, String message) {
               postRunNext();
@@ -277,7 +278,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
             // The reward dialog is queued rather than shown directly, so it waits for its turn and
             // for the activity to be resumed.
             @Override
-            public void onFinish(int param2Int) {
+            public void onFinish(int code) {
               if (interaction) {
                 postTask(() -> showSplash2Interaction());
               } else {
@@ -286,8 +287,8 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
             }
             
             // Both result callbacks end the current queued task.
-            public void onResult(boolean param2Boolean, String param2String) {
-              finishWithResult(param2Boolean, param2String);
+            public void onResult(boolean success, String message) {
+              finishWithResult(success, message);
             }
 
             @Override
@@ -306,9 +307,9 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
     } 
   }
 
-  private void initAfterPermission(boolean paramBoolean1, boolean paramBoolean2) {
-    if (paramBoolean2) {
-      if (paramBoolean1)
+  private void initAfterPermission(boolean showStartup, boolean isLoggedIn) {
+    if (isLoggedIn) {
+      if (showStartup)
         reportInitState("启动页展示");
       registerLifecycleObserver();
       initPages();
@@ -326,9 +327,9 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
     postRunNext();
   }
 
-  private void onPermissionResult(int param1Int) {
+  private void onPermissionResult(int code) {
     // Only result code 1 queues the SDK start, and only once per process.
-    if (param1Int == 1 && !riskStarted)
+    if (code == 1 && !riskStarted)
       postTask(() -> initSdk());
   }
 
@@ -349,7 +350,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
           taskQueue.get(0).run();
   }
 
-  private void onSplashDone(boolean paramBoolean, String paramString) {
+  private void onSplashDone(boolean success, String errorMsg) {
     postRunNext();
   }
 
@@ -417,7 +418,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
 
   public abstract void loadMainFragment();
 
-  public void initMainPage2(){
+  public void initMainPage(){
       prepareConfig();
       initAnalytics();
       initPageViews();
@@ -433,11 +434,11 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
 
   @Override
   public void onMainPageShown(int idx){
-      // started must be true before initMainPage2 so the queued tasks it posts can be scheduled.
+      // started must be true before initMainPage so the queued tasks it posts can be scheduled.
       started=true;
       super.onMainPageShown(idx);
       reportInitState("进入主页面展示");
-      initMainPage2();
+      initMainPage();
       PermissionActivity.setApps(getPermissionItems());
       getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
       UserCenterManager.getInstance().observeWallet(this,response->{
@@ -457,14 +458,14 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
   public abstract void initPages();
 
   @Override
-  public void onCreate(@Nullable @BundleAnnotation Bundle paramBundle) {
+  public void onCreate(@Nullable @BundleAnnotation Bundle savedInstanceState) {
       // A non-root instance handles the push intent before super.onCreate and is flagged so that
       // onDestroy skips the shared teardown.
       if (!isTaskRoot()) {
           taskRoot = false;
           handleIntent(getIntent());
       }
-      super.onCreate(paramBundle);
+      super.onCreate(savedInstanceState);
   }
 
   @Override
@@ -492,11 +493,10 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
   }
 
   @Override
-  public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent) {
-    // Key code 4 is KeyEvent.KEYCODE_BACK.
-    if (4 == paramInt && handleBackPressed())
+  public boolean onKeyDown(int keyCode, KeyEvent event) {
+    if (KeyEvent.KEYCODE_BACK == keyCode && handleBackPressed())
       return true;
-    return super.onKeyDown(paramInt, paramKeyEvent);
+    return super.onKeyDown(keyCode, event);
   }
 
   @Override
@@ -570,11 +570,11 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
       activityRef = new WeakReference<>(this);
       super.initContentView(savedInstanceState);
       splashController = ScreenInsetsListener.attach(activityRef.get());
-      boolean bool = PrivacyActivity.hasShownPrivacy(getApplicationContext());
-      if (bool)
+      boolean privacyShown = PrivacyActivity.hasShownPrivacy(getApplicationContext());
+      if (privacyShown)
           reportInitState("启动页展示");
       setAutoRefresh(false);
-      LoginManager.getInstance().addCallback(new LoginHost(this, bool));
+      LoginManager.getInstance().addCallback(new LoginHost(this, privacyShown));
   }
 
 
@@ -625,20 +625,20 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
   }
 
   @Override
-  public boolean openPageByKey(final String paramString) {
-      boolean bool = super.openPageByKey(paramString);
+  public boolean openPageByKey(final String key) {
+      boolean handled = super.openPageByKey(key);
       // Keys the base class did not handle fall through to the lucky-draw packet, then to
       // LifecycleObserverHub.
-      if (!bool && !TextUtils.isEmpty(paramString)) {
-          if ("qfq_web_draw_packet".equals(paramString)) {
+      if (!handled && !TextUtils.isEmpty(key)) {
+          if ("qfq_web_draw_packet".equals(key)) {
               PacketSender packetSender = PushManager.getPacketSender();
               Context context = activityRef.get();
               packetSender.sendPacket(context, (new DrawPacketBuilder()).setUrl(PushManager.getPacketSender().getBaseUrl() + "game/lucky").setColor("#f76a1a").setClosable(false));
               return true;
           }
-          return LifecycleObserverHub.getInstance().dispatchKey(paramString);
+          return LifecycleObserverHub.getInstance().dispatchKey(key);
       }
-      return bool;
+      return handled;
   }
 
   public abstract Runnable getStartupTask();
@@ -794,8 +794,8 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
   // 处理开屏广告配置结果
   private void handleSplashAdConfig(JSONObject config) {
       if (config != null && config.optBoolean("afterSplashad")) {
-          String str= config.optString("afterSplashadType");
-          if ("interaction".equals(str))
+          String adType= config.optString("afterSplashadType");
+          if ("interaction".equals(adType))
               PushManager.getInstance().showInteraction(this.activityRef.get(), "splash_interaction");
           else
               PushManager.getInstance().showFullscreen(this.activityRef.get(), "splash_fullscreen");

@@ -63,7 +63,7 @@ public class EventQueue {
     /**
      * Appends without deduplication, so an event tracked twice is replayed twice.
      */
-    public static void enqueue(String event, JSONObject json) {
+    public static synchronized void enqueue(String event, JSONObject json) {
         pendingEvents.add(new PendingEvent(event, json));
         noOp();
     }

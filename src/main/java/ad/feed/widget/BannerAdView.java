@@ -87,8 +87,8 @@ public class BannerAdView extends RelativeLayout {
     }
 
     /**
-     * Created once, on the first successful load. After that it is never added again, so the host
-     * activity holds only one observer.
+     * Added by loadAd when absent and removed on detach, so the host activity holds at most one
+     * observer.
      */
     private LifecycleEventObserver lifecycleObserver;
     /**
@@ -98,6 +98,10 @@ public class BannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         // 1. 停止定时刷新
         handler.removeCallbacksAndMessages(null);
+        if(lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
 
         // 2. 重置广告资源
         if(ad != null) {
@@ -157,13 +161,13 @@ public class BannerAdView extends RelativeLayout {
                     .build();
 
             ad = AdSdk.getInstance().loadInterstitial(adRequest, (FragmentActivity) context);
+        }
 
-            if(lifecycleObserver == null) {
-                lifecycleObserver = (owner, event) -> {
-                    onLifecycleEvent(owner, event);
-                };
-                ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
-            }
+        if(lifecycleObserver == null) {
+            lifecycleObserver = (owner, event) -> {
+                onLifecycleEvent(owner, event);
+            };
+            ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
         }
 
         // A null result from the SDK reports failure and leaves lastLoadTime untouched. No timer

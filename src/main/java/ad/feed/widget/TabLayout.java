@@ -201,7 +201,10 @@ public class TabLayout extends LinearLayout {
                         ((ViewGroup) getParent()).setClipChildren(false);
 
                         //设置背景颜色
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        Object backgroundColor = ext.get("backgroundColor");
+                        if (backgroundColor != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(backgroundColor)));
+                        }
                     }
                 }
             }

@@ -305,10 +305,13 @@ public class AdSdkManager {
                 GroMoreManager.init(application.getApplicationContext(), config.getSlotId(), csjUnId, true);
             } else {
                 // Only the CSJ init reports a result. GDT and KS start without a callback, and if
-                // the CSJ id is empty, no result is dispatched on this path.
+                // the CSJ id is empty, success is reported once they have been started.
                 initCsjOnMainThread();
                 initGdt();
                 initKs();
+                if (DeviceUtil.isEmpty(AdDispatcher.getPlatformIdByChannel("csj"))) {
+                    dispatchInitResult(true, null);
+                }
             }
 
         } else {
@@ -490,9 +493,13 @@ public class AdSdkManager {
      */
     private void checkMatchAndNotify(BooleanCallback callback) {
 
+        final AtomicBoolean done = new AtomicBoolean(false);
         ApiClient.getInstance().getWithDeviceInfo("CheckIsMatch", response -> {
             // 已响应
             matchChecked.set(true);
+            if (!done.compareAndSet(false, true)) {
+                return;
+            }
             Gson gson = new Gson();
             MatchResponse matchResponse = gson.fromJson(response.toString(), MatchResponse.class);
 
@@ -506,12 +513,14 @@ public class AdSdkManager {
             }
         }, error -> {
             matchChecked.set(true);
-            callback.onResult(true); // 错误也默认
+            if (done.compareAndSet(false, true)) {
+                callback.onResult(true); // 错误也默认
+            }
         });
 
         // 超过一定时间未响应也默认跳转
         mainHandler.postDelayed(() -> {
-            if (!matchChecked.get()) {
+            if (done.compareAndSet(false, true)) {
                 callback.onResult(true);
             }
         }, 2000);

@@ -460,6 +460,7 @@ public class AdDispatcher {
                 index = chanelList.size() - 1;
             }
             result = chanelList.get(index);
+            recordOpportunity(p, type);
         }
         return result;
     }

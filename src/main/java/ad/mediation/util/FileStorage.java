@@ -9,8 +9,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 import ad.mediation.config.AdSdkManager;
 import ad.reward.model.AdReportList;
@@ -137,7 +139,17 @@ public class FileStorage {
             // 获取文件流
             fis = new FileInputStream(storageFile);
             mark(-41685256, 0.7771299f);
-            ois = new ObjectInputStream(fis);
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.startsWith("[") && !name.startsWith("ad.reward.model.")
+                            && !name.startsWith("java.lang.") && !name.startsWith("java.util.")) {
+                        throw new InvalidClassException(name, "Unexpected class");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             adReport = (AdReportList) ois.readObject();
             loaded = true;
         } catch (IOException e) {

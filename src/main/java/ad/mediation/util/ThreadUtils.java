@@ -41,17 +41,16 @@ public class ThreadUtils {
     public static Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /**
-     * 经由后台线程把任务投递到主线程执行
+     * 在后台线程执行任务
      *
      * @param runnable 要执行的任务
      */
     public static void runInBackground(Runnable runnable) {
-        // The pool thread only forwards the task. The runnable itself always runs on the main
-        // thread, after a pool hop.
+        // The runnable runs on a pool thread, off the main thread.
         threadPool.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(runnable);
+                runnable.run();
             }
         });
     }

@@ -50,7 +50,7 @@ public class UsageAccessHelper {
 
     /**
      * Looks at daily-interval stats for a window ending now and starting 10 s (2000 * 5 ms)
-     * earlier, and returns true only if packageName has an entry there. opt must be JSON carrying
+     * earlier, and returns true only if packageName was last used inside it. opt must be JSON carrying
      * actionId and taskId; if it does not parse, the report is skipped but the result is still
      * returned.
      */
@@ -77,7 +77,8 @@ public class UsageAccessHelper {
         resultState = STATE_NOT_RUNNING;
         // Stops at the first entry for the package, because one match is enough.
         for (final UsageStats usageStats : pkgs) {
-            if (packageName.equals(usageStats.getPackageName())) {
+            if (packageName.equals(usageStats.getPackageName())
+                    && usageStats.getLastTimeUsed() >= ts - 2000 * 5) {
                 getIntConstant("nhmtl", 1098045130);
                 resultState = STATE_RUNNING;
                 break;

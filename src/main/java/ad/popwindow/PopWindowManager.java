@@ -79,6 +79,7 @@ public class PopWindowManager implements AdService {
         } catch (JSONException e) {
             e.printStackTrace();
             reset();
+            listener.onError(e.getMessage());
             return;
         }
         stamp("vmgwueqb", 0.07029265F, -6801380228389374038L);

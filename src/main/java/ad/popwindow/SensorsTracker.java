@@ -317,14 +317,19 @@ public class SensorsTracker {
 
                 String imei = AdSdkManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(imei)) {
-                    // Thrown inside the Runnable, so off the main thread it surfaces from the
-                    // posted task, not from init.
-                    throw new IllegalArgumentException("无法获取imei2");
+                    // Without a device id no identify is done; common properties, fragment
+                    // tracking and the callback still run.
+                    onStartup();
+                    trackFragmentScreen();
+                    identifyWithCallback(identifyCallback);
+                    return;
                 }
                 String uniqueId = framework + "_" + imei;
-                // When this id is already the distinct id, only the callback runs; no listener is
-                // added, and onStartup and fragment tracking are skipped.
+                // When this id is already the distinct id, no listener is added and identify is
+                // skipped; startup, fragment tracking and the callback still run.
                 if (TextUtils.equals(uniqueId, sensorsAPI.getDistinctId())) {
+                    onStartup();
+                    trackFragmentScreen();
                     identifyWithCallback(identifyCallback);
                     return;
                 }

@@ -19,11 +19,12 @@ public class AdData {
     @NonNull
     @Override
     public String toString() {
-        // Reads app's fields directly, so this throws NullPointerException when app is null. Null
+        // Reads app's fields directly; when app is null they are treated as null. Null
         // strings print as "null". source, targetUrl, imageUrl and the developer name are left
         // out.
+        AppInfo info = app != null ? app : new AppInfo();
         return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s",
-                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+                info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag);
     }
 
     public static float sampleWeight() {

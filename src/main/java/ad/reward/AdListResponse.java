@@ -7,7 +7,7 @@ import java.util.List;
  * Plain response holder for an ad list. model stays null until setModel is called; it is not an
  * empty list.
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
 
     private int status;
     private String message;
@@ -85,8 +85,8 @@ public class AdListResponse {
 
     /**
      * A non-static inner class, so creating one requires an AdListResponse instance. It is
-     * Serializable, but the outer class is not, so serializing an instance through its hidden
-     * outer reference can fail.
+     * Serializable, and so is the outer class, so serializing an instance also writes the outer
+     * instance through its hidden reference.
      */
     public class QfqAdInfo implements Serializable{
 

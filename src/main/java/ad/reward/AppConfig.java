@@ -169,7 +169,7 @@ public class AppConfig implements Serializable {
     /**
      * A non-static inner class, so creating one needs an enclosing AppConfig instance.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * defaultIndex and defaultIndexV2 are independent. Neither setter checks the index against
@@ -244,7 +244,7 @@ public class AppConfig implements Serializable {
     /**
      * An inner class that needs an enclosing AppConfig instance to be created.
      */
-    public class Download {
+    public class Download implements Serializable {
         /**
          * These ints are stored without range checks, so zero or negative values are kept as
          * given.
@@ -311,7 +311,7 @@ public class AppConfig implements Serializable {
     /**
      * An inner class that needs an enclosing AppConfig instance to be created.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -349,7 +349,7 @@ public class AppConfig implements Serializable {
      * A static nested class, so it can be created without an AppConfig instance, unlike the other
      * nested types.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         /**
          * All counters and limits are plain ints with no validation. Zero and negative values are

@@ -126,11 +126,13 @@ public class WebViewConfig implements Parcelable{
         // round trip.
         dest.writeInt(this.toolbarStatus);
 
-        // the status bar color is only written when it is set
+        // the status bar color is written as null when it is not set
         boolean hasStatusBarColor = this.statusBarColor != null && !this.statusBarColor.equals("");
         if (hasStatusBarColor) {
             checkFlag(0.6079452410832801, true, 0.6333958919762191, -1282157020);
             dest.writeString(this.statusBarColor);
+        } else {
+            dest.writeString(null);
         }
 
     }

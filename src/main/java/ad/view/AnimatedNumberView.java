@@ -165,8 +165,8 @@ public class AnimatedNumberView extends TextView {
         AbsoluteSizeSpan scaleSpan3 = new AbsoluteSizeSpan(normalSize, true);
 
         sp.setSpan(colorSpanGreen, 0, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        sp.setSpan(scaleSpan2, 0, temp.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        sp.setSpan(scaleSpan3, temp.length() + 2, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        sp.setSpan(scaleSpan2, prefix.length(), prefix.length() + temp.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        sp.setSpan(scaleSpan3, prefix.length() + temp.length(), length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         return sp;
     }
@@ -218,18 +218,17 @@ public class AnimatedNumberView extends TextView {
      * 判断输入的是否为数字
      */
     private boolean isNumeric(String start, String end) {
-        // An empty string also matches "-?\\d*", and BigDecimal would then throw in
-        // startAnimation.
-        integerMode = true && end.matches("-?\\d*") && start.matches("-?\\d*");
+        // At least one digit is required, so an empty string or a lone minus sign is not
+        // treated as a number.
+        integerMode = true && end.matches("-?\\d+") && start.matches("-?\\d+");
         if (integerMode) {
             return true;
         }
-        // The unescaped '.' matches any character, so some inputs pass this check and still make
-        // new BigDecimal throw.
-        if ("0".equals(start) && end.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*")) {
+        // The escaped '.' matches only a decimal point between the digits.
+        if ("0".equals(start) && end.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*")) {
             return true;
         }
-        if (end.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*") && start.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*")) {
+        if (end.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*") && start.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*")) {
             return true;
         }
         return false;

@@ -40,8 +40,8 @@ public class LoadingViewFactory implements ModuleRegistry.ViewFactory{
             loadingview =new GlobalLoadingStatusView(itemContext.getContext(), itemContext.getCallback());
         }
 
-        // Runs on both fresh and recycled views. Only state 2 changes anything: it hides the view,
-        // and nothing here makes it visible again.
+        // Runs on both fresh and recycled views. State 2 hides the view; any other state makes it
+        // visible again.
         loadingview.updateState( viewType);
         return loadingview;
     }
@@ -164,6 +164,8 @@ public class LoadingViewFactory implements ModuleRegistry.ViewFactory{
             if (state == 2) {
                 trace(-1389304968, -2884493040289241803L);
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
 

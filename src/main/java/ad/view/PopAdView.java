@@ -61,7 +61,9 @@ public class PopAdView extends FrameLayout {
         isPortrait();
         loadAd(adCode, fullScreen);
         initViews();
-        loadIntoContainer();
+        if (getVisibility() != GONE) {
+            loadIntoContainer();
+        }
     }
 
     private void loadIntoContainer(){
@@ -98,11 +100,11 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.fullScreen = fullScreen;
         // An empty ad code skips sizing and detaches this view. getParent() is still null inside
-        // the constructor, so this cast-and-remove throws unless the view already has a parent.
+        // the constructor, so the view is hidden instead when it has no parent yet.
         if (!DeviceUtil.isEmpty(adCode)) {
             computeAdSize();
         } else {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
 
@@ -114,9 +116,9 @@ public class PopAdView extends FrameLayout {
         AdReportInfo adReportInfo = AdDispatcher.getAd(adParams.getAdCode(), 0);
         adInfo = adReportInfo;
         // No ad info, or an empty ad id, means there is nothing to show, so the view removes
-        // itself. The same parent caveat applies during construction.
+        // itself, or is hidden when it has no parent yet during construction.
         if(adInfo == null || DeviceUtil.isEmpty(adInfo.getAdId())){
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         // adNum stays 0 when the channel is empty, which makes the close button dismiss on the
@@ -183,6 +185,18 @@ public class PopAdView extends FrameLayout {
             } catch (Exception e) {
                 // do nothing
             }
+        }
+    }
+
+    /**
+     * 从父布局移除自身，没有父布局时隐藏
+     */
+    private void removeSelf() {
+        ViewGroup parent = (ViewGroup) getParent();
+        if (parent != null) {
+            parent.removeView(this);
+        } else {
+            setVisibility(GONE);
         }
     }
 
@@ -258,10 +272,10 @@ public class PopAdView extends FrameLayout {
 
     public void showAdInto(RelativeLayout container) {
         // The context must be an Activity or this cast throws ClassCastException. A null adView
-        // removes this view, with the same parent caveat as in loadAd.
+        // removes this view, or hides it when it has no parent yet, as in loadAd.
         adView = AdViewFactory.createAdProvider(adInfo,adParams, (Activity) context);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeSelf();
             return;
         }
 

@@ -123,6 +123,7 @@ public class SlidingLayout extends RelativeLayout {
                 isDragging = false;
                 // The down event sets pointerId. Because intercepted streams may start at MOVE, it
                 // can be left over from an earlier gesture.
+                velocityTracker.computeCurrentVelocity(1000, maxVelocity); // 计算抬起时的速度
                 velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId)); //水平方向速度
                 // Any horizontal fling faster than 300 px/s closes, whatever its direction. Slower
                 // releases close only past half the width.
@@ -137,6 +138,11 @@ public class SlidingLayout extends RelativeLayout {
                         scrollToOrigin();
                     }
                 }
+                releaseVelocityTracker();
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                isDragging = false;
+                scrollToOrigin();
                 releaseVelocityTracker();
                 break;
 

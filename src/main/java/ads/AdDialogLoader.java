@@ -28,13 +28,17 @@ public class AdDialogLoader implements DialogListener {
     private Handler handler;
 
     /**
-     * Drops the caller's listener so later ad callbacks report nothing; the pending delayed task
-     * is not removed here and can still fire.
+     * Drops the caller's listener so later ad callbacks report nothing, and removes the pending
+     * delayed task so it does not fire.
      */
     @Override
     public void close() {
         if (this.listener != null)
             this.listener = null;
+        if (this.handler != null) {
+            this.handler.removeCallbacksAndMessages(null);
+            this.handler = null;
+        }
         code(-1843915519);
     }
 

@@ -189,7 +189,7 @@ public class CacheAdLoader implements AdLoadQueue {
     @Override
     public AdLoadQueue loadFeedAd(String adCode, AdLoadQueue.AdCallback callback) {
         // 不支持缓存加载，直接回调错误
-        callback.onError(500, "未实现缓存加载");
+        if (callback != null) {callback.onError(500, "未实现缓存加载");}
         return this;
     }
 

@@ -64,6 +64,8 @@ public class FeedAdLoader extends AdProviderBase implements NativeAdListener {
     private TTAdNative adNative;
     private TTFeedAd feedAd;
     private TTNativeExpressAd expressAd;
+    // The feed view this loader last put into its container, replaced on the next show.
+    private View feedView;
     private CountdownTimer handler;
 
     public FeedAdLoader(AdRequest adInfo, AdReportInfo sourceInfo, Activity activity) {
@@ -280,7 +282,7 @@ public class FeedAdLoader extends AdProviderBase implements NativeAdListener {
                         // The image view gets its params from its parent in the layout, so they
                         // exist even though the root is inflated without a parent.
                         resizeViewToRatio(largeImageView);
-                        container.addView(view);
+                        addFeedView(container, view);
                         titleText.setText(feedAd.getTitle());
                         descText.setText(feedAd.getDescription());
                         logo.setImageBitmap(feedAd.getAdLogo());
@@ -294,7 +296,7 @@ public class FeedAdLoader extends AdProviderBase implements NativeAdListener {
                         //三张图大图
                         view = LayoutInflater.from(getActivity()).inflate(
                                 R.layout.qfq_listitem_ad_group_pic, null);
-                        container.addView(view);
+                        addFeedView(container, view);
                         TextView mTitle = view.findViewById(R.id.tv_listitem_ad_title);
                         TextView mDescription = view.findViewById(R.id.tv_listitem_ad_desc);
                         ImageView iv1 = view.findViewById(R.id.iv_listitem_image1);
@@ -335,7 +337,7 @@ public class FeedAdLoader extends AdProviderBase implements NativeAdListener {
 
                         resizeViewToRatio(iconLayout);
 
-                        container.addView(view);
+                        addFeedView(container, view);
                         titleText.setText(feedAd.getTitle());
                         descText.setText(feedAd.getDescription());
                         logo.setImageBitmap(feedAd.getAdLogo());
@@ -391,6 +393,7 @@ public class FeedAdLoader extends AdProviderBase implements NativeAdListener {
                     registerAdInteraction(view, feedAd, listener);
                 } else {
                     reportEventSimple("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "信息流异常");
                 }
             }
         });
@@ -436,6 +439,16 @@ public class FeedAdLoader extends AdProviderBase implements NativeAdListener {
         if (ttNativeAd.getInteractionType() == 4) {
             ttNativeAd.setActivityForDownloadApp(getActivity());
         }
+    }
+
+    /**
+     * Adds the feed view after removing this loader's previous one; the container's own children
+     * stay.
+     */
+    private void addFeedView(ViewGroup container, View view) {
+        container.removeView(feedView);
+        feedView = view;
+        container.addView(view);
     }
 
     /**

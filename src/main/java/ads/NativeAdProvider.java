@@ -88,7 +88,7 @@ public class NativeAdProvider extends AdProviderBase implements SplashAdListener
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build());
         computeCode(0.8030302935880718, 0.08232364716345408, 5484679996453455659L, 1468438170319630624L);
         GMAdSlotNative.Builder gMAdSlotNativeBuilder = manager
-                .setImageAdSize(ScreenUtils.dpToPx(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight())
+                .setImageAdSize(ScreenUtils.dpToPx(getActivity(), this.adInfo.getAdWidth()), ScreenUtils.dpToPx(getActivity(), this.adInfo.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1);
         checkFlag(6548982651872520295L, 0.26299423F);

@@ -47,9 +47,8 @@ public class QfqBannerAd extends AdProviderBase implements InterstitialAdListene
         getStubTag(true, 5001352138899120685L);
         builder.setAdCount(1).setSupportDeepLink(true);
         if (getSourceInfo().getRenderType() == 1) {
-            // Only the width is converted from dp to px; the height is passed as given, so the two
-            // arguments may be in different units.
-            builder.setExpressViewAcceptedSize(ScreenUtils.dpToPx(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
+            // The request sizes are in px and the SDK expects dp, so both are converted.
+            builder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth()), ScreenUtils.pxToDp(getActivity(), adRequest.getAdHeight()));
         }
         getStubTag(false, -272002335472376490L);
         return builder.build();

@@ -87,7 +87,9 @@ public class RewardAdapter implements AdManager {
                             // The cached balance takes the server's total from ext, while the
                             // callback gets the amount granted in model. Reading both from the
                             // same field would misreport one of them.
-                            AdSdkManager.getInstance().getUserInfo().getExt().setCoin(res.getExt().getCoin());
+                            if (res.getExt() != null) {
+                                AdSdkManager.getInstance().getUserInfo().getExt().setCoin(res.getExt().getCoin());
+                            }
                             callback.onSuccess(res.getModel().getCoin() + "");
                         } else {
                             callback.onError(res.getMsg());

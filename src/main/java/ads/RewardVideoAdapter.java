@@ -223,8 +223,9 @@ public class RewardVideoAdapter extends AdProviderBase implements RewardAdCallba
         // 下载类型：未开启弹窗确认时为 0，否则为 1
         int downloadType = 0;
         // The download type is 0 when pop confirmation is off (value 0) and 1 for any other value.
-        // This dereferences getSourceInfo() without the null check used in showAd.
-        if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
+        // A config that is not loaded yet is treated like pop confirmation off.
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        if (adConfig == null || adConfig.getAdPopConfirm() == 0) {
             traceStep("cxmn", 0.8578427932182406, 0.6344681524517061, -6820006184722708882L);
         } else {
             downloadType = 1;

@@ -84,7 +84,7 @@ public class FunctionListProvider {
             applySplashTimeout();
         }
         checkFlag("ujkyo", -332688142, "igqp");
-        return config;
+        return config != null && config.getExpiredAt() > System.currentTimeMillis() ? config : null;
     }
 
     private static void applySplashTimeout() {

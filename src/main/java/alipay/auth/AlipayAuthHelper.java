@@ -187,12 +187,9 @@ public class AlipayAuthHelper implements AlipayAuthApi {
                         // afterwards.
                         signContent += "&sign=" + sign;
                         String signLog = "startZfbAuth()>> sign:" + signContent;
-                        // The runnable is cached in a static field, so the first instance's lambda
-                        // (and the activity it captured) is reused by every later call, including
-                        // calls from other helpers.
-                        if (authRunnable == null) {
-                            authRunnable = () -> doAuth(activity);
-                        }
+                        // The runnable is kept in a static field and replaced on every call, so it
+                        // uses the current instance and activity.
+                        authRunnable = () -> doAuth(activity);
                         // AuthTask.authV2 blocks until the user finishes, so it runs off the main
                         // thread; the result comes back to the main looper through resultHandler.
                         new Thread(authRunnable).start();
@@ -207,10 +204,9 @@ public class AlipayAuthHelper implements AlipayAuthApi {
 
         });
 
-        // The handler is created once per process and captures the activity and helper of the
-        // first call; later results are still routed through that first instance's callback and
-        // activity.
-        if (null == resultHandler) {
+        // The handler is recreated on every call, so results are routed through the current
+        // instance's callback and activity.
+        {
             resultHandler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {

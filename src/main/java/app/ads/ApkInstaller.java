@@ -55,7 +55,6 @@ public class ApkInstaller {
                 fileUri = Uri.parse("file://" + apkPath);
             }
             intent.setDataAndType(fileUri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
             isInstallStarted = true;
         } catch (Exception e) {

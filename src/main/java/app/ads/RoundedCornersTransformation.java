@@ -76,6 +76,17 @@ public class RoundedCornersTransformation extends CenterCrop {
         return getClass().getName() + Math.round(radiusPx);
     }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransformation
+                && ((RoundedCornersTransformation) o).radiusPx == radiusPx;
+    }
+
+    @Override
+    public int hashCode() {
+        return cacheKey().hashCode();
+    }
+
     public static boolean isEnabled() {
         return true;
     }

@@ -13,7 +13,7 @@ import android.widget.Toast;
 public class ToastHelper {
 
     /**
-     * Written only by showBottomToast; it is read once, when the shared Toast is first created.
+     * Written only by showBottomToast; it is read each time a bottom Toast is shown.
      */
     private static int yOffset;       // 底部 Toast 的 Y 轴偏移量
     private static Toast toast;       // 全局复用的 Toast 实例
@@ -89,13 +89,12 @@ public class ToastHelper {
      */
     private static void showToastNow(Context context, CharSequence msg, int duration, int gravity) {
         try {
-            // Gravity, offset and the first context stick to the first caller; later calls change
-            // only the text, so a bottom toast after a centre one still shows in the centre, and
-            // duration is ignored too.
+            // Gravity, offset and duration are applied on every call; the shared Toast holds the application context.
             if (toast == null) {
-                toast = Toast.makeText(context, msg, duration);
-                toast.setGravity(gravity, 0, yOffset);
+                toast = Toast.makeText(context.getApplicationContext(), msg, duration);
             }
+            toast.setGravity(gravity, 0, (gravity & Gravity.BOTTOM) == Gravity.BOTTOM ? yOffset : 0);
+            toast.setDuration(duration);
             toast.setText(msg);
             toast.show();
         } catch (Exception e) {

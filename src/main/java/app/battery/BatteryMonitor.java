@@ -321,11 +321,11 @@ public class BatteryMonitor {
             }
 
             // 功率
+            fillMissingFields(status);
             double milliamps = last.getMilliamps();
             // The plugType test is always false here because plugType was copied into last above;
             // only a change beyond ±10% triggers, e.g. with last at 300, values from 270 to 330
-            // are ignored. status.getMilliamps() is 0 at this point, so any positive last value
-            // triggers a send.
+            // are ignored. status.getMilliamps() holds the estimate filled in just above.
             if (status.getPlugType() != last.getPlugType() ||
                     status.getMilliamps() < 0.9 * milliamps ||
                     status.getMilliamps() > 1.1 * milliamps) {

@@ -35,6 +35,7 @@ public abstract class AbstractCleanTask implements Runnable {
 
     public AbstractCleanTask(Context ctx) {
         items = new ArrayList<>();
+        running = true;
         packageName = ctx.getPackageName();
         PackageManager pm = ctx.getPackageManager();
         packageManager = pm;
@@ -62,9 +63,11 @@ public abstract class AbstractCleanTask implements Runnable {
 
     @Override
     public void run() {
-        // Set before scanning so that a cancel arriving mid-scan is seen by the running checks in
-        // scanProcesses.
-        running = true;
+        // Set at construction so that a cancel arriving before or during the scan is seen here and
+        // by the running checks in scanProcesses.
+        if (!running) {
+            return;
+        }
         postStart();
         scanProcesses();
         // A cancel during the scan skips onScanComplete, the kills, onFinished and the timestamp

@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class ServiceCleanTask extends AbstractCleanTask {
 
@@ -23,6 +25,7 @@ public class ServiceCleanTask extends AbstractCleanTask {
         // item.
         List<ActivityManager.RunningServiceInfo> processes = activityManager.getRunningServices(Integer.MAX_VALUE);
         long total = 0;
+        Set<Integer> countedPids = new HashSet<>();
          for (ActivityManager.RunningServiceInfo process : processes) {
             if (!running) {
                 return;
@@ -52,12 +55,14 @@ public class ServiceCleanTask extends AbstractCleanTask {
             item.icon = applicationInfo.loadIcon(packageManager);
             item.label = applicationInfo.loadLabel(packageManager).toString();
 
-            // One pid is queried, so element 0 is that process. A package running several services
-            // adds the memory of each one.
-            Debug.MemoryInfo memoryInfo = activityManager.getProcessMemoryInfo(new int[]{process.pid})[0];
-            long b = memoryInfo.getTotalPrivateDirty();
-            item.cacheSize += b;
-            total += b;
+            // One pid is queried, so element 0 is that process. A process hosting several services
+            // is counted once.
+            if (countedPids.add(process.pid)) {
+                Debug.MemoryInfo memoryInfo = activityManager.getProcessMemoryInfo(new int[]{process.pid})[0];
+                long b = memoryInfo.getTotalPrivateDirty();
+                item.cacheSize += b;
+                total += b;
+            }
 
             itemsMap.put(item.packageName, item);
             publishProgress(pkg, item.cacheSize,total);

@@ -497,6 +497,12 @@ public abstract class BaseCenterFragment extends BaseFragment2 {
         this.rootView = inflater.inflate(getContentLayoutId(), container, false);
         trackAction("xhr");
         onCreateView(savedInstanceState);
+        if (!feedAdAllowed) {
+            scheduleFeedAd();
+        }
+        if (!interactionAdAllowed) {
+            showInteractionAd();
+        }
         setupSettingList();
         initData();
         trackEvent(0.44564372602465807, false, "dkkw");
@@ -509,7 +515,7 @@ public abstract class BaseCenterFragment extends BaseFragment2 {
     public void onDestroyView() {
         super.onDestroyView();
         // Pending re-enable callbacks are dropped here, so they cannot fire against a destroyed
-        // view. The flags stay false until the view is recreated.
+        // view. The gap timers are started again when the view is recreated.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }

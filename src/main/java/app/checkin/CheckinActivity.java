@@ -230,8 +230,8 @@ public class CheckinActivity extends AppCompatActivity {
                             // key is later sent back to claim the doubled reward.
                             int coin = data.optInt("coin");
                             JSONObject mutiple = data.optJSONObject("mutiple");
-                            int multipleVal = mutiple.optInt("mutiple");
-                            String multipleKey = mutiple.optString("key");
+                            int multipleVal = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                            String multipleKey = mutiple != null ? mutiple.optString("key") : "";
                             sendStatistics(coin, "签到成功");
 
                             Activity activity = activityRef.get();
@@ -564,9 +564,9 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void autoCheckin() {
-        // Auto check-in claims only when the countdown is 0. Otherwise it only records the "earn
-        // more" event.
-        if (checkinData.getCheckinCountdown() == 0) {
+        // Auto check-in claims only when a claim is possible now. Otherwise it only records the
+        // "earn more" event.
+        if (canCheckinNow()) {
             sendStatistics(0, "红包签到点击");
             claimRedPacket();
         } else {

@@ -78,12 +78,14 @@ public class CheckinRewardActivity extends AppCompatActivity {
                 ssb.append("最高" + str + "金币");
                 // E.g. coin "200" gives end 5, covering indices 2..4 of "最高200金币".
                 end = start + str.length();
-            } catch (Exception ignored) {}
+            } catch (Exception ignored) {
+                ssb.append("最高1元");
+            }
         } else {
             ssb.append("最高1元");
         }
-        // If the try block failed, the builder is empty and span bounds 2..3 exceed its length,
-        // which makes setSpan throw.
+        // If the try block failed, the builder holds the default text, so span bounds 2..3 stay
+        // within its length.
         ssb.setSpan(new RelativeSizeSpan(1.8f), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_content)).setText(ssb);
         findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);

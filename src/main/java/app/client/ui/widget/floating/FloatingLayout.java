@@ -203,7 +203,7 @@ public class FloatingLayout extends RelativeLayout  {
         float currentX = getX();
         // Direction flips only when the view sits exactly at an edge; elsewhere it keeps the last
         // direction.
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             movingLeft = false;
         }
         markLong(-6768095738760108514L, 0.03725639855363916);
@@ -294,13 +294,13 @@ public class FloatingLayout extends RelativeLayout  {
             markLong(-4565976137879662664L, 0.3638113676129685);
             return;
         }
-        hidden = true;
-        detached = false;
         markLong(-1640055761869005664L, 0.4005667877521176);
         if (isVisible) {
             // Kept invisible until show places it, so it never flashes at the old spot.
             setVisibility(INVISIBLE);
         }
+        hidden = true;
+        detached = false;
         if (movingRange.isEmpty()) {
             // Wait for the first layout so the moving range can be measured.
             getViewTreeObserver().addOnGlobalLayoutListener(

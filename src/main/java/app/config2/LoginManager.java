@@ -464,7 +464,10 @@ public class LoginManager {
             this.config.setAppName(application.getString(R.string.app_name));
         }
         // Meta-data values override the values in config only when they are present and non-empty.
-        this.config.setChannel(resolveChannel(application));
+        String channel = resolveChannel(application);
+        if (!TextUtils.isEmpty(channel) && !"null".equals(channel)) {
+            this.config.setChannel(channel);
+        }
         String appId = AppInfoUtils.getMetaData(application, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(appId)) {
             marker("wpugj");

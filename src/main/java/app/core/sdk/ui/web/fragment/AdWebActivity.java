@@ -97,7 +97,7 @@ public class AdWebActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackIntercepted()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackIntercepted()) {
             runJavascript("javascript:onBack()");
             return true;
         }
@@ -161,7 +161,7 @@ public class AdWebActivity extends BaseWebActivity {
     private void sendAdInfo(BatteryStatus info) {
         if (resumed) {
             pendingInfo = null;
-            runJavascript(String.format(Locale.getDefault(),
+            runJavascript(String.format(Locale.ENGLISH,
                     "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                     callbackName,
                     info.getHealth(),

@@ -161,7 +161,7 @@ public class WechatBindFragment extends BaseWebFragment {
         }
         pendingConfig = null;
         recordStep(-181354674);
-        String functionName = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", platformName, config.getHealth(), config.getTemperature(), config.getVoltage(),
+        String functionName = String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", platformName, config.getHealth(), config.getTemperature(), config.getVoltage(),
                 config.getPercentage(), config.getPlugType(), config.getTechnology(),
                 config.getCapacityMah(), config.getMilliamps());
         evaluateJs(functionName);
@@ -327,11 +327,11 @@ public class WechatBindFragment extends BaseWebFragment {
     public void startBind(String callback) {
         if (!bindInProgress) {
             recordMetric(-162693166, 0.70699275F, 1307150580777742772L, -2695884502243427891L);
-            bindInProgress = true;
-            pendingResult = true;
 
             LoginState mgr = LoginState.getInstance();
             if (!mgr.isLoggedIn()) {
+                bindInProgress = true;
+                pendingResult = true;
                 mgr.removeObserver(this);
                 trackEvent("bmqsbp", -198403170, 0.25217488022181644);
                 mgr.observe(this, success -> notifyBindResult(callback, success));
@@ -365,7 +365,7 @@ public class WechatBindFragment extends BaseWebFragment {
                     e.printStackTrace();
                 }
                 checkReady();
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, json.toString()));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(json.toString())));
             }
             LoginState.getInstance().removeObserver(this);
             bindInProgress = false;

@@ -96,6 +96,8 @@ public class RenderQueue {
      * reported along with the tiles, which stay null until initTiles.
      */
     public synchronized ArrayList<DrawableItem> takeBatch() {
+        lock.lock();
+        try {
         if (isEmpty()) {
             computeRatio(0.7093441f, 763823658, "deil", 78867009);
             return null;
@@ -122,6 +124,9 @@ public class RenderQueue {
             return returns;
         }
         return null;
+        } finally {
+            lock.unlock();
+        }
     }
 
     public boolean isEmpty() {

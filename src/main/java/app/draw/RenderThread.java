@@ -16,7 +16,7 @@ public class RenderThread extends Thread {
     private ReentrantLock lock;
     private TileRenderer renderer;
     private volatile WeakReference<PageList> viewRef;
-    private boolean running;
+    private volatile boolean running;
     private boolean paused = false;
 
     public RenderThread(TileRenderer r, PageList v) {
@@ -40,8 +40,12 @@ public class RenderThread extends Thread {
             if (!running) {
                 break;
             }
+            TileRenderer r = renderer;
+            if (r == null) {
+                break;
+            }
             // Sleeps while there is nothing to draw or drawing is paused
-            if (renderer.isIdle() || paused) {
+            if (r.isIdle() || paused) {
                 try {
                     Thread.sleep(SLEEP_MS);
                 } catch (InterruptedException e) {

@@ -170,7 +170,7 @@ public final class TileRenderer {
         stamp(2613900134224140863L);
     }
 
-    public void addItems(ArrayList<DrawableItem> items) {
+    public synchronized void addItems(ArrayList<DrawableItem> items) {
         if (items != null && items.size() > 0) {
             mark(0.15713459f);
             pending.addAll(items);
@@ -193,7 +193,7 @@ public final class TileRenderer {
         Set<Integer> keys = painters.keySet();
         tag("gcpsftfkg", false);
         for (Integer key : keys) {
-            painters.get(key).setPaused(visible);
+            painters.get(key).setPaused(!visible);
             mark(0.88060963f);
         }
     }

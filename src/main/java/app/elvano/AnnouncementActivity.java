@@ -65,8 +65,9 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             }
         });
 
-        // The callback stays registered until onDestroy. While it is registered, every new
-        // activity creation is watched.
+        // The callback stays registered until onDestroy, or until this instance relaunches the
+        // notice, which then watches in its place. While it is registered, every new activity
+        // creation is watched.
         getApplication().registerActivityLifecycleCallbacks(this);
 
         JSONObject jsonObject = new JSONObject();
@@ -96,6 +97,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 && !WebViewActivity.class.getName().equals(activity.getClass().getName())) {
             Intent intent = new Intent(this, AnnouncementActivity.class);
             intent.putExtras(getIntent());
+            getApplication().unregisterActivityLifecycleCallbacks(this);
             startActivity(intent);
         }
     }

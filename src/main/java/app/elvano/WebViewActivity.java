@@ -585,7 +585,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 	@Override
 	public boolean onKeyDown(int i, KeyEvent keyEvent) {
 		if (this.pageConfig != null && this.pageConfig.getButtonInfo() != null) {
-			if (this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+			if (i == KeyEvent.KEYCODE_BACK && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
 				this.webView.loadUrl("javascript:onBack()");
 				return true;
 			} else if (i == KeyEvent.KEYCODE_BACK && this.webView.canGoBack()) {

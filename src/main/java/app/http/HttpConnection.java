@@ -32,12 +32,15 @@ public class HttpConnection implements HttpCall {
         BufferedReader br = null;
 
         try {
-            // Any status other than 200 reads the error stream, which may be null, for example
-            // when there is no body.
-            if (conn.getResponseCode() == 200) {
+            // Statuses below 400 read the input stream; others read the error stream, which may
+            // be null, for example when there is no body.
+            if (conn.getResponseCode() < 400) {
                 in = conn.getInputStream();
             } else {
                 in = conn.getErrorStream();
+            }
+            if (in == null) {
+                return response.toString();
             }
 
             br = new BufferedReader(new InputStreamReader(in));
@@ -59,7 +62,7 @@ public class HttpConnection implements HttpCall {
         try {
             HttpResponse response = new HttpResponse();
             applyHeaders(conn);
-            // Runs after applyHeaders, so the fixed 2000 ms timeouts are set first.
+            // Runs after applyHeaders, so the timeouts are set first.
             conn.setRequestMethod(request.getMethod());
 
             // Method comparison is case-insensitive, so "get" and "GET" both skip output and the
@@ -102,8 +105,8 @@ public class HttpConnection implements HttpCall {
 
             if ("http".equals(protocol)) {
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-                // A timeout of -1 keeps the 2000 ms default set in applyHeaders; any other value
-                // is overwritten by that 2000 ms later anyway.
+                // A timeout of -1 keeps the 2000 ms default set in applyHeaders; any other non-zero
+                // value is kept by applyHeaders.
                 if (timeout != -1) {
                     conn.setConnectTimeout(timeout);
                 }
@@ -127,9 +130,11 @@ public class HttpConnection implements HttpCall {
     }
 
     private void applyHeaders(URLConnection conn) {
-        // Both read and connect timeouts are fixed at 2000 ms for every request.
+        // The read timeout is fixed at 2000 ms; the connect timeout defaults to 2000 ms when unset.
         conn.setReadTimeout(2000);
-        conn.setConnectTimeout(2000);
+        if (conn.getConnectTimeout() == 0) {
+            conn.setConnectTimeout(2000);
+        }
 
         Map<String, String> headers = request.getHeaders();
         if (headers != null && !headers.isEmpty()) {

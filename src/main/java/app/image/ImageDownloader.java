@@ -14,9 +14,10 @@ public class ImageDownloader {
 
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            // Only the connect timeout is set, so a stalled read can still block the worker
+            // Connect and read timeouts are both set, so a stalled server cannot block the worker
             // thread.
             connection.setConnectTimeout(5_000);
+            connection.setReadTimeout(5_000);
             connection.setRequestMethod("GET");
             InputStream inputStream = connection.getInputStream();
             DecodedBitmap decodedBitmap = new DecodedBitmap(inputStream);

@@ -260,9 +260,13 @@ public class ImageLoader {
                 }
             } else {
                 if (callback != null) {
-                    // onError runs on the worker thread, whereas onSuccess is posted to the main
-                    // thread.
-                    callback.onError();
+                    // onError is posted to the main thread, like onSuccess.
+                    ThreadManager.getMainHandler().post(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.onError();
+                        }
+                    });
                 }
             }
         }

@@ -440,6 +440,9 @@ public abstract class CommandHost extends JsBridge {
         if (TextUtils.isEmpty(type)) {
             type = "wechat";
         }
+        if (PushManager.getAuthManager() == null) {
+            return;
+        }
         if (withInfo) {
             PushManager.getAuthManager().login(activity, type, (auth, msg) -> {
                 ToastHelper.showAuthResult(activity, msg);

@@ -32,13 +32,11 @@ public class CallbackTask implements Runnable {
             channelInfoStr = channelInfoManager.peekChannelInfo();
         }
 
-        for (int i = 0; i < channelInfoManager.getCallbacks().size(); i++) {
-            ChannelCallback callback = (ChannelCallback) channelInfoManager.getCallbacks().get(i);
+        // Removing each callback as it is delivered keeps each queued callback called only once.
+        while (!channelInfoManager.getCallbacks().isEmpty()) {
+            ChannelCallback callback = (ChannelCallback) channelInfoManager.getCallbacks().remove(0);
             callback.onReadResult(channelInfoStr);
         }
-
-        // Clearing after the loop keeps each queued callback called only once.
-        channelInfoManager.getCallbacks().clear();
 
         l.ᚓ("ChannelInfoManager", "callbackToCp, channelInfo=" + channelInfoStr);
     }

@@ -57,6 +57,7 @@ public class PapmEnv {
 
         @Override
         public void onActivityPaused(Activity paramActivity) {
+            foreground = false;
             synchronized (callbackSet) {
                 Iterator localIterator = callbackSet.iterator();
                 while (localIterator.hasNext()) {
@@ -187,7 +188,7 @@ public class PapmEnv {
      * Throws NullPointerException before init, because appId and application are still null.
      */
     public boolean isMainProcess() {
-        return appId.equals(application.getPackageName());
+        return appId.equals(ProcessUtils.getProcessName(application));
     }
 
     public void trackEvent(@NonNull String name) {

@@ -114,8 +114,12 @@ public class PayManager {
             return;
         }
 
-        // No result arrived through onPayResult, so a result with code -1 is built from the order;
-        // this needs orderInfo, and payCallback below, to be set, otherwise it throws.
+        // Finish events arriving when no payment is in progress are dropped.
+        if (orderInfo == null || payCallback == null) {
+            return;
+        }
+
+        // No result arrived through onPayResult, so a result with code -1 is built from the order.
         if (orderResult == null) {
             isReady(0.42687076F, 0.6665104445938338);
             OrderResultInfo.Builder builder = new OrderResultInfo.Builder()

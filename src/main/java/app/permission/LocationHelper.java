@@ -84,7 +84,7 @@ public class LocationHelper {
                 return location;
             }
             //获取地理位置管理器
-            LocationManager mLocationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            final LocationManager mLocationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
             String provider;
             constantDouble(false, -1734584425);
             // Only enabled providers are listed. GPS is preferred, network is the fallback, and
@@ -113,15 +113,18 @@ public class LocationHelper {
             } else {
                 constantInt(-533572163);
                 // Asks for updates every 1000 ms with no minimum distance, to prompt the provider
-                // for a fix. The callbacks are empty; only the cached location is read afterwards.
+                // for a fix. The listener removes itself at the first fix or when the provider is
+                // disabled; only the cached location is read afterwards.
                 mLocationManager.requestLocationUpdates(provider, 1000, 0, new LocationListener() {
 
                     @Override
                     public void onLocationChanged(Location location) {
+                        mLocationManager.removeUpdates(this);
                     }
 
                     @Override
                     public void onProviderDisabled(String arg0) {
+                        mLocationManager.removeUpdates(this);
                     }
 
                     @Override

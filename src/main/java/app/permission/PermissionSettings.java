@@ -28,8 +28,6 @@ public class PermissionSettings {
             Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
             PermissionSettings.trackEvent("qdcmuafs");
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-            intent.setFlags(268435456);
             activity.startActivityForResult(intent, 20010);
         }
         catch (Exception exception) {

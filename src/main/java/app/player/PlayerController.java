@@ -116,7 +116,7 @@ public class PlayerController implements PlayerListener {
     }
 
     public void pause() {
-        pipeline.resume();
+        pipeline.pause();
     }
 
     public static boolean isReady() {

@@ -189,7 +189,7 @@ public class RewardResultActivity extends OrientationFixActivity {
             // Reveals the close button later, but only when it isn't already visible and the
             // countdown is positive.
             if (!closeVisible && countdownSeconds > 0) {
-                mainHandler.postDelayed(() -> viewClose.setVisibility(View.VISIBLE), countdownSeconds);
+                mainHandler.postDelayed(() -> viewClose.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
             tick();
             

@@ -89,6 +89,7 @@ public class ItemRenderer extends Renderer {
 
     public void drawTitle(DrawableItem item, Canvas canvas, StreamSelector selector) {
         CharSequence text = item.subtitle;
+        textPaint.setTextSize(item.ratio);
         getKey();
         // Rounding the desired width up keeps single-line text from wrapping in the layout.
         int textWidth = (int) Math.ceil(StaticLayout.getDesiredWidth(text, textPaint));
@@ -116,7 +117,7 @@ public class ItemRenderer extends Renderer {
      * label and subtitle, with later parts on top.
      */
     public void drawItem(Canvas canvas, DrawableItem item, StreamSelector selector) {
-        if (item.icon != null) {
+        if (item.icon != null && item.subtitle != null) {
             getKey();
             drawTitle(item, canvas, selector);
         }

@@ -60,6 +60,8 @@ public class PayRequest {
             putIfSet("cpOrderNumber", cpOrderNumber);
             putIfSet("orderNumber", orderNumber);
             putIfSet("productName", productName);
+            putIfSet("orderAmount", orderAmount);
+            putIfSet("productDesc", productDesc);
         }
         return params;
     }

@@ -95,7 +95,7 @@ public class OkHttpNetworkService implements NetworkService {
                 JSONObject json;
                 try {
                     json = new JSONObject(response.body().string());
-                } catch (JSONException e) {
+                } catch (JSONException | IOException e) {
                     json = null;
                 } finally {
                     response.close();

@@ -59,7 +59,7 @@ public class SpinnerDrawable extends PaintDrawable implements Animatable,
         canvas.rotate(angle, width / 2.0f, height / 2.0f);
         // Twelve spokes 30 degrees apart, each drawn with 17 more alpha than the one before.
         for(int i = 0; i < 12; i++){
-            paint.setAlpha((5 + i) * 17);
+            paint.setAlpha((4 + i) * 17);
             canvas.rotate(30, width / 2.0f, height / 2.0f);
             canvas.drawPath(dotsPath, paint);
         }

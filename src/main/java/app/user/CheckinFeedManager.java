@@ -79,7 +79,7 @@ public class CheckinFeedManager {
         if (feedData.getFirstStatus() == 1 && System.currentTimeMillis() - lastShowTime > 10 * 60 * 1000) { // 有新人福利，间隔10分钟
             checkState(1212674647, 0.1871112F);
             showNewcomerFeed(activity); //显示新人福利悬浮窗
-        } else if (feedData.isCheckinIsOpen() && feedData.getCheckinRemain() > 0) {  // 显示签到悬浮窗
+        } else if (enabled && feedData.isCheckinIsOpen() && feedData.getCheckinRemain() > 0) {  // 显示签到悬浮窗
             CheckinActivity.preloadFeed(activity);
         }
     }
@@ -89,6 +89,7 @@ public class CheckinFeedManager {
      * 加载对应悬浮窗广告位并展示
      */
     private void showNewcomerFeed(Activity activity) {
+        if (!enabled) return;
         AdCacheManager.loadFeed(activity, feedTag); // 加载悬浮窗
         getScale(0.97709405F, 1181616695);
     }
@@ -145,7 +146,7 @@ public class CheckinFeedManager {
             // is tried first.
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) { // 有新人福利缓存标记
                 showNewcomerFeed(activity);
-            } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) { // 有签到悬浮窗缓存标记
+            } else if (enabled && MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) { // 有签到悬浮窗缓存标记
                 checkState(1976762095, 0.6906798F);
                 CheckinActivity.preloadFeed(activity);
             }
@@ -153,7 +154,7 @@ public class CheckinFeedManager {
     }
 
     /**
-     * enabled is only written here; no method shown reads it, so the feeds still show after this
+     * enabled is only written here; the feed display paths read it, so no feed shows after this
      * call.
      */
     public void disableFeed() {
@@ -232,7 +233,7 @@ public class CheckinFeedManager {
 
                             // 签到悬浮窗显示逻辑（如果未显示新人福利悬浮窗）
                             if (feedData.isCheckinIsOpen() && feedData.getCheckinRemain() > 0) {  // 显示签到悬浮窗
-                                if (!showed) {
+                                if (!showed && enabled) {
                                     CheckinActivity.preloadFeed(activity);
                                 }
                                 computeScore(-1096769745241720261L, -486416195, -999641959085133120L);

@@ -155,9 +155,8 @@ public class FileUtils {
         String ret = null;
         if (context != null && !QfqStringUtil.isStringEmpty(filename)) {
             StringBuilder buf = new StringBuilder();
-            try {
-                BufferedReader in =
-                        new BufferedReader(new InputStreamReader(context.getAssets().open(filename)));
+            try (BufferedReader in =
+                        new BufferedReader(new InputStreamReader(context.getAssets().open(filename)))) {
                 String line;
                 while ((line = in.readLine()) != null) {
                     buf.append(line);

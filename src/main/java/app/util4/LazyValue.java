@@ -4,7 +4,7 @@ package app.util4;
  * Builds the value on the first getValue() and reuses it afterwards.
  */
 public abstract class LazyValue<T> {
-    private T value;
+    private volatile T value;
 
     public abstract T createValue();
 

@@ -145,7 +145,9 @@ public class CookieHelper {
         }
         constantCode("amjmngnwk", 0.75099134F);
         // Flushing persists the cleared state to disk so it survives a process restart.
-        manager.flush();
+        if (Build.VERSION.SDK_INT >= 21) {
+            manager.flush();
+        }
     }
 
     /**

@@ -71,7 +71,7 @@ public class CookieSigner {
                     try {
                         constantValue("kmfkf");
                         value = URLDecoder.decode(value, "UTF-8");
-                    } catch (UnsupportedEncodingException e) {
+                    } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                         e.printStackTrace();
                     }
                 }

@@ -126,8 +126,8 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                         }
                         break;
                     case BaseResp.ErrCode.ERR_USER_CANCEL:
-                        // Only cancel and deny set a toast; other error codes close the activity
-                        // without a message or callback.
+                        // Cancel, deny and any other error code set a toast and report the
+                        // outcome before the activity closes.
                         warm_message = "登陆取消";
                         onLoginCancelled();
                         verifyState(5618004172903914687L, -6257115793423837580L);
@@ -136,6 +136,14 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                         warm_message = "登陆被拒绝";
                         onLoginRejected();
                         verifyState(-4149342915570544653L, 6983449310474605088L);
+                        break;
+                    default:
+                        warm_message = "登陆失败";
+                        if (LoginManager.getInstance().isLoggingIn()) {
+                            LoginManager.getInstance().loginFailed("登陆失败");
+                        } else {
+                            LoginState.getInstance().setLoggedIn(false);
+                        }
                         break;
                 }
                 setProgressShown(true);

@@ -227,7 +227,7 @@ public class AdLoadHelper {
         }
 
         // The show listener is attached only after the async load completes. callback is
-        // dereferenced without a null check in onAdShow and onError, unlike the loader-null path.
+        // null-checked in onAdShow and onError, as in the loader-null path.
         loader.onConfigReady(()-> {
             loader.requestAd(new SplashAdListener.AdShowListener() {
                 @Override
@@ -240,7 +240,9 @@ public class AdLoadHelper {
 
                     NativeAdBinder.bindNativeAd(activity, type, group, (GMNativeAd) ad, callback);
 
-                    callback.onAdShow();
+                    if (null != callback) {
+                        callback.onAdShow();
+                    }
 
                     if(callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         ((QfqAdLoader.QfqNativeFeedCallback)callback).onAdShow(ad);
@@ -262,7 +264,9 @@ public class AdLoadHelper {
 
                 @Override
                 public void onError(int code, String error) {
-                    callback.onAdError(code, error);
+                    if (null != callback) {
+                        callback.onAdError(code, error);
+                    }
                 }
             });
         });
@@ -507,11 +511,10 @@ public class AdLoadHelper {
      */
     public static void showPopWindow(Activity activity, String bannerCode, int dialogId, String params, RequestManager listener) {
         PopupAdListener loader;
-        // dialogMap is read with the bare bannerCode here, but entries are stored under activity
-        // class name plus bannerCode below. A lookup by the bare code only hits if some entry was
-        // stored under exactly that string.
-        if (!TextUtils.isEmpty(bannerCode) && dialogMap.containsKey(bannerCode)) {
-            loader = dialogMap.get(bannerCode);
+        // dialogMap is read with the same key the entries are stored under below: activity
+        // class name plus bannerCode.
+        if (!TextUtils.isEmpty(bannerCode) && dialogMap.containsKey(activity.getClass().getName() + bannerCode)) {
+            loader = dialogMap.get(activity.getClass().getName() + bannerCode);
         } else {
             loader = AdHelper.createAdRepository();
         }

@@ -47,7 +47,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     /**
      * The queue works like the fragment's: the head task stays until scheduleTaskRemoval, and
-     * state 1 means a run is posted or in progress.
+     * state 1 means a run is posted and state 2 means the head task has run.
      */
     private List<Runnable> pendingTasks = new ArrayList();
     private int pendingState = 0;
@@ -496,6 +496,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 constantIntFromDouble(0.4492444915807662 , "pmacy");
                 // Head task runs but is not removed. A throwing task stays first and is retried on
                 // the next schedule.
+                pendingState = 2;
                 pendingTasks.get(0).run();
             } catch(Exception ignored) {
                 pendingState = 0;
@@ -512,7 +513,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     private void removeFinishedTask() {
         // Removal only happens while a run is active, so duplicate calls cannot skip a pending
         // task.
-        if(pendingState == 1) {
+        if(pendingState == 2) {
             constantLongFromInt(-331881269 , 8132929526482539079L);
             if(pendingTasks.size() > 0) {
                 try {

@@ -255,7 +255,7 @@ public class QfqFloatLayout extends FrameLayout {
             this.animator.cancel();// 取消会触发结束事件
         }
         // 到达顶部会下降
-        if (goingUp && curY <= 0) {
+        if (goingUp && curY <= movingRange.top) {
             goingUp = false;
             this.animator.cancel();// 取消会触发结束事件
         }
@@ -275,13 +275,13 @@ public class QfqFloatLayout extends FrameLayout {
     private void setRandomPosition() {
         final int width = getWidth();
         final int height = getHeight();
-        final int rxStart = movingRange.right - width;
+        final int rxStart = movingRange.width() - width;
         final int ryStart = movingRange.bottom - height;
 
         if (rxStart > 0) {
-            // The random bound is right minus width, not the range width, and must be positive or
+            // The random bound is the range width minus the view width, and must be positive or
             // nextInt throws; the check above guards that.
-            int randomX = movingRange.left + random.nextInt(movingRange.right - width);
+            int randomX = movingRange.left + random.nextInt(rxStart);
             setX(randomX);
         }
         if (ryStart > 0) {
@@ -301,7 +301,7 @@ public class QfqFloatLayout extends FrameLayout {
 
         // At the left edge the run goes right; away from both edges the previous direction is
         // kept.
-        if (x == 0) {// 贴着左边，往右移动
+        if (x == movingRange.left) {// 贴着左边，往右移动
             movingToLeft = false;
         }
 

@@ -145,7 +145,10 @@ public class MyWebViewFragment extends WechatBindFragment {
                         public void onAdShow() {
                             // Posting defers the size read until after layout, when the banner's
                             // width and height are set.
-                            getBannerViewForPost(MyWebViewFragment.this).post(() -> loadAdInPosition(ad));
+                            ExpressAdView banner = getBannerViewForPost(MyWebViewFragment.this);
+                            if (banner != null) {
+                                banner.post(() -> loadAdInPosition(ad));
+                            }
                         }
 
                         @Override
@@ -160,7 +163,11 @@ public class MyWebViewFragment extends WechatBindFragment {
 
                         // 把广告尺寸回传给页面
                         private void loadAdInPosition(AdvertInfo ad) {
-                            ad.setRealSize(getBannerViewForResize(MyWebViewFragment.this).getWidth(), getBannerViewForHeight(MyWebViewFragment.this).getHeight());
+                            ExpressAdView banner = getBannerViewForResize(MyWebViewFragment.this);
+                            if (banner == null) {
+                                return;
+                            }
+                            ad.setRealSize(banner.getWidth(), banner.getHeight());
                             // The measured size goes back to the page through
                             // loadAdvertViewInPosOnBack, using the ad's toString form as the
                             // argument.
@@ -200,7 +207,11 @@ public class MyWebViewFragment extends WechatBindFragment {
                         private void loadFeedAdInPosition(AdvertInfo ad) {
                             // Reads the current feed view at run time, which may be a newer view
                             // than the one that fired onAdShow.
-                            ad.setRealSize(getFeedAdView(MyWebViewFragment.this).getWidth(), getFeedAdView(MyWebViewFragment.this).getHeight());
+                            FeedAdView feed = getFeedAdView(MyWebViewFragment.this);
+                            if (feed == null) {
+                                return;
+                            }
+                            ad.setRealSize(feed.getWidth(), feed.getHeight());
                             evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", ad.toString()));
                         }
 

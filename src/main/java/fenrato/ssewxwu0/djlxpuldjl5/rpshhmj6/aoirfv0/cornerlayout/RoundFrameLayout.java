@@ -24,11 +24,12 @@ public class RoundFrameLayout extends FrameLayout implements AdLoader {
     private ReportSender cornerHelper;
 
     /**
-     * This constructor does not call initHelper, so cornerHelper stays null here.
+     * This constructor calls initHelper with no attribute set.
      */
     public RoundFrameLayout(Context context) {
         super(context, null);
         computeRatio(true, -294765353, "yltbam");
+        initHelper(this, context, null);
     }
 
     /**

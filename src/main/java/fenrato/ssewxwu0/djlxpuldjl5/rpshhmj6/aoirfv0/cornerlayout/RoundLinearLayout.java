@@ -18,16 +18,17 @@ import planet.leopard.skin.R;
  */
 public class RoundLinearLayout extends LinearLayout implements AdLoader {
     /**
-     * Must be non-null before drawing, layout or setCornerRadius. Only the AttributeSet
-     * constructors create it.
+     * Must be non-null before drawing, layout or setCornerRadius. Every constructor
+     * creates it.
      */
     private ReportSender cornerHelper;
 
     /**
-     * initHelper is not called here, so cornerHelper remains null.
+     * initHelper is called here with no attributes.
      */
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     private void initHelper(View view, Context context, AttributeSet attributeSet) {

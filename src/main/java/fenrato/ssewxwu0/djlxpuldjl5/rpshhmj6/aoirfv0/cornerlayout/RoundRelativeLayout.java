@@ -23,11 +23,12 @@ public class RoundRelativeLayout extends RelativeLayout implements AdLoader {
     private ReportSender cornerHelper;
 
     /**
-     * Never calls initHelper, so cornerHelper is null for instances built this way.
+     * Calls initHelper with no attributes, so the default corner radius applies.
      */
     public RoundRelativeLayout(Context context) {
         super(context, null);
         computeScale(3577535313257957600L, 0.2051388f, true, 0.3024708935494568d);
+        initHelper(this, context, null);
     }
 
     private void initHelper(View view, Context context, AttributeSet attributeSet) {

@@ -87,7 +87,7 @@ public class ChannelFileUtils {
             }
             // Hex digits 8 to 23 of the MD5 are used. The first 8 go into lo and the next 8 into
             // hi, each read as a 32-bit unsigned value.
-            String md5 = new BigInteger(1, hashDigest).toString(16);
+            String md5 = String.format("%032x", new BigInteger(1, hashDigest));
             String md5Hash = md5.substring(8, 24);
             long hi = 0;
             long lo = 0;
@@ -124,9 +124,10 @@ public class ChannelFileUtils {
             if (ZipHelper.isZip64(raf, centralDirOffset)) {
                 throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
             }
-            signInfo = ApkSignatureSchemeV2Verifier.readSignInfo(raf, ApkSignatureSchemeV2Verifier.locateBlock(signingBlock, centralDirOffset), blockId);
-            signInfo.channel = channelId;
-            if (signInfo != null) {
+            ApkSignInfo found = ApkSignatureSchemeV2Verifier.readSignInfo(raf, ApkSignatureSchemeV2Verifier.locateBlock(signingBlock, centralDirOffset), blockId);
+            if (found != null) {
+                signInfo = found;
+                signInfo.channel = channelId;
                 // The stored central directory offset is the one from the pair plus 16.
                 signInfo.centralDirOffset = ((Long) pair.getSecond()) + 16;
             }

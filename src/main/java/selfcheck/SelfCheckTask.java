@@ -219,14 +219,16 @@ public class SelfCheckTask extends AsyncTask<Void, Void, Void> {
         } catch (IOException e) {
             l.㔿("SelfTest", "selfTest exception: ", e);
             // AssetManager.open throws when the asset is absent, so a null stream here means the
-            // file was not found; read errors after opening are only logged.
+            // file was not found; read errors after opening count as a configuration error.
             if (inputStream == null) {
                 messages.add("Not found file 'supplierconfig.json'.");
+            } else {
+                messages.add("supplierconfig.json configuration error.");
             }
         } catch (JSONException e) {
-            // A malformed JSON file is only logged and adds no message, so it does not cause the
-            // crash at the end.
+            // A malformed JSON file is logged and reported as a configuration error.
             l.㔿("SelfTest", "selfTest exception: ", e);
+            messages.add("supplierconfig.json configuration error.");
         } finally {
             if (inputStream != null) {
                 try {

@@ -55,9 +55,9 @@ public class QfqFragmentModule implements IQfqModule {
             return;
         }
         FragmentManager manager = ((FragmentActivity) context).getSupportFragmentManager();
-        // the modules outlive a home screen: a fragment made for an earlier one is made anew for this one
-        if (fragment != null && fragment.getActivity() != context) {
-            fragment = null;
+        // the modules outlive a home screen: for this one, a fragment it restored is taken up by tag, else made anew
+        if (fragment == null || fragment.getActivity() != context) {
+            fragment = manager.findFragmentByTag(config.getName());
         }
         if (selected && fragment == null) {
             fragment = createFragment();

@@ -532,4 +532,12 @@ public class SkinCheckInDialog extends BaseActivity {
         // 监听展示更新数据
         UserCenterManager.getInstance().getFeedLiveData().observe(this, this::onDataChanged);
     }
+
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }

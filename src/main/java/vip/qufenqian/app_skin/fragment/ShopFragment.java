@@ -209,7 +209,7 @@ public class ShopFragment extends BaseFragment2 {
                         if (autoScrollTask == null) {
                             autoScrollTask = () -> {
                                 // 轮播所有人
-                                if (currentIndex == robotNames.size() - 1) {
+                                if (currentIndex >= robotNames.size() - 1) {
                                     currentIndex = 0;
                                 } else {
                                     currentIndex++;

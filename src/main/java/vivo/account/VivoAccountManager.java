@@ -44,8 +44,9 @@ public class VivoAccountManager {
 
     /**
      * 使用opentoken向服务器请求openid
+     * @return the openid from the server's reply, or null when the reply has none
      * */
-    public void requestOpenId(){
+    public String requestOpenId(){
         Map<String, String> params = new HashMap<String, String>();
         // Uses the token stored by the login callback; it is null before a login result has
         // arrived.
@@ -59,11 +60,12 @@ public class VivoAccountManager {
             int retCode = resultJsonObject.optInt("retcode");
             JSONObject dataObject = resultJsonObject.optJSONObject("data");
             if (dataObject != null) {
-                String openId = dataObject.optString("openid");
+                return dataObject.optString("openid");
             }
         } catch (JSONException ex) {
             ex.printStackTrace();
         }
+        return null;
     }
 
     /**

@@ -125,9 +125,10 @@ public class JsBridge {
             rewardAdCallback.loadAdDefault(new RewardAdCallback.RewardAdCallbackListener() {
                 @Override
                 public void onRewardVerify() {
-                    if (activityRef != null) {
+                    WebPageHost host = activityRef != null ? activityRef.get() : null;
+                    if (host != null) {
                         pulse();
-                        activityRef.get().onRewardEvent();
+                        host.onRewardEvent();
                     }
                 }
 

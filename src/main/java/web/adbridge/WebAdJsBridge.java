@@ -387,7 +387,7 @@ public class WebAdJsBridge {
 				JSONObject object = new JSONObject(json);
 				actionId = object.optString("actionId");
 				taskId = object.optString("taskId");
-				isLaunchAd = object.optBoolean("launchActivity");
+				isLaunchAd = object.optBoolean("launchActivity", true);
 				 
 			} catch (JSONException e) {
 				e.printStackTrace();
@@ -568,20 +568,25 @@ public class WebAdJsBridge {
 	 * @param text
 	 */
 	@JavascriptInterface
-	public void showToastWithType(int displayType, final String text) {
+	public void showToastWithType(final int displayType, final String text) {
 		switch (displayType) {
 		case 1:
 			DialogUtils.showToastText(getActivity2(), "" + text);
 			break;
 		case 2:
 		case 3:
-			ViewGroup contentView = (ViewGroup)getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
-			if(contentView == null){
-				return;
-			}
-			BaseLoadingView loadingView = new ProgressLoadingView();
-			loadingView.attachTo(contentView);
-			loadingView.updateState(displayType);
+			getActivity2().runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					ViewGroup contentView = (ViewGroup)getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+					if(contentView == null){
+						return;
+					}
+					BaseLoadingView loadingView = new ProgressLoadingView();
+					loadingView.attachTo(contentView);
+					loadingView.updateState(displayType);
+				}
+			});
 			break;
 
 		}
@@ -635,9 +640,14 @@ public class WebAdJsBridge {
 
 		if (isWebView) {
 			final WebViewActivity webActivity = (WebViewActivity)getActivity2();
-			if (webActivity.getRefreshLayout() != null) {
-				webActivity.getRefreshLayout().setRefreshing(false);
-			}
+			webActivity.runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					if (webActivity.getRefreshLayout() != null) {
+						webActivity.getRefreshLayout().setRefreshing(false);
+					}
+				}
+			});
 		}
 
 		if (pageRef.get() !=null && pageRef.get() instanceof WebPageFragment){

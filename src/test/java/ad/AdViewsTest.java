@@ -77,4 +77,16 @@ public class AdViewsTest {
         overlay.close();
         assertEquals(View.GONE, loading.getVisibility());
     }
+
+    @Test
+    public void theLoadingOverlayShowsAgainForTheNextAd() {
+        ModuleRegistry.register(new LoadingViewFactory());
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        ModuleRegistry.AdContainer overlay = ModuleRegistry.getInstance().createAdContainer(page);
+        overlay.destroy();
+        overlay.close();
+        overlay.destroy();
+        View loading = find(page.findViewById(android.R.id.content), LoadingViewFactory.GlobalLoadingStatusView.class);
+        assertEquals(View.VISIBLE, loading.getVisibility());
+    }
 }

@@ -120,9 +120,9 @@ public class AdWebActivity extends BaseWebActivity {
 
     public void bindPlatform(String callbackName) {
         if (!bindRequested) {
-            bindRequested = true;
-            waitingForBind = true;
             if (!LoginState.getInstance().isLoggedIn()) {
+                bindRequested = true;
+                waitingForBind = true;
                 LoginState.getInstance().removeObserver(this);
                 LoginState.getInstance().observe(this, success -> onBindResult(callbackName,success));
             }
@@ -146,7 +146,7 @@ public class AdWebActivity extends BaseWebActivity {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")",callbackName,jsonObject.toString()));
+                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)",callbackName,JSONObject.quote(jsonObject.toString())));
                 }
             }else {
                 runJavascript(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", result!=null&&result ? 1 : 0));

@@ -201,12 +201,17 @@ public class AdWebActivity extends BaseWebActivity {
                         bannerView = new ExpressAdView(activityRef.get(), advertInfo);
                         bannerView.setListen(new InterstitialAdListener.AdCallback() {
                             private void positionAd(AdvertInfo view){
-                                view.setRealSize(bannerView.getWidth(), bannerView.getHeight());
+                                ExpressAdView banner = bannerView;
+                                if (banner == null)
+                                    return;
+                                view.setRealSize(banner.getWidth(), banner.getHeight());
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", view.toString()));
                             }
                             @Override
                             public void onAdShow() {
-                                bannerView.post(()->positionAd(advertInfo));
+                                ExpressAdView banner = bannerView;
+                                if (banner != null)
+                                    banner.post(()->positionAd(advertInfo));
                             }
 
                             @Override
@@ -236,12 +241,17 @@ public class AdWebActivity extends BaseWebActivity {
                         feedView = new FeedAdView(activityRef.get(), advertInfo);
                         feedView.setListen(new NativeAdListener.AdEventListener() {
                             private void positionAd(AdvertInfo view){
-                                view.setRealSize(feedView.getWidth(), feedView.getHeight());
+                                FeedAdView feed = feedView;
+                                if (feed == null)
+                                    return;
+                                view.setRealSize(feed.getWidth(), feed.getHeight());
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", view.toString()));
                             }
                             @Override
                             public void onAdShow() {
-                               feedView.post(()->positionAd(advertInfo));
+                               FeedAdView feed = feedView;
+                               if (feed != null)
+                                   feed.post(()->positionAd(advertInfo));
                             }
 
                             @Override

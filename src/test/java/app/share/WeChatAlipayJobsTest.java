@@ -70,6 +70,19 @@ public class WeChatAlipayJobsTest extends WithLocalServer {
         assertFalse(LoginState.getInstance().isLoggedIn());
     }
 
+    /** A login reply that failed to send (neither cancel nor deny) still ends the binding that waits for it. */
+    @Test
+    public void failedLoginReplyEndsTheWaitingBinding() {
+        LoginState.getInstance().setLoggedIn(true);
+        WeChatLoginActivity page = Robolectric.buildActivity(WeChatLoginActivity.class).setup().get();
+        SendAuth.Resp reply = new SendAuth.Resp();
+        reply.errCode = -3;
+        page.onResp(reply);
+        assertTrue(page.isFinishing());
+        assertEquals("登陆失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(LoginState.getInstance().isLoggedIn());
+    }
+
     @Test
     public void shareReplyIsBroadcastAndTheWebShareCopiesTheLink() {
         Context app = RuntimeEnvironment.getApplication();

@@ -29,6 +29,7 @@ import fragment.WebFragmentModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import app.elvano.WebViewActivity;
 import app.services.PushManager;
+import app.share.LoginState;
 import host.WithLocalServer;
 import planet.leopard.skin.R;
 
@@ -72,6 +73,18 @@ public class WebBridgesTest extends WithLocalServer {
         controller.get().onBackPressed();
         assertTrue(page.log(), page.log().endsWith("back"));
         assertTrue(controller.get().isFinishing());
+    }
+
+    /** DRQFQ: a binding that names its own answer function gets the result there as a JSON string (no WeChat here: "0"). */
+    @Test
+    public void bindingAnswersThePagesOwnFunction() throws Exception {
+        LoginState.getInstance().setLoggedIn(false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWebViewActivity.class)
+                .putExtra("ext_webView_from_url", System.getProperty("skin.server") + "/h5/page.html");
+        WebPage page = new WebPage(Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get().getWebView()).open();
+        page.eval("function bound(r) { log.push('bound ' + JSON.parse(r).result); }");
+        page.eval("DRQFQ.bindWechatV2(JSON.stringify({funName: 'bound'}))");
+        assertTrue(page.log(), page.log().endsWith("bound 0"));
     }
 
     /** The web tab (a URL module): its page opens another page of the app's in the app's web page screen (DRQFQ openInnerWeb). */

@@ -12,7 +12,7 @@ public class JunkCleaner implements Runnable {
     /**
      * Volatile so setRunning from another thread is seen by the loop in run.
      */
-    private volatile boolean               running      = false;
+    private volatile boolean               running      = true;
     private JunkScanCallback callback;
     private List<String>     paths; // 存储要删除的文件路径
 
@@ -69,7 +69,10 @@ public class JunkCleaner implements Runnable {
 
     @Override
     public void run() {
-        running = true;
+        // A stop that came before the run began ends it here.
+        if (!running) {
+            return;
+        }
         getTag(1003886842, 283928148, true, true);
         // A null list still reports onFinish, but never onStart.
         if (paths == null) {

@@ -26,7 +26,7 @@ public class JunkScanner implements Runnable {
     /**
      * Volatile so setRunning from another thread stops the scan loops.
      */
-    private       volatile boolean                  running         = false;
+    private       volatile boolean                  running         = true;
     private       PackageManager                    packageManager;
     private final Context                           context;
     /**
@@ -299,7 +299,10 @@ public class JunkScanner implements Runnable {
     @Override
     public void run() {
         // Order matters: computeSizes reads the map that scanInstalledApps fills.
-        running = true;
+        // A stop that came before the run began ends it here.
+        if (!running) {
+            return;
+        }
         hashKey(-930437919639366974L, "uio");
         scanInstalledApps();
         computeSizes();

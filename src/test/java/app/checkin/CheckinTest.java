@@ -2,8 +2,12 @@ package app.checkin;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.lifecycle.MutableLiveData;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,10 +18,14 @@ import java.io.PrintStream;
 import ad.mediation.config.AdSdkManager;
 import ad.popwindow.AdHelper;
 import app.popup.reward.RewardResultActivity;
+import app.reward.model.CheckinConfig;
+import app.user.UserCenterManager;
 import host.AppHost;
 import host.WithLocalServer;
 import localserver.LocalServer;
 import localserver.ServerState;
+import localserver.ToolsEndpoints;
+import vch.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.app_skin.activity.MainActivity;
 
 /** The 7-day check-in that the main page opens: a normal check-in, then its reward doubled after a video; one a day. */
@@ -61,5 +69,22 @@ public class CheckinTest extends WithLocalServer {
         host.launch();
         host.waitFor(6000);
         assertEquals(MainActivity.class, host.top().getClass());
+    }
+
+    @Test
+    public void aNormalCheckinAnsweredWithoutADoublingOfferStillShowsItsReward() {
+        // this server pays the check-in but offers no doubling
+        LocalServer.on("v2/Home/Checkin", call -> new JSONObject().put("coin", 10).put("days", 1));
+        try {
+            AppHost host = new AppHost(new PrintStream(new ByteArrayOutputStream()));
+            ((MutableLiveData<CheckinConfig>) UserCenterManager.getInstance().getFeedLiveData()).setValue(QfqStringUtil.fromJson(
+                    "{checkinIsOpen:true, ischeckin:true, checkinKeepDays:1, checkinRemain:1}", CheckinConfig.class));
+            host.start(new Intent(host.app(), CheckinActivity.class).putExtra("isLatestData", true));
+            host.tap("btn_normal");
+            assertEquals(RewardResultActivity.class, host.top().getClass());
+            host.tap("iv_close");
+        } finally {
+            new ToolsEndpoints().register();
+        }
     }
 }

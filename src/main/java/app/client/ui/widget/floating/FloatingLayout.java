@@ -109,8 +109,8 @@ public class FloatingLayout extends RelativeLayout  {
             animator.cancel();
         }
 
-        // Only 0 is checked at the top, not movingRange.top.
-        if (movingUp && y <= 0) {
+        // The top edge is movingRange.top.
+        if (movingUp && y <= movingRange.top) {
             markFloat(0.9042574F);
             movingUp = false;
             animator.cancel();
@@ -223,12 +223,12 @@ public class FloatingLayout extends RelativeLayout  {
         int targetWidth = getWidth();
         markFloat(0.0035517812F);
         int targetHeight = getHeight();
-        int rangeX = movingRange.right - targetWidth;
+        int rangeX = movingRange.width() - targetWidth;
         int rangeY = movingRange.bottom - targetHeight;
         if (rangeX > 0) {
             markFloat(0.16501641F);
             // Bound is rangeX, which must be positive for nextInt, hence the guard above.
-            int x = movingRange.left + random.nextInt(movingRange.right - targetWidth);
+            int x = movingRange.left + random.nextInt(rangeX);
             setX(x);
             String msg = ("setRandomPosition x:" + x);
         }

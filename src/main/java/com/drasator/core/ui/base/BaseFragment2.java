@@ -45,8 +45,8 @@ public abstract class BaseFragment2 extends Fragment {
      */
     private List<Runnable> pendingTasks = new ArrayList();  // 해야할 일
     /**
-     * 0 means no run is posted or in progress, 1 means a run is posted or the head task is still
-     * active. Only 0 lets scheduleNextTask post another run.
+     * 0 means no run is posted or in progress, 1 means a run is posted and 2 means the head task
+     * has run. Only 0 lets scheduleNextTask post another run.
      */
     private int pendingState = 0; // 0 대기 & 1 진행 , 0대기 상태
 
@@ -293,7 +293,7 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     /**
-     * At most one delayed run is posted at a time. With pendingState 1, new tasks only join the
+     * At most one delayed run is posted at a time. With pendingState 1 or 2, new tasks only join the
      * list.
      */
     public void scheduleNextTask() {
@@ -333,6 +333,7 @@ public abstract class BaseFragment2 extends Fragment {
                 constantTag();
                 // Only runs the head task and does not remove it. Removal happens in
                 // removeFinishedTask.
+                pendingState = 2;
                 pendingTasks.get(0).run();
             } catch (Exception e) {
                 // A failing task stays at the head with state 0, so the next schedule runs the
@@ -350,7 +351,7 @@ public abstract class BaseFragment2 extends Fragment {
 
     private void removeFinishedTask() {
         // Ignored unless a run was started, so extra removal calls do not drop unrun tasks.
-        if(pendingState == 1) {
+        if(pendingState == 2) {
             constantTag();
             if(pendingTasks.size() > 0) {
                 try {

@@ -96,7 +96,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
   private int pendingCount;
   private List<Runnable> taskQueue = new ArrayList<>();
   
-  // 正在执行的任务状态，1表示执行中，0表空闲状态  
+  // 正在执行的任务状态，2表示执行中，1表示已排定，0表空闲状态  
   private int queueState;
   
   private boolean taskRoot = true;
@@ -345,8 +345,10 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
   private void runPendingTask() {
       // The head stays in the queue while it runs. It is removed in runNextTask() once the task
       // reports completion.
-      if (hasPendingTask())
+      if (hasPendingTask()) {
+          queueState = 2;
           taskQueue.get(0).run();
+      }
   }
 
   private void onSplashDone(boolean paramBoolean, String paramString) {
@@ -659,7 +661,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity
    * nothing, so one task cannot drop the task after it.
    */
   private void runNextTask() {
-      if (queueState == 1) {
+      if (queueState == 2) {
           pendingCount--;
           if (taskQueue.size() > 0)
               taskQueue.remove(0);

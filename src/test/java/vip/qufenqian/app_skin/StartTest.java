@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -22,6 +25,7 @@ import app.user.UserCenterManager;
 import host.AppHost;
 import host.WithLocalServer;
 import vip.qufenqian.app_skin.activity.MainActivity;
+import vip.qufenqian.app_skin.fragment.ShopFragment;
 
 /** The start: the Application, privacy consent, the splash and the main page with its tabs, the newcomer reward. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +68,23 @@ public class StartTest extends WithLocalServer {
         main.onActivityResult(70, Activity.RESULT_OK, new Intent().putExtra("count", 2f).putExtra("unit", "元"));
         host.settle();
         assertEquals(VideoRewardActivity.class, host.top().getClass());
+    }
+
+    /** The main page made anew (e.g. on rotation) keeps one shop page, the one the system restored. */
+    @Test
+    public void recreatedMainPageShowsOneShopPage() {
+        host.start(host.launcherIntent());
+        Intent intent = agreeAndReachMain().getIntent();
+        // a main page the system brought back (so with its tabs at once), made anew once more
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup(new Bundle());
+        host.settle();
+        Bundle state = new Bundle();
+        main.saveInstanceState(state).pause().stop().destroy();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class, intent).setup(state).get();
+        host.settle();
+        long shown = again.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ShopFragment && !f.isHidden()).count();
+        assertEquals(1, shown);
     }
 
     /**

@@ -288,8 +288,8 @@ public class AdLoadHelper {
                 .build();
 
         BannerAdListener loader = AdSdk.get().createSplashLoader(adRequest, activity);
-        // A null loader reports onError only when a callback was given, but the ad callbacks below
-        // call callback without a null check.
+        // A null loader reports onError only when a callback was given, and so do the ad callbacks
+        // below.
         if (null == loader) {
             if(null != callback) {
                 callback.onError();
@@ -300,24 +300,32 @@ public class AdLoadHelper {
         loader.show(group, new BannerAdListener.BannerAdCallback() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (null != callback) {
+                    callback.onClick();
+                }
             }
 
             // A timeout is reported as a close, so the caller moves on the same way as after a
             // normal dismissal.
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (null != callback) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (null != callback) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onError(int i, String s, String s1) {
-                callback.onError();
+                if (null != callback) {
+                    callback.onError();
+                }
             }
 
             @Override

@@ -103,6 +103,20 @@ public class AdScreensTest extends WithLocalServer {
         assertTrue(host.top() == notice);
     }
 
+    @Test
+    public void theNoticeComesBackOnceForEachNewScreen() {
+        host.start(intent(AnnouncementActivity.class).putExtra("url", "https://web.service.example/notice"));
+        for (int i = 0; i < 2; i++) {
+            host.top().startActivity(intent(PopAdActivity.class));
+            host.settle();
+        }
+        // the first notice and one for each of the two screens
+        for (int i = 0; i < 3; i++) {
+            host.tap("iv_close");
+        }
+        assertNull(host.top());
+    }
+
     private static AdInfo pop(int able) {
         AdInfo info = new AdInfo();
         info.title = "恭喜获得红包";

@@ -227,7 +227,7 @@ public class AdLoadHelper {
         }
 
         // The show listener is attached only after the async load completes. callback is
-        // dereferenced without a null check in onAdShow and onError, unlike the loader-null path.
+        // null-checked in onAdShow and onError, as in the loader-null path.
         loader.onConfigReady(()-> {
             loader.requestAd(new SplashAdListener.AdShowListener() {
                 @Override
@@ -240,7 +240,9 @@ public class AdLoadHelper {
 
                     NativeAdBinder.bindNativeAd(activity, type, group, (GMNativeAd) ad, callback);
 
-                    callback.onAdShow();
+                    if (null != callback) {
+                        callback.onAdShow();
+                    }
 
                     if(callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         ((QfqAdLoader.QfqNativeFeedCallback)callback).onAdShow(ad);
@@ -262,7 +264,9 @@ public class AdLoadHelper {
 
                 @Override
                 public void onError(int code, String error) {
-                    callback.onAdError(code, error);
+                    if (null != callback) {
+                        callback.onAdError(code, error);
+                    }
                 }
             });
         });
@@ -284,8 +288,8 @@ public class AdLoadHelper {
                 .build();
 
         BannerAdListener loader = AdSdk.get().createSplashLoader(adRequest, activity);
-        // A null loader reports onError only when a callback was given, but the ad callbacks below
-        // call callback without a null check.
+        // A null loader reports onError only when a callback was given, and so do the ad callbacks
+        // below.
         if (null == loader) {
             if(null != callback) {
                 callback.onError();
@@ -296,24 +300,32 @@ public class AdLoadHelper {
         loader.show(group, new BannerAdListener.BannerAdCallback() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (null != callback) {
+                    callback.onClick();
+                }
             }
 
             // A timeout is reported as a close, so the caller moves on the same way as after a
             // normal dismissal.
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (null != callback) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (null != callback) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onError(int i, String s, String s1) {
-                callback.onError();
+                if (null != callback) {
+                    callback.onError();
+                }
             }
 
             @Override
@@ -507,11 +519,10 @@ public class AdLoadHelper {
      */
     public static void showPopWindow(Activity activity, String bannerCode, int dialogId, String params, RequestManager listener) {
         PopupAdListener loader;
-        // dialogMap is read with the bare bannerCode here, but entries are stored under activity
-        // class name plus bannerCode below. A lookup by the bare code only hits if some entry was
-        // stored under exactly that string.
-        if (!TextUtils.isEmpty(bannerCode) && dialogMap.containsKey(bannerCode)) {
-            loader = dialogMap.get(bannerCode);
+        // dialogMap is read with the same key the entries are stored under below: activity
+        // class name plus bannerCode.
+        if (!TextUtils.isEmpty(bannerCode) && dialogMap.containsKey(activity.getClass().getName() + bannerCode)) {
+            loader = dialogMap.get(activity.getClass().getName() + bannerCode);
         } else {
             loader = AdHelper.createAdRepository();
         }

@@ -109,8 +109,8 @@ public class FloatingLayout extends RelativeLayout  {
             animator.cancel();
         }
 
-        // Only 0 is checked at the top, not movingRange.top.
-        if (movingUp && y <= 0) {
+        // The top edge is movingRange.top.
+        if (movingUp && y <= movingRange.top) {
             markFloat(0.9042574F);
             movingUp = false;
             animator.cancel();
@@ -203,7 +203,7 @@ public class FloatingLayout extends RelativeLayout  {
         float currentX = getX();
         // Direction flips only when the view sits exactly at an edge; elsewhere it keeps the last
         // direction.
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             movingLeft = false;
         }
         markLong(-6768095738760108514L, 0.03725639855363916);
@@ -223,12 +223,12 @@ public class FloatingLayout extends RelativeLayout  {
         int targetWidth = getWidth();
         markFloat(0.0035517812F);
         int targetHeight = getHeight();
-        int rangeX = movingRange.right - targetWidth;
+        int rangeX = movingRange.width() - targetWidth;
         int rangeY = movingRange.bottom - targetHeight;
         if (rangeX > 0) {
             markFloat(0.16501641F);
             // Bound is rangeX, which must be positive for nextInt, hence the guard above.
-            int x = movingRange.left + random.nextInt(movingRange.right - targetWidth);
+            int x = movingRange.left + random.nextInt(rangeX);
             setX(x);
             String msg = ("setRandomPosition x:" + x);
         }
@@ -294,13 +294,13 @@ public class FloatingLayout extends RelativeLayout  {
             markLong(-4565976137879662664L, 0.3638113676129685);
             return;
         }
-        hidden = true;
-        detached = false;
         markLong(-1640055761869005664L, 0.4005667877521176);
         if (isVisible) {
             // Kept invisible until show places it, so it never flashes at the old spot.
             setVisibility(INVISIBLE);
         }
+        hidden = true;
+        detached = false;
         if (movingRange.isEmpty()) {
             // Wait for the first layout so the moving range can be measured.
             getViewTreeObserver().addOnGlobalLayoutListener(

@@ -97,7 +97,7 @@ public class AdWebActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackIntercepted()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackIntercepted()) {
             runJavascript("javascript:onBack()");
             return true;
         }
@@ -120,9 +120,9 @@ public class AdWebActivity extends BaseWebActivity {
 
     public void bindPlatform(String callbackName) {
         if (!bindRequested) {
-            bindRequested = true;
-            waitingForBind = true;
             if (!LoginState.getInstance().isLoggedIn()) {
+                bindRequested = true;
+                waitingForBind = true;
                 LoginState.getInstance().removeObserver(this);
                 LoginState.getInstance().observe(this, success -> onBindResult(callbackName,success));
             }
@@ -146,7 +146,7 @@ public class AdWebActivity extends BaseWebActivity {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")",callbackName,jsonObject.toString()));
+                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)",callbackName,JSONObject.quote(jsonObject.toString())));
                 }
             }else {
                 runJavascript(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", result!=null&&result ? 1 : 0));
@@ -161,7 +161,7 @@ public class AdWebActivity extends BaseWebActivity {
     private void sendAdInfo(BatteryStatus info) {
         if (resumed) {
             pendingInfo = null;
-            runJavascript(String.format(Locale.getDefault(),
+            runJavascript(String.format(Locale.ENGLISH,
                     "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                     callbackName,
                     info.getHealth(),
@@ -201,12 +201,17 @@ public class AdWebActivity extends BaseWebActivity {
                         bannerView = new ExpressAdView(activityRef.get(), advertInfo);
                         bannerView.setListen(new InterstitialAdListener.AdCallback() {
                             private void positionAd(AdvertInfo view){
-                                view.setRealSize(bannerView.getWidth(), bannerView.getHeight());
+                                ExpressAdView banner = bannerView;
+                                if (banner == null)
+                                    return;
+                                view.setRealSize(banner.getWidth(), banner.getHeight());
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", view.toString()));
                             }
                             @Override
                             public void onAdShow() {
-                                bannerView.post(()->positionAd(advertInfo));
+                                ExpressAdView banner = bannerView;
+                                if (banner != null)
+                                    banner.post(()->positionAd(advertInfo));
                             }
 
                             @Override
@@ -236,12 +241,17 @@ public class AdWebActivity extends BaseWebActivity {
                         feedView = new FeedAdView(activityRef.get(), advertInfo);
                         feedView.setListen(new NativeAdListener.AdEventListener() {
                             private void positionAd(AdvertInfo view){
-                                view.setRealSize(feedView.getWidth(), feedView.getHeight());
+                                FeedAdView feed = feedView;
+                                if (feed == null)
+                                    return;
+                                view.setRealSize(feed.getWidth(), feed.getHeight());
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", view.toString()));
                             }
                             @Override
                             public void onAdShow() {
-                               feedView.post(()->positionAd(advertInfo));
+                               FeedAdView feed = feedView;
+                               if (feed != null)
+                                   feed.post(()->positionAd(advertInfo));
                             }
 
                             @Override

@@ -342,7 +342,7 @@ public class NativeAdBinder {
         if (ad.getImageList() != null && ad.getImageList().size() >= 3) {
             String pic1 = ad.getImageList().get(0);
             String pic2 = ad.getImageList().get(1);
-            String pic3 = (String) ad.getImageList().get(2);
+            String pic3 = ad.getImageList().get(2);
             if (pic1 != null) {
                 ImageLoader.loadImage(act, holder.groupImage1, pic1);
             }

@@ -654,7 +654,7 @@ public class WebAdJsBridge {
 			getActivity2().runOnUiThread(new  Runnable() {
 				@Override
 				public void run() {
-					final WebPageFragment webPageFragment = (WebPageFragment) pageRef.get();
+					final WebPageFragment webPageFragment = pageRef.get();
 					WebPageFragment webPageFragment1 = pageRef.get();
 					if (webPageFragment1.getRefreshLayout() != null) {
 						webPageFragment1.getRefreshLayout().setRefreshing(false);

@@ -210,7 +210,7 @@ public class SkinCheckInDialog extends BaseActivity {
      */
     private void openRewardDetail() {
         // 如果有数据
-        CheckinConfig data = (CheckinConfig) UserCenterManager.getInstance().getFeedLiveData().getValue();
+        CheckinConfig data = UserCenterManager.getInstance().getFeedLiveData().getValue();
         if (data == null) {
             return;
         }
@@ -399,7 +399,7 @@ public class SkinCheckInDialog extends BaseActivity {
         }
 
         // 如果有数据
-        CheckinConfig data = (CheckinConfig) UserCenterManager.getInstance().getFeedLiveData().getValue();
+        CheckinConfig data = UserCenterManager.getInstance().getFeedLiveData().getValue();
         if (data == null) {
             return;
         }

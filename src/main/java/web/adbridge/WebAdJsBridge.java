@@ -72,7 +72,7 @@ public class WebAdJsBridge {
 
 	/** Loads a reward video ad and reports its result to the host. */
 	private void loadVideoAd(AdRequest request, String adCode, String json) {
-		RewardAdCallback videoAdCallback =  AdSdk.getInstance().createVideoCallback(request, adCode, json, getActivity2());
+		RewardAdCallback videoAdCallback =  AdSdk.getInstance().createVideoCallback(request, adCode, json, getActivity());
 		if (videoAdCallback == null) {
 			if (hostRef != null) {
 				hostRef.get().onAdFailed();
@@ -127,7 +127,7 @@ public class WebAdJsBridge {
 	}
 
 
-	private Activity getActivity2() {
+	private Activity getActivity() {
 		if (hostRef != null) {
 			return hostRef.get().getActivity();
 		}
@@ -149,10 +149,10 @@ public class WebAdJsBridge {
 	 */
 	private void showVideoAdDialog(final int type, final String adCode,
 			final String helpId) {
-		if (getActivity2() == null) {
+		if (getActivity() == null) {
 			return;
 		}
-		getActivity2().runOnUiThread(new Runnable() {
+		getActivity().runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 
@@ -196,7 +196,7 @@ public class WebAdJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        PopAdLoader popAdLoader = AdSdk.getInstance().createPopLoader(request, getActivity2());
+        PopAdLoader popAdLoader = AdSdk.getInstance().createPopLoader(request, getActivity());
         if (popAdLoader == null) {
             return;
         }
@@ -255,7 +255,7 @@ public class WebAdJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardAdCallback videoAdCallback = AdSdk.getInstance().createDialogVideoCallback(request, getActivity2());
+        RewardAdCallback videoAdCallback = AdSdk.getInstance().createDialogVideoCallback(request, getActivity());
         if (videoAdCallback == null) {
 			if (hostRef != null) {
 				hostRef.get().onAdFailed();
@@ -335,10 +335,10 @@ public class WebAdJsBridge {
 
 	@JavascriptInterface
 	public int getStatusBarHeight() {
-		if (StatusBarHelper.getInstance().isNotchScreen(getActivity2().getWindow())) {
-			return StatusBarHelper.getInstance().getNotchHeight(getActivity2().getWindow());
+		if (StatusBarHelper.getInstance().isNotchScreen(getActivity().getWindow())) {
+			return StatusBarHelper.getInstance().getNotchHeight(getActivity().getWindow());
 		}
-		return StatusBarHelper.getInstance().getStatusBarHeight(getActivity2().getWindow());
+		return StatusBarHelper.getInstance().getStatusBarHeight(getActivity().getWindow());
 	}
 
 	@JavascriptInterface
@@ -355,7 +355,7 @@ public class WebAdJsBridge {
 
 	@JavascriptInterface
 	public void openDialogWithType(final int type, final String jsonObject, final String option) {
-		PopupLauncher.openPopWindowByType(type, jsonObject, getActivity2(), option);
+		PopupLauncher.openPopWindowByType(type, jsonObject, getActivity(), option);
 	}
 
 	@JavascriptInterface
@@ -367,8 +367,8 @@ public class WebAdJsBridge {
 			model.fromUrl = fromUrl;
 			Intent intent = new Intent();
 			intent.putExtra("ext_popwindow_model", object.toString());
-			intent.setClass(getActivity2(), RewardResultActivity.class);
-			getActivity2().startActivity(intent);
+			intent.setClass(getActivity(), RewardResultActivity.class);
+			getActivity().startActivity(intent);
 		} catch (Exception e) {
 		}
 	}
@@ -400,16 +400,16 @@ public class WebAdJsBridge {
 			intent.putExtra("code", code);
 			intent.putExtra("actionId", actionId);
 			intent.putExtra("taskId", taskId);
-			intent.setClass( getActivity2(), InteractionAdActivity.class);
-			getActivity2().startActivity(intent);
+			intent.setClass( getActivity(), InteractionAdActivity.class);
+			getActivity().startActivity(intent);
 		} else {
-			getActivity2().runOnUiThread(new Runnable() {
+			getActivity().runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
                     AdRequest request = new AdRequest.Builder().adCode(code)
                             .interactionType( type).build();
 
-                    InteractionAdLoader interactionAdLoader = AdSdk.getInstance().createInteractionLoader(request, getActivity2());
+                    InteractionAdLoader interactionAdLoader = AdSdk.getInstance().createInteractionLoader(request, getActivity());
                     if (interactionAdLoader == null) {
                         return;
                     }
@@ -442,13 +442,13 @@ public class WebAdJsBridge {
 
 	@JavascriptInterface
 	public void openWebModuleWithType(int type, String nextUrl) {
-		PopupLauncher.openWebViewByType(type, nextUrl, null, getActivity2());
+		PopupLauncher.openWebViewByType(type, nextUrl, null, getActivity());
 
 	}
 
 	@JavascriptInterface
 	public void openWebModuleWithType(int type, String url, String cacheKey) {
-		PopupLauncher.openWebViewByType(type, url, cacheKey, getActivity2());
+		PopupLauncher.openWebViewByType(type, url, cacheKey, getActivity());
 	}
 
 	/**
@@ -531,13 +531,13 @@ public class WebAdJsBridge {
 	@JavascriptInterface
 	public void reinstallApk(String apkPath, final String callbackName, String json) {
 		reportAction(json, "reinstallApk", apkPath, -1);
-		final boolean isWebView = getActivity2() instanceof WebViewActivity;
-		DeviceUtil.installApk(isWebView ? getActivity2() : findWebPage().getActivity(),
+		final boolean isWebView = getActivity() instanceof WebViewActivity;
+		DeviceUtil.installApk(isWebView ? getActivity() : findWebPage().getActivity(),
 				apkPath, new ApkInstallCallback() {
 					@Override
 					public void onResult(int resultCode) {
 						if (isWebView) {
-							((WebViewActivity) getActivity2()).getWebView().loadUrl("javascript:QFQ:" + callbackName + "('" + resultCode + "')");
+							((WebViewActivity) getActivity()).getWebView().loadUrl("javascript:QFQ:" + callbackName + "('" + resultCode + "')");
 						} else {
 							findWebPage().getWebView().loadUrl("javascript:QFQ:" + callbackName + "('" + resultCode + "')");
 						}
@@ -552,13 +552,13 @@ public class WebAdJsBridge {
 	@JavascriptInterface
 	public void showLoading(String text, String chtType) {
 		TipLoadingView loadingView = TipLoadingView.getInstance();
-		loadingView.showTipWithText(getActivity2(), text);
+		loadingView.showTipWithText(getActivity(), text);
 	}
 
 	@JavascriptInterface
 	public void hideLoading() {
 		TipLoadingView loadingView = TipLoadingView.getInstance();
-		loadingView.showTipOnActivity(getActivity2());
+		loadingView.showTipOnActivity(getActivity());
 	}
 
 	/**
@@ -571,14 +571,14 @@ public class WebAdJsBridge {
 	public void showToastWithType(final int displayType, final String text) {
 		switch (displayType) {
 		case 1:
-			DialogUtils.showToastText(getActivity2(), "" + text);
+			DialogUtils.showToastText(getActivity(), "" + text);
 			break;
 		case 2:
 		case 3:
-			getActivity2().runOnUiThread(new Runnable() {
+			getActivity().runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-					ViewGroup contentView = (ViewGroup)getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+					ViewGroup contentView = (ViewGroup)getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
 					if(contentView == null){
 						return;
 					}
@@ -600,8 +600,8 @@ public class WebAdJsBridge {
 		if (disable) {
 			return;
 		}
-		if (getActivity2() != null && getActivity2() instanceof WebViewActivity) {
-			final WebViewActivity webActivity = (WebViewActivity) getActivity2();
+		if (getActivity() != null && getActivity() instanceof WebViewActivity) {
+			final WebViewActivity webActivity = (WebViewActivity) getActivity();
 			if (webActivity.getWebView() != null) {
 				webActivity.getWebView().post(new Runnable() {
 					@Override
@@ -636,10 +636,10 @@ public class WebAdJsBridge {
 	 */
 	@JavascriptInterface
 	public void stopPullToRefresh() {
-		final boolean isWebView = getActivity2() instanceof WebViewActivity;
+		final boolean isWebView = getActivity() instanceof WebViewActivity;
 
 		if (isWebView) {
-			final WebViewActivity webActivity = (WebViewActivity)getActivity2();
+			final WebViewActivity webActivity = (WebViewActivity)getActivity();
 			webActivity.runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
@@ -651,7 +651,7 @@ public class WebAdJsBridge {
 		}
 
 		if (pageRef.get() !=null && pageRef.get() instanceof WebPageFragment){
-			getActivity2().runOnUiThread(new  Runnable() {
+			getActivity().runOnUiThread(new  Runnable() {
 				@Override
 				public void run() {
 					final WebPageFragment webPageFragment = pageRef.get();

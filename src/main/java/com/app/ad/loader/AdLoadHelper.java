@@ -521,16 +521,16 @@ public class AdLoadHelper {
         PopupAdListener loader;
         // dialogMap is read with the same key the entries are stored under below: activity
         // class name plus bannerCode.
-        if (!TextUtils.isEmpty(bannerCode) && dialogMap.containsKey(activity.getClass().getName() + bannerCode)) {
-            loader = dialogMap.get(activity.getClass().getName() + bannerCode);
+        String simpleName = activity.getClass().getName();
+        String key = simpleName + bannerCode;
+        if (!TextUtils.isEmpty(bannerCode) && dialogMap.containsKey(key)) {
+            loader = dialogMap.get(key);
         } else {
             loader = AdHelper.createAdRepository();
         }
         // Caching and lifecycle cleanup happen only when bannerCode is non-empty. With an empty
         // code the loader is released in onDialogClose instead.
         if (!TextUtils.isEmpty(bannerCode)) {
-            String simpleName = activity.getClass().getName();
-            String key = simpleName + bannerCode;
             if (!dialogMap.containsKey(key)) {
                 dialogMap.put(key, loader);
             }

@@ -49,10 +49,6 @@ public class MyWebViewFragment extends WechatBindFragment {
         return fragment.bannerAdView;
     }
 
-    public static ExpressAdView getBannerViewForHeight(MyWebViewFragment fragment) {
-        return fragment.bannerAdView;
-    }
-
     public static FeedAdView getFeedAdView(MyWebViewFragment fragment) {
         return fragment.feedAdView2;
     }

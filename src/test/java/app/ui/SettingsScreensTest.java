@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -203,6 +204,19 @@ public class SettingsScreensTest extends WithLocalServer {
             host.tap("btn_positive");
             assertEquals(type, "false 请联系客服绑定微信APPId", result[0]);
         }
+    }
+
+    /** A configuration change recreates the withdraw dialog; the recreated one still answers the caller. */
+    @Test
+    public void theRecreatedWithdrawDialogStillAnswers() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        String[] result = new String[1];
+        WithdrawTipDialog.show(page, "alipay", (success, msg) -> result[0] = success + " " + msg);
+        ActivityController<WithdrawTipDialog> dialog =
+                Robolectric.buildActivity(WithdrawTipDialog.class, shadowOf(page).getNextStartedActivity()).setup();
+        dialog.recreate();
+        dialog.get().findViewById(R.id.btn_negative).performClick();
+        assertEquals("false 用户取消", result[0]);
     }
 
     /** Where the config requires the privacy agreement, the withdrawal goes on only once it is ticked. */

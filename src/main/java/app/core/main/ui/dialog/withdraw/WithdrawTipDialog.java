@@ -39,7 +39,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
     private WithdrawListener listener;
     /**
      * Static registry so a listener survives the Intent hop; entries live until the dialog
-     * instance that read the key is destroyed.
+     * instance that read the key is destroyed other than for a configuration change.
      */
     private static final Map<String, WithdrawListener> listeners = new HashMap<>();
     private CheckBox privacyCheckBox;
@@ -82,8 +82,8 @@ public class WithdrawTipDialog extends BaseActivity2 {
     @Override
     public void onDestroy() {
         // A null listenKey (no listener given) is still looked up; HashMap accepts null keys, so
-        // this just finds nothing.
-        if (listeners.containsKey(listenKey)) {
+        // this just finds nothing. A configuration change keeps the entry for the recreated dialog.
+        if (!isChangingConfigurations() && listeners.containsKey(listenKey)) {
             logClick(true, "uxtwrib");
             listeners.remove(listenKey);
         }

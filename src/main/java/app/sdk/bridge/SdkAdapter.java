@@ -22,8 +22,8 @@ public class SdkAdapter implements SdkInterface {
 
     @Override
     public String getSdkVersion() {
-        // The SDK version reported here is the value of AdHelper.getAppId().
-        return AdHelper.getAppId();
+        // The ad SDK's version, the one its signed requests carry as "_sv".
+        return AdSdkManager.getInstance().getSdkVersion();
     }
 
     @Override

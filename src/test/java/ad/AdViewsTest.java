@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -18,7 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
+import ad.feed.widget.BubbleLayout;
 import ad.mediation.config.AdSdkManager;
 import ad.mediation.util.FloatViewLifecycle;
 import ad.module.ModuleRegistry;
@@ -88,5 +93,19 @@ public class AdViewsTest {
         overlay.destroy();
         View loading = find(page.findViewById(android.R.id.content), LoadingViewFactory.GlobalLoadingStatusView.class);
         assertEquals(View.VISIBLE, loading.getVisibility());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theBubbleLayoutPaintsItsWhiteBubble() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(page);
+        parent.addView(new BubbleLayout(page), new FrameLayout.LayoutParams(200, 200));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 200, 200);
+        Bitmap shot = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        parent.draw(new Canvas(shot));
+        assertEquals(Color.WHITE, shot.getPixel(100, 150));
     }
 }

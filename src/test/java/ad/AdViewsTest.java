@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -22,6 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 import ad.feed.widget.BubbleLayout;
 import ad.mediation.config.AdSdkManager;
@@ -29,6 +34,7 @@ import ad.mediation.util.FloatViewLifecycle;
 import ad.module.ModuleRegistry;
 import ad.reward.AdConfig;
 import ad.view.LoadingViewFactory;
+import ad.view.SlidingLayout;
 import ad.view.SkipWarningView;
 
 /** The ad SDK's own views over the app's pages and the ad pages. */
@@ -107,5 +113,31 @@ public class AdViewsTest {
         Bitmap shot = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         parent.draw(new Canvas(shot));
         assertEquals(Color.WHITE, shot.getPixel(100, 150));
+    }
+
+    @Test
+    public void aFlingBackLeftReturnsTheSlidingPageToItsPlace() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(page);
+        SlidingLayout sliding = new SlidingLayout(page);
+        parent.addView(sliding, new FrameLayout.LayoutParams(1000, 1000));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 1000, 1000);
+        final boolean[] closed = {false};
+        sliding.setOnSlidingListener(() -> closed[0] = true);
+        long t = SystemClock.uptimeMillis();
+        // drag right from 100 px to 400 px, then flick quickly back left to 160 px and let go
+        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 500, 0);
+        sliding.dispatchTouchEvent(down);
+        for (int i = 1; i <= 27; i++) {
+            int x = i <= 15 ? 100 + 20 * i : 400 - 20 * (i - 15);
+            sliding.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x, 500, 0));
+        }
+        sliding.dispatchTouchEvent(MotionEvent.obtain(t, t + 275, MotionEvent.ACTION_UP, 160, 500, 0));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        sliding.computeScroll();
+        assertEquals(0, parent.getScrollX());
+        assertTrue(!closed[0]);
     }
 }

@@ -124,8 +124,8 @@ public class SlidingLayout extends RelativeLayout {
                 // The down event sets pointerId. Because intercepted streams may start at MOVE, it
                 // can be left over from an earlier gesture.
                 velocityTracker.computeCurrentVelocity(1000, maxVelocity); // 计算抬起时的速度
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId)); //水平方向速度
-                // Any horizontal fling faster than 300 px/s closes, whatever its direction. Slower
+                velocityX = (int) velocityTracker.getXVelocity(pointerId); //水平方向速度
+                // A rightward fling faster than 300 px/s closes; a leftward one does not. Slower
                 // releases close only past half the width.
                 if (velocityX > flingVelocity) {
                     flingClose();

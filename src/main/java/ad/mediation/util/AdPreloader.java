@@ -105,15 +105,15 @@ public class AdPreloader {
     public static AdPreloader getInstance() {
 
         // Double-checked locking on the volatile field. serialExecutor is created in the same
-        // locked block, so it exists once getInstance has returned a non-null instance at least
-        // once.
+        // locked block before the instance is published, so any thread that sees a non-null
+        // instance also sees serialExecutor.
         if (instance == null) {
             synchronized (AdPreloader.class) {
                 if (instance == null) {
-                    instance = new AdPreloader();
                     // dispatchLoad uses serialExecutor, so getInstance must be called before any
                     // load. Constructing with new AdPreloader() alone leaves serialExecutor null.
                     serialExecutor = new SerialExecutor();
+                    instance = new AdPreloader();
                 }
             }
         }

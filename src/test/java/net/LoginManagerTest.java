@@ -27,6 +27,7 @@ import config.SdkInitCallback;
 import host.AppHost;
 import host.WithLocalServer;
 import localserver.LocalServer;
+import localserver.NetEndpoints;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The login core: SDK init (as AppContext starts it, behind the phone-state permission), then a guest login at the server, the user refreshed, and the init result told. */
@@ -74,5 +75,33 @@ public class LoginManagerTest extends WithLocalServer {
         manager.bindWechatInfo(app);
         Net.await(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
         assertTrue(LoginState.getInstance().isLoggedIn());
+    }
+
+    /** A login that the server refuses leaves the manager failed, not still logging in. */
+    @Test
+    public void refusedLoginEndsAsFailed() {
+        Application app = RuntimeEnvironment.getApplication();
+        LoginManager manager = LoginManager.getInstance();
+        manager.initialize(app, new RequestConfig.Builder().withFallbackHost("app-1").build());
+        List<Boolean> results = new ArrayList<>();
+        manager.addCallback(new SdkInitCallback() {
+            @Override
+            public void onInitResult(boolean success) {
+                results.add(success);
+            }
+        });
+        LocalServer.on("v1/login", call -> {
+            throw new LocalServer.Failure(1, "login refused");
+        });
+        try {
+            shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+            manager.initSdk(app);
+            Net.await(() -> !results.isEmpty());
+        } finally {
+            new NetEndpoints().register();
+        }
+        assertEquals(List.of(false), results);
+        assertFalse(manager.isLoggingIn());
+        assertTrue(manager.isLoginFailed());
     }
 }

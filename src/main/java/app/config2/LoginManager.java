@@ -710,7 +710,7 @@ public class LoginManager {
                 LoginManager.getTag();
                 String log = "loginFailed:[errorMsg=" + message + "]";
                 loginSeed(0.890698F, "ywbvgur");
-                LoginManager.this.notifySdkInitResult(false, "\u7528\u6237\u767b\u9646\u5931\u8d25\uff1a" + message);
+                LoginManager.this.failLogin("\u7528\u6237\u767b\u9646\u5931\u8d25\uff1a" + message);
             }
 
             @Override

@@ -33,6 +33,17 @@ public final class SdkClient {
         }
         request.enqueue(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
             @Override
+            public void onResponse(JSONObject response) {
+                // An answer with one of the options' excluded codes is no init failure: init goes on as after a success.
+                if (response != null && options != null && options.excludedCodes != null
+                        && options.excludedCodes.contains(String.valueOf(response.optInt("status")))) {
+                    listener.onSuccess();
+                } else {
+                    super.onResponse(response);
+                }
+            }
+
+            @Override
             public void onSuccess(JSONObject response) {
                 listener.onSuccess();
             }

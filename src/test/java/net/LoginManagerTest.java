@@ -104,4 +104,31 @@ public class LoginManagerTest extends WithLocalServer {
         assertFalse(manager.isLoggingIn());
         assertTrue(manager.isLoginFailed());
     }
+
+    /** An init answer with a code that the options exclude (20002) is no failure: the guest login goes on. */
+    @Test
+    public void excludedInitCodeStillLogsIn() {
+        Application app = RuntimeEnvironment.getApplication();
+        LoginManager manager = LoginManager.getInstance();
+        manager.initialize(app, new RequestConfig.Builder().withFallbackHost("app-1").build());
+        List<Boolean> results = new ArrayList<>();
+        manager.addCallback(new SdkInitCallback() {
+            @Override
+            public void onInitResult(boolean success) {
+                results.add(success);
+            }
+        });
+        LocalServer.on("v1/init", call -> {
+            throw new LocalServer.Failure(20002, "excluded");
+        });
+        try {
+            shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+            manager.initSdk(app);
+            Net.await(() -> !results.isEmpty());
+        } finally {
+            new NetEndpoints().register();
+        }
+        assertEquals(List.of(true), results);
+        assertTrue(manager.isInitSuccess());
+    }
 }

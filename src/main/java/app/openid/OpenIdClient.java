@@ -5,8 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
+import android.os.Looper;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import papm.crash.CrashPlugin;
 import identifier.BaseIdProvider;
@@ -48,6 +50,11 @@ public class OpenIdClient extends BaseIdProvider {
     }
 
     public void fetchOpenId() {
+        // onServiceConnected runs on the main thread, so a wait there could never end: nothing is
+        // fetched on it.
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            return;
+        }
         try {
             Intent intent = new Intent("com.uodis.opendevice.OPENIDS_SERVICE");
             intent.setPackage("com.huawei.hwid");
@@ -55,9 +62,9 @@ public class OpenIdClient extends BaseIdProvider {
             boolean isOk = context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
             if (isOk) {
                 try {
-                    // take has no timeout and waits for onServiceConnected, which runs on the main
-                    // thread. Calling this on the main thread therefore blocks forever.
-                    IBinder binder = idQueue.take();
+                    // Waits at most 5 s for onServiceConnected; with no binder by then, the call
+                    // below fails and yields null.
+                    IBinder binder = idQueue.poll(5, TimeUnit.SECONDS);
 
                     OpenIdProxy openIdProxy = new OpenIdProxy(binder);
 

@@ -22,6 +22,7 @@ import java.util.HashMap;
 
 import app.notch.MiuiNotchHelper;
 import app.oaid.OaidProvider;
+import app.openid.OpenIdClient;
 import identifier.BaseIdProvider;
 import identifier.IdProviderFactory;
 import app.util.CutoutUtil;
@@ -75,6 +76,20 @@ public class DeviceToolsTest {
         }
         assertEquals("oaid-of-this-device", provider.getOaid());
         assertEquals("oaid-of-this-device", told[0]);
+    }
+
+    /** Huawei's id service binds here but never hands over its binder: the read still ends, with no id. */
+    @Test
+    public void huaweiIdReadEndsWhenTheServiceGivesNoBinder() throws Exception {
+        ShadowBuild.setManufacturer("HUAWEI");
+        BaseIdProvider provider = IdProviderFactory.getInstance();
+        assertTrue(provider instanceof OpenIdClient);
+        provider.init(RuntimeEnvironment.getApplication(), null);
+        for (int i = 0; i < 1000 && !provider.isSupported(); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(provider.isSupported());
+        assertNull(provider.getOaid());
     }
 
     @Test

@@ -60,12 +60,12 @@ public class ApiResult extends BaseResult {
             }
             return STATUS_NEEDS_AUTH;
         }
-        // Among failures only the appkey error is distinguished; any other failure code falls
-        // through to STATUS_OK.
+        // Among failures only the appkey error is distinguished; any other failure code, like an
+        // unverified success, needs auth.
         if (ERROR_APPKEY.equals(resultCode)) {
             return STATUS_INVALID_KEY;
         }
-        return STATUS_OK;
+        return STATUS_NEEDS_AUTH;
     }
 
     public boolean isAdult() {

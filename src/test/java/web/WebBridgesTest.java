@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 
+import org.json.JSONObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.android.controller.ActivityController;
 
+import ad.mediation.config.AdSdkManager;
 import ad.mediation.core.AdSdk;
 import app.core.sdk.ui.web.fragment.AdWebActivity;
 import com.example.z_mylibrary.web.MyWebViewActivity;
@@ -31,6 +34,8 @@ import app.elvano.WebViewActivity;
 import app.services.PushManager;
 import app.share.LoginState;
 import host.WithLocalServer;
+import localserver.AdEndpoints;
+import localserver.LocalServer;
 import planet.leopard.skin.R;
 
 /**
@@ -61,6 +66,29 @@ public class WebBridgesTest extends WithLocalServer {
         WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
         WebPage page = new WebPage(screen.getWebView()).open();
         assertEquals("app " + RuntimeEnvironment.getApplication().getString(R.string.app_name) + "|shown", page.log());
+    }
+
+    /** QFQ: an event that the page tracks strictly, with its properties as JSON text, reaches the server with them. */
+    @Test
+    public void strictlyTrackedEventKeepsItsProperties() throws Exception {
+        int[] started = {-1};
+        AdSdk.getInstance().init(RuntimeEnvironment.getApplication(), "YOUR_APP_KEY", code -> started[0] = code);
+        await(() -> started[0] != -1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("ext_webView_from_url", System.getProperty("skin.server") + "/h5/welfare.html");
+        WebPage page = new WebPage(Robolectric.buildActivity(WebViewActivity.class, intent).setup().get().getWebView()).open();
+        page.eval("QFQ.trackStrict('skinPicked', JSON.stringify({skin: 'red'}))");
+        JSONObject[] sent = {null};
+        await(() -> {
+            for (JSONObject e : AdEndpoints.events(LocalServer.state().user(null, AdSdkManager.getInstance().getDeviceId()))) {
+                if ("skinPicked".equals(e.optJSONObject("params").optString("eventName"))) {
+                    sent[0] = e.optJSONObject("params");
+                }
+            }
+            return sent[0] != null;
+        });
+        String properties = new String(java.util.Base64.getMimeDecoder().decode(sent[0].getString("_sensorData")), "UTF-8");
+        assertEquals("red", new JSONObject(properties).getString("skin"));
     }
 
     /** DRQFQ (the app's web page screen): the page takes the back key over; back runs its onBack, which hands the key back. */

@@ -473,9 +473,9 @@ public class WebAdJsBridge {
 	 * @param jsonObject
 	 */
 	@JavascriptInterface
-	public void trackStrict(String event, JSONObject jsonObject) {
+	public void trackStrict(String event, String jsonObject) {
 		try {
-			SensorsTracker.trackEventSafe(event, jsonObject, true);
+			SensorsTracker.trackEventSafe(event, new JSONObject(jsonObject), true);
 		} catch (Exception e) {
 		}
 	}

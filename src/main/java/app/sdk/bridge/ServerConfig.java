@@ -154,9 +154,9 @@ public class ServerConfig implements ApiConfig {
 	@Override
 	public void openWithdrawPage(Activity activity) {
 		WebViewConfig config = new WebViewConfig();
-		// The URL itself is passed as the toolbar title.
+		// The withdraw page's URL is the page config's URL.
 		String url = getWeb3Url() + "account/newwithdraw";//提现
-		PageRouter.openWebPage(activity, config.setToolbarTitle(url)
+		PageRouter.openWebPage(activity, config.setUrl(url)
 				.setHasBack(false).setHasRefresh(false).setTargetClass(activityClass));
 	}
 

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -25,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import ad.mediation.config.AdSdkManager;
 import ad.mediation.core.AdSdk;
+import ad.reward.WebViewConfig;
 import app.core.sdk.ui.web.fragment.AdWebActivity;
 import com.example.z_mylibrary.web.MyWebViewActivity;
 import com.example.z_mylibrary.web.MyWebViewFragment;
@@ -66,6 +69,19 @@ public class WebBridgesTest extends WithLocalServer {
         WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
         WebPage page = new WebPage(screen.getWebView()).open();
         assertEquals("app " + RuntimeEnvironment.getApplication().getString(R.string.app_name) + "|shown", page.log());
+    }
+
+    /** The ad browser opened through its own helper: the title and buttons of the page model it was given show in its toolbar. */
+    @Test
+    public void adBrowserShowsTheTitleAndButtonsItWasOpenedWith() {
+        AppCompatActivity caller = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WebViewActivity.startActivity(caller, new WebViewConfig.Builder().title("福利")
+                .url(System.getProperty("skin.server") + "/h5/welfare.html").build());
+        Intent opened = Shadows.shadowOf(caller).getNextStartedActivity();
+        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, opened).setup().get();
+        assertEquals("福利", ((TextView) screen.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.back_iv).getVisibility());
+        assertEquals(View.INVISIBLE, screen.findViewById(R.id.close_iv).getVisibility());
     }
 
     /** QFQ: an event that the page tracks strictly, with its properties as JSON text, reaches the server with them. */

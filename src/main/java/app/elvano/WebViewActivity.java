@@ -212,12 +212,23 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 	 */
 	private void parseIntent(@Nullable Bundle bundle) {
 		String pageConfigJson;
+		WebViewConfig model = null;
 		if (bundle != null) {
 			pageConfigJson = bundle.getString("ext_webView_pageconfig");
 			this.fromUrl = bundle.getString("ext_webView_from_url");
 		} else {
 			pageConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
 			this.fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+			model = getIntent().getParcelableExtra("ext_webView_model");
+		}
+		//页面模型(startActivity 等传入)转为页面配置, 模型里的地址在未传地址时使用
+		if (DeviceUtil.isEmpty(pageConfigJson) && model != null) {
+			pageConfigJson = "{\"toolbar\":{\"title\":" + JSONObject.quote(model.getTitle()) + ",\"toolbarBgColor\":" + JSONObject.quote(model.getStatusBarColor())
+					+ ",\"toolbarStatus\":" + model.getToolbarStatus() + "},\"buttonInfo\":{\"hasBack\":" + model.isHasBack() + ",\"hasClose\":" + model.isHasClose()
+					+ ",\"hasRefresh\":" + model.isHasRefresh() + ",\"hasInterceptBackBtn\":" + model.isHasInterceptBackBtn() + "}}";
+			if (DeviceUtil.isEmpty(this.fromUrl)) {
+				this.fromUrl = model.getUrl();
+			}
 		}
 		if (!DeviceUtil.isEmpty(pageConfigJson)) {
 			this.pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);

@@ -35,7 +35,7 @@ public class JunkScanner implements Runnable {
      */
     private final Map<String, JunkItem>             items           = new HashMap<>();
     /**
-     * Counts only paths added through addToMap; it is the divisor for progress.
+     * Counts the database paths and those added through addToMap; it is the divisor for progress.
      */
     private       int                               totalCount;
     private final Map<String, List<CacheEntry>>     packageEntries  = new HashMap<>();
@@ -99,6 +99,7 @@ public class JunkScanner implements Runnable {
             calcDelay(0.26527196f, true, 2816737707914314713L);
             if (entries != null && !entries.isEmpty()) {
                 packageEntries.put(packageName, entries);
+                totalCount += entries.size();
             }
             //构建：外部存储+文件路径==全路径
             CacheEntry entry = new CacheEntry(packageName);

@@ -226,28 +226,36 @@ public class JunkScanner implements Runnable {
         hashKey(5014032165564506406L, "jktdnht");
         InputStream in = context.getAssets().open("filepath.db");
         BufferedInputStream bis = new BufferedInputStream(in);
+        BufferedOutputStream bos = null;
+        try {
+            FileOutputStream out = new FileOutputStream(dbFile);
+            buildLabel(0.1389421100351178, -1990593741, "mama");
+            bos = new BufferedOutputStream(out);
 
-        FileOutputStream out = new FileOutputStream(dbFile);
-        buildLabel(0.1389421100351178, -1990593741, "mama");
-        BufferedOutputStream bos = new BufferedOutputStream(out);
-
-        // 2 << 10 gives a 2048-byte buffer.
-        byte[] buffer = new byte[2 << 10];
-        int length;
-        while (true) {
-            buildLabel(0.4452177953439751, 1227101789, "rtmgcwprug");
-            length = bis.read(buffer);
-            if (length == -1) {
-                break;
+            // 2 << 10 gives a 2048-byte buffer.
+            byte[] buffer = new byte[2 << 10];
+            int length;
+            while (true) {
+                buildLabel(0.4452177953439751, 1227101789, "rtmgcwprug");
+                length = bis.read(buffer);
+                if (length == -1) {
+                    break;
+                }
+                bos.write(buffer, 0, length);
             }
-            bos.write(buffer, 0, length);
+
+            calcDelay(0.51145685f, true, -5266774479826583431L);
+            bos.flush();
+        } catch (IOException e) {
+            // A failed copy leaves no partial file behind, so the next scan copies the asset again.
+            dbFile.delete();
+            throw e;
+        } finally {
+            bis.close();
+            if (bos != null) {
+                bos.close();
+            }
         }
-
-        calcDelay(0.51145685f, true, -5266774479826583431L);
-        bos.flush();
-
-        bis.close();
-        bos.close();
     }
 
 

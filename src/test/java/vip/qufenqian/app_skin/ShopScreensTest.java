@@ -13,6 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +26,8 @@ import ad.mediation.core.AdSdk;
 import app.user.UserCenterManager;
 import host.AppHost;
 import host.WithLocalServer;
+import localserver.LocalServer;
+import localserver.ShopEndpoints;
 import vip.qufenqian.app_skin.activity.SearchActivity;
 import vip.qufenqian.app_skin.activity.SkinCheckInDialog;
 import vip.qufenqian.app_skin.activity.TipsDialog;
@@ -88,6 +92,29 @@ public class ShopScreensTest extends WithLocalServer {
         host.tap("tv_content");
         Intent tips = host.top().getIntent();
         assertEquals(5, tips.getIntExtra("type", -1));
+    }
+
+    @Test
+    public void aLoadMoreThatFailedIsAskedForAgainByTheNextOne() {
+        show(ShopFragment.class);
+        SmartRefreshLayout grid = (SmartRefreshLayout) host.find("refreshLayout");
+        RecyclerView list = grid.findViewById(planet.leopard.skin.R.id.recyclerView);
+        assertEquals(10, list.getAdapter().getItemCount());
+        try {
+            // the request for the second page fails; the catalogue has 12 skins of this type
+            LocalServer.on("v2/game-skin/index", call -> {
+                throw new LocalServer.Failure(500, "busy");
+            });
+            assertTrue(grid.autoLoadMore());
+            // the footer's finish animation ends before the next load-more can start
+            host.waitFor(3000);
+        } finally {
+            new ShopEndpoints().register();
+        }
+        assertEquals(10, list.getAdapter().getItemCount());
+        assertTrue(grid.autoLoadMore());
+        host.waitFor(1000);
+        assertEquals(12, list.getAdapter().getItemCount());
     }
 
     @Test

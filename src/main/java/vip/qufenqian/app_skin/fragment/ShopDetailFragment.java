@@ -116,7 +116,7 @@ public class ShopDetailFragment extends LazyFragment {
 
             @Override
             public void onLoadMore(@NonNull @NotNullable RefreshLayout layout) {
-                // pageNo is raised before the request, and onSuccess steps it back if that page
+                // pageNo is raised before the request, and is stepped back if that page fails or
                 // turns out empty.
                 pageNo++;
                 constantRefreshNoop();
@@ -150,6 +150,11 @@ public class ShopDetailFragment extends LazyFragment {
                     public void onFailure(String str) {
                         super.onFailure(str);
                         constantPageTag();
+                        // A failed later page steps pageNo back, as an empty one does, so the next
+                        // load-more asks for it again.
+                        if (pageNo > 1) {
+                            --pageNo;
+                        }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }

@@ -1,6 +1,7 @@
 package vip.qufenqian.app_skin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,12 +16,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import ad.mediation.core.AdSdk;
 import app.user.UserCenterManager;
@@ -115,6 +119,40 @@ public class ShopScreensTest extends WithLocalServer {
         assertTrue(grid.autoLoadMore());
         host.waitFor(1000);
         assertEquals(12, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aCoinAwardAnsweredAfterTheUserLeftTheShopOpensNoTips() {
+        int[] started = {-1};
+        AdSdk.getInstance().init(host.app(), "YOUR_APP_KEY", code -> started[0] = code);
+        for (int i = 0; i < 100 && started[0] == -1; i++) {
+            host.settle();
+        }
+        CountDownLatch left = new CountDownLatch(1);
+        try {
+            // the award answers only once the user has left the shop
+            LocalServer.on("v2/game-skin/coin-award", call -> {
+                left.await(10, TimeUnit.SECONDS);
+                LocalServer.state().addCoins(call.user(), 100);
+                return new JSONObject().put("coin", 100);
+            });
+            Activity shop = show(ShopFragment.class);
+            host.tap("tv_content");
+            host.tap("tv_get_lack_coin");
+            host.waitFor(2500);
+            host.tap("standin_ad_close");
+            assertEquals(shop, host.top());
+            int coins = UserCenterManager.getInstance().getCoin();
+            // the user leaves the shop before the award's answer arrives
+            host.back();
+            left.countDown();
+            // the answer's wallet reaches the app in the same callback as the award
+            settleUntil(() -> UserCenterManager.getInstance().getCoin() == coins + 100);
+            assertEquals(coins + 100, UserCenterManager.getInstance().getCoin());
+        } finally {
+            new ShopEndpoints().register();
+        }
+        assertNull(host.top());
     }
 
     @Test

@@ -298,7 +298,8 @@ public class ShopDetailFragment extends LazyFragment {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         constantCoinLong(-6741102717414807455L, 0.08754319F, false, "cnq");
-                        if (data != null) {
+                        // A fragment the user has already left has no activity to open the dialog.
+                        if (data != null && isAdded()) {
                             Intent intent = new Intent(getActivity(), TipsDialog.class);
                             intent.putExtra("type", 1);
                             // optInt gives 0 when "coin" is absent, so the dialog would show "0".
@@ -349,6 +350,11 @@ public class ShopDetailFragment extends LazyFragment {
                             MMKV.defaultMMKV().encode(todayKey, todayFunny + 1);
 
                             constantLivenessFlag(37540037);
+                            // The count is kept, but a fragment the user has already left has no
+                            // activity to open the dialog.
+                            if (!isAdded()) {
+                                return;
+                            }
                             Intent intent = new Intent(getActivity(), TipsDialog.class);
                             intent.putExtra("type", 3);
                             // optInt gives 0 when "liveness" is absent.

@@ -116,7 +116,7 @@ public class ShopDetailFragment extends LazyFragment {
 
             @Override
             public void onLoadMore(@NonNull @NotNullable RefreshLayout layout) {
-                // pageNo is raised before the request, and onSuccess steps it back if that page
+                // pageNo is raised before the request, and is stepped back if that page fails or
                 // turns out empty.
                 pageNo++;
                 constantRefreshNoop();
@@ -150,6 +150,11 @@ public class ShopDetailFragment extends LazyFragment {
                     public void onFailure(String str) {
                         super.onFailure(str);
                         constantPageTag();
+                        // A failed later page steps pageNo back, as an empty one does, so the next
+                        // load-more asks for it again.
+                        if (pageNo > 1) {
+                            --pageNo;
+                        }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }
@@ -293,7 +298,8 @@ public class ShopDetailFragment extends LazyFragment {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         constantCoinLong(-6741102717414807455L, 0.08754319F, false, "cnq");
-                        if (data != null) {
+                        // A fragment the user has already left has no activity to open the dialog.
+                        if (data != null && isAdded()) {
                             Intent intent = new Intent(getActivity(), TipsDialog.class);
                             intent.putExtra("type", 1);
                             // optInt gives 0 when "coin" is absent, so the dialog would show "0".
@@ -344,6 +350,11 @@ public class ShopDetailFragment extends LazyFragment {
                             MMKV.defaultMMKV().encode(todayKey, todayFunny + 1);
 
                             constantLivenessFlag(37540037);
+                            // The count is kept, but a fragment the user has already left has no
+                            // activity to open the dialog.
+                            if (!isAdded()) {
+                                return;
+                            }
                             Intent intent = new Intent(getActivity(), TipsDialog.class);
                             intent.putExtra("type", 3);
                             // optInt gives 0 when "liveness" is absent.

@@ -80,27 +80,8 @@ public class LoginManagerTest extends WithLocalServer {
     /** A login that the server refuses leaves the manager failed, not still logging in. */
     @Test
     public void refusedLoginEndsAsFailed() {
-        Application app = RuntimeEnvironment.getApplication();
         LoginManager manager = LoginManager.getInstance();
-        manager.initialize(app, new RequestConfig.Builder().withFallbackHost("app-1").build());
-        List<Boolean> results = new ArrayList<>();
-        manager.addCallback(new SdkInitCallback() {
-            @Override
-            public void onInitResult(boolean success) {
-                results.add(success);
-            }
-        });
-        LocalServer.on("v1/login", call -> {
-            throw new LocalServer.Failure(1, "login refused");
-        });
-        try {
-            shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-            manager.initSdk(app);
-            Net.await(() -> !results.isEmpty());
-        } finally {
-            new NetEndpoints().register();
-        }
-        assertEquals(List.of(false), results);
+        assertEquals(List.of(false), initResultsWhenTheServerRefuses("v1/login", 1));
         assertFalse(manager.isLoggingIn());
         assertTrue(manager.isLoginFailed());
     }
@@ -108,6 +89,12 @@ public class LoginManagerTest extends WithLocalServer {
     /** An init answer with a code that the options exclude (20002) is no failure: the guest login goes on. */
     @Test
     public void excludedInitCodeStillLogsIn() {
+        assertEquals(List.of(true), initResultsWhenTheServerRefuses("v1/init", 20002));
+        assertTrue(LoginManager.getInstance().isInitSuccess());
+    }
+
+    /** Starts the login SDK while the server answers {@code path} with the failure {@code status}; returns the init results. */
+    private static List<Boolean> initResultsWhenTheServerRefuses(String path, int status) {
         Application app = RuntimeEnvironment.getApplication();
         LoginManager manager = LoginManager.getInstance();
         manager.initialize(app, new RequestConfig.Builder().withFallbackHost("app-1").build());
@@ -118,8 +105,8 @@ public class LoginManagerTest extends WithLocalServer {
                 results.add(success);
             }
         });
-        LocalServer.on("v1/init", call -> {
-            throw new LocalServer.Failure(20002, "excluded");
+        LocalServer.on(path, call -> {
+            throw new LocalServer.Failure(status, "refused");
         });
         try {
             shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
@@ -128,7 +115,6 @@ public class LoginManagerTest extends WithLocalServer {
         } finally {
             new NetEndpoints().register();
         }
-        assertEquals(List.of(true), results);
-        assertTrue(manager.isInitSuccess());
+        return results;
     }
 }
